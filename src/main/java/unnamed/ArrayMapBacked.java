@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+public final class ArrayMapBacked extends dr2 {
+    public ArrayMapBacked(ArrayMap arrayMap) {
+        super(arrayMap);
+    }
+
+    /**
+     * Each call wraps its own new, empty ArrayMap.
+     */
+    public static ArrayMapBacked create() {
+        return new ArrayMapBacked(new ArrayMap());
+    }
+}

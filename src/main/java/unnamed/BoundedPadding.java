@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BoundedPadding extends PositionedValue {
+
+  public final int left;
+  public final int right;
+
+  /**
+   * value goes to PositionedValue unchecked. Out-of-range parts throw DecodeFailure.getInstance().
+   */
+  public BoundedPadding(int value, int left, int right) throws DecodeFailure {
+    super(value);
+    // both parts must lie within 0..10
+    if (left < 0 || left > 10 || right < 0 || right > 10) {
+      throw DecodeFailure.getInstance();
+    }
+    this.left = left;
+    this.right = right;
+  }
+
+}

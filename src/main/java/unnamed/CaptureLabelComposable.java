@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holds every argument of one renderTextStyleRow call, so the same call can be repeated later with
+ * identical values.
+ */
+public final class CaptureLabelComposable extends LambdaBase implements Invoker2 {
+    public final String label;
+    public final lm1 modifier;
+    public final qu2 source;
+    public final int widthIndex;
+    public final boolean enabled;
+    public final int firstFlag;
+    public final int secondFlag;
+    public final int modifierFlags;
+
+    public CaptureLabelComposable(
+            final String str, final lm1 modifier, final qu2 textStyle, final int i, final boolean b, final int i2, final int i3, final int i4) {
+        super(2);
+                this.label=str;
+                        this.modifier=modifier;
+                                this.source=textStyle;
+                                        this.widthIndex=i;
+                                                this.enabled=b;
+                                                        this.firstFlag=i2;
+                                                                this.secondFlag=i3;
+                                                                        this.modifierFlags=i4;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object i) {
+        final ComposeScope composer = (ComposeScope) scope;
+        ((Number) i).intValue();
+        // Bit 0 is forced on before updateFlags, e.g. modifierFlags 0x6 becomes 0x7.
+        final int x = ChannelHelpers.updateFlags(this.modifierFlags | 0x1);
+        final String label = this.label;
+        final lm1 modifier = this.modifier;
+        final qu2 source = this.source;
+        final int widthIndex = this.widthIndex;
+        final boolean enabled = this.enabled;
+        final int firstFlag = this.firstFlag;
+        final int secondFlag = this.secondFlag;
+        ComposeHelpers.renderTextStyleRow( label, modifier, source, widthIndex, enabled, firstFlag, secondFlag, composer, x);
+        return UnitValue.INSTANCE;
+    }
+}

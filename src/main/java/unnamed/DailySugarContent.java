@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Draws a centred column with 12 padding: the sugar avatar for the level, today's grams, the
+ * badge, the delta and a level indicator.
+ */
+public final class DailySugarContent implements Invoker2 {
+    public final LevelState state;
+    public final double sugarGrams;
+    public final SummaryState summary;
+    public final EditAction onEdit;
+
+    public DailySugarContent(LevelState state, double sugarGrams, SummaryState summary, EditAction onEdit) {
+        this.state = state;
+        this.sugarGrams = sugarGrams;
+        this.summary = summary;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The level is read once, so the avatar and the indicator always show the same value.
+        int level = state.level;
+        ComposeScope composer = (ComposeScope) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier padded = androidx.compose.foundation.layout.a.g(modifier, 12.0F);
+            HorizontalAlign center = Alignments.CENTER;
+            // Each group opened here is closed by the endBlock calls at the end. Their order must
+            // mirror the opening order, or the composition becomes unbalanced.
+            composer.startGroup(-483455358);
+            MeasureRule measureRule = ArrayHelper.rememberMeasurePolicy(Arrangements.defaultArrangement, center, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            LayoutNodeFactory factory = LayoutNodeProperties.constructor;
+            ComposableBlock content = ComposeHelpers.wrapModifier(padded);
+            composer.startNode();
+            // A new layout node is created only on first insertion. On recomposition the existing
+            // node is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, LayoutNodeProperties.setMeasurePolicy, measureRule);
+            ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, localMap);
+            SetterFn setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (composer.inserting || !MonsterHelpers.isSame(composer.rememberedValue(), keyHash)) {
+                ComposerUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.setContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
+            MonsterHelpers.SugarMonsterAvatar(level, null, null, "sugar-monster-level",
+                    ComposableLambdas.rememberBlock(composer, -695465889, new AvatarContent(5, onEdit)), composer, 27648);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));
+            // The shown text is the formatGrams result followed by " g aujourd’hui".
+            String grams = ComposeHelpers.formatGrams(sugarGrams) + " g aujourd\u2019hui";
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec headline = ((TypographySet) composer.consume(typographyKey)).headline;
+            LocalKey colorsKey = ColorLocals.localColors;
+            TextExtKt.Text(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+            SummaryState current = summary;
+            String badge = current.badge;
+            TextStyleSpec title = ((TypographySet) composer.consume(typographyKey)).title;
+            TextExtKt.Text(badge, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, title, composer, 196608, 0, 65502);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+            String delta = current.delta;
+            TextStyleSpec body = ((TypographySet) composer.consume(typographyKey)).body;
+            TextExtKt.Text(delta, null, ((ColorPalette) composer.consume(colorsKey)).accentRed, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65018);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
+            LevelIndicator.render(level, 0, composer);
+            // These four calls close, in reverse, the blocks opened above for the column and its
+            // node.
+            composer.endBlock(false);
+            composer.endBlock(true);
+            composer.endBlock(false);
+            composer.endBlock(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Single shared dispatcher whose scheduler is built once, in the static initializer, from
+ * SchedulerConfig.
+ */
+public final class DefaultDispatcher extends DispatcherBase {
+    public static final DefaultDispatcher instance;
+    public TaskScheduler scheduler;
+
+    static {
+        int corePoolSize = SchedulerConfig.corePoolSize;
+        int maxPoolSize = SchedulerConfig.maxPoolSize;
+        long idleWorkerKeepAliveNs = SchedulerConfig.idleWorkerKeepAliveNs;
+        String schedulerName = SchedulerConfig.schedulerName;
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
+        dispatcher.scheduler = new TaskScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
+        instance = dispatcher;
+    }
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable runnable) {
+        TaskScheduler.dispatchDefault(scheduler, runnable, 6);
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+        TaskScheduler.dispatchDefault(scheduler, runnable, 2);
+    }
+
+    @Override
+    public final TaskDispatcher limitedParallelism(int i) {
+        ParallelismChecks.checkParallelism(1);
+        if (1 >= SchedulerConfig.corePoolSize) {
+            return this;
+        }
+        return super.limitedParallelism(1);
+    }
+
+    @Override
+    public final void close() {
+        // The shared instance is held in a static field for the life of the class, so closing it
+        // is refused.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}

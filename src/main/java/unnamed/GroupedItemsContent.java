@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the lazy list in a fixed order: a header, then one labelled run of items per category,
+ * then the items section and the footer.
+ */
+public final class GroupedItemsContent implements ActionFunction {
+    public final ObservableState itemsState;
+    public final ObservableState selectionState;
+    public final ValueHolder onOpen;
+    public final ValueHolder onDelete;
+    public final Context context;
+    public final ScreenModel screenModel;
+    public final ValueHolder onAdd;
+
+    public GroupedItemsContent(ObservableState itemsState, ObservableState selectionState, ValueHolder onOpen, ValueHolder onDelete,
+            Context context, ScreenModel screenModel, ValueHolder onAdd) {
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.context = context;
+        this.screenModel = screenModel;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyScope lazyScope = (LazyScope) scope;
+        ObservableState state = itemsState;
+        HeaderContent header = new HeaderContent(state, 3, selectionState);
+        LazyScope.addItem(lazyScope, new ComposableBlock(-2062194653, header, true));
+        Iterable entries = ((ItemsSnapshot) state.getValue()).items;
+        // Group the entries by their category, keeping insertion order.
+        LinkedHashMap byCategory = new LinkedHashMap<>();
+        for (Object entry : entries) {
+            String category = ((ItemEntry) entry).meta.category;
+            Object group = byCategory.get(category);
+            if (group == null) {
+                group = new ArrayList<>();
+                byCategory.put(category, group);
+            }
+            ((List) group).add(entry);
+        }
+        // Sections follow the key order of mealTypeLabels, not the order of the entries. Entries
+        // whose category is not a key of that map are never shown.
+        for (String key : (Set<String>) MealScreens.mealTypeLabels.keySet()) {
+            List list = (List) byCategory.get(key);
+            // get returns null for a category with no entries, so no label or empty run is emitted
+            // for it.
+            if (list != null && !list.isEmpty()) {
+                CategoryLabel label = new CategoryLabel(2, key);
+                LazyScope.addItem(lazyScope, new ComposableBlock(2110164816, label, true));
+                Fn keyFn = new Fn(9);
+                int size = list.size();
+                ItemContentFn itemContent = new ItemContentFn(keyFn, 23, list);
+                ContentTypeFn contentType = new ContentTypeFn(4, list);
+                Span span = new Span(1, list);
+                lazyScope.items(size, itemContent, contentType, new ComposableBlock(-632812321, span, true));
+            }
+        }
+        ItemsSection section = new ItemsSection(onOpen, onDelete, context, screenModel, onAdd);
+        LazyScope.addItem(lazyScope, new ComposableBlock(1811751628, section, true));
+        LazyScope.addItem(lazyScope, ComposableLambdas.footer);
+        return UnitValue.INSTANCE;
+    }
+}

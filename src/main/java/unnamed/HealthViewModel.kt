@@ -1,0 +1,289 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.bravinia.fitness.data.AppDatabase
+import java.io.File
+import java.util.Calendar
+import kotlin.math.rint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class HealthViewModel(
+    application: Application,
+    val database: AppDatabase,
+    val preferences: InstallIdStore,
+    val chatClient: ChatClient,
+    val apiClient: ApiClient,
+    val httpClient: hr1,
+) : BaseViewModel() {
+    val FallbackSelectedDate = MutableStateFlow("")
+    val dialogState = MutableStateFlow<DialogState>(DialogState.Hidden)
+    val captureState = MutableStateFlow<CaptureState>(CaptureState.Idle)
+    val showHealthSetup = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch { seedDemoData() }
+    }
+
+    /**
+     * A missing or unknown theme id falls back to BOTANICAL.
+     */
+    val appliedVisualTheme = MutableStateFlow(
+        preferences.prefs.getString("visual_theme", null).let { themeId ->
+            ColorPalette.entries.firstOrNull { it.id == themeId }
+        } ?: ColorPalette.BOTANICAL
+    )
+
+    val users: StateFlow<List<UserProfile>> =
+        database.profileDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val activeUserId = MutableStateFlow(preferences.prefs.getLong("active_user", -1L))
+
+    val activeProfile: StateFlow<UserProfile?> =
+        combine(users, activeUserId) { profiles, id -> profiles.firstOrNull { it.id == id } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * flatMapLatest cancels the previous profile's query when the active profile changes.
+     */
+    val goal: StateFlow<Goal?> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf<Goal?>(null) else database.goalDao().observeActive(profile.id)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val latestWeight: StateFlow<WeightEntry?> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf<WeightEntry?>(null)
+        else database.measurementDao().observeLatest(profile.id, "poids")
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val dailyTargets: StateFlow<DailyTargets?> =
+        combine(activeProfile, latestWeight, goal) { profile, weight, currentGoal ->
+            profile?.let { DailyTargets(it, weight, currentGoal) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val todaySummary: StateFlow<DaySummary> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf(DaySummary(0.0, 0.0, emptyList()))
+        else database.mealDao().observeMeals(profile.id).map { loadMealDetails(it) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, DaySummary(0.0, 0.0, emptyList()))
+
+    val weightHistory: StateFlow<List<WeightEntry>> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf(emptyList<WeightEntry>())
+        else database.measurementDao().observeByType(profile.id, "poids")
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val lastMeal: StateFlow<Meal?> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf<Meal?>(null) else database.mealDao().observeLatest(profile.id)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val editorState = MutableStateFlow(MeasurementForm())
+
+    val measurements: StateFlow<List<WeightEntry>> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf(emptyList<WeightEntry>())
+        else database.measurementDao().observeByTypes(profile.id, MEASUREMENT_KEYS)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Loads the components of each meal and sums calories and protein over all of them. */
+    suspend fun loadMealDetails(meals: List<Meal>): DaySummary {
+        val result = ArrayList<MealWithComponents>()
+        var totalCalories = 0.0
+        var totalProtein = 0.0
+        for (meal in meals) {
+            // Calories come from the stored meal total, while protein is summed from the
+            // components.
+            totalCalories += meal.calories
+            val components = database.mealDao().getComponents(meal.id)
+            val items = ArrayList<Pair<MealComponent, Food>>()
+            for (component in components) {
+                val food = database.foodDao().getById(component.foodId)
+                val item = if (food != null) {
+                    // For example, 120 g of a food with 15 g protein per 100 g adds 18.0 g.
+                    totalProtein += component.grams * food.proteinPer100g / 100.0
+                    Pair(component, food)
+                } else {
+                    null
+                }
+                // Components whose food row is missing are left out and add no protein.
+                if (item != null) items.add(item)
+            }
+            result.add(MealWithComponents(meal, items))
+        }
+        return DaySummary(totalCalories, totalProtein, result)
+    }
+
+    suspend fun seedDemoData() {
+        if (preferences.prefs.getBoolean("demo_seeded", false)) return
+        // A profile named "Démo" already exists, so seeding again would duplicate it; only the
+        // flag is recorded.
+        if (database.profileDao().observeAll().first().any { it.name == "Démo" }) {
+            preferences.prefs.edit().putBoolean("demo_seeded", true).apply(); return
+        }
+        seedSampleHistory()
+        // The flag is written only after seeding completes, so an interrupted run repeats on the
+        // next start, where the name check above stops a second profile.
+        preferences.prefs.edit().putBoolean("demo_seeded", true).apply()
+    }
+
+    suspend fun seedSampleHistory(): Long {
+        val birthDate = System.currentTimeMillis() - 38L * 365 * 24 * 3600 * 1000L
+        val userId = database.profileDao()
+            .insert(UserProfile("Démo", birthDate, "homme", 178.0, "intermédiaire", ""))
+        database.goalDao().insert(Goal(0L, userId, "perte", 74.0, null, true))
+        val now = System.currentTimeMillis()
+        val day = 86_400_000L
+        var weightValue = 78.0
+        // The 30 entries run from 29 days ago to now, going 77.87 → 77.9 down to 74.1 after
+        // rounding to one decimal.
+        repeat(30) { index ->
+            weightValue -= 0.13
+            database.measurementDao()
+                .insert(WeightEntry(userId = userId, measurementType = "poids", value = rint(weightValue * 10.0) / 10.0, timestamp = now - (29 - index) * day))
+        }
+        mapOf(
+            "tour_taille" to 93.0,
+            "hanches" to 101.0,
+            "poitrine" to 103.0,
+            "bras" to 34.0,
+            "cuisse" to 57.0,
+        ).forEach { (type, base) ->
+            // Each series starts 3 above its final value and drops by 0.6 per entry.
+            var value = base + 3.0
+            // For "tour_taille" (base 93.0) the stored values are 95.4, 94.8, 94.2, 93.6 and 93.0.
+            for (daysAgo in listOf(28L, 20L, 12L, 4L, 1L)) {
+                value -= 0.6
+                database.measurementDao()
+                    .insert(WeightEntry(userId = userId, measurementType = type, value = rint(value * 10.0) / 10.0, timestamp = now - daysAgo * day))
+            }
+        }
+        insertMeal(userId, "petitdej", now, listOf(Triple("Flocons d'avoine", 372.0, 60.0), Triple("Yaourt grec", 120.0, 125.0)))
+        insertMeal(userId, "dejeuner", now - day, listOf(Triple("Pâtes carbonara", 210.0, 250.0), Triple("Salade verte", 14.0, 80.0)))
+        insertMeal(userId, "collation", now - 2L * day, listOf(Triple("Banane", 89.0, 120.0)))
+        insertMeal(userId, "diner", now - 3L * day, listOf(Triple("Poulet rôti", 165.0, 180.0), Triple("Riz", 130.0, 120.0)))
+        return userId
+    }
+
+    suspend fun insertMeal(userId: Long, slotKey: String, timestamp: Long, items: List<Triple<String, Double, Double>>) {
+        var totalCalories = 0.0
+        val components = ArrayList<Pair<Triple<String, Double, Double>, Double>>()
+        for ((name, caloriesPer100g, grams) in items) {
+            // For example, oats at 372 kcal/100 g × 60 g give 223.2 kcal, and with 150 kcal of
+            // yogurt the meal stores 373.2.
+            val calories = caloriesPer100g * grams / 100.0
+            totalCalories += calories
+            components.add(Pair(Triple(name, caloriesPer100g, grams), calories))
+        }
+        // The meal row is inserted first because its id is needed by every component row.
+        val mealId = database.mealDao()
+            .insertMeal(Meal(userId = userId, mealType = slotKey, timestamp = timestamp, calories = totalCalories))
+        for ((item, calories) in components) {
+            val (name, caloriesPer100g, grams) = item
+            // Each call inserts a new food row even for a repeated name, with protein fixed at 15
+            // per 100 g.
+            val foodId = database.foodDao().insert(Food(name, caloriesPer100g, 0.0, 0.0, 0.0, 15.0, "demo"))
+            database.mealDao()
+                .insertComponent(MealComponent(mealId = mealId, foodId = foodId, grams = grams, calories = calories, isManual = false))
+        }
+    }
+
+    /** Returns the stored food with this name, or stores a new one. */
+    suspend fun findOrCreateFood(
+        name: String,
+        caloriesPer100g: Double,
+        carbsPer100g: Double,
+        fatPer100g: Double,
+        fiberPer100g: Double,
+        proteinPer100g: Double,
+        source: String,
+    ): Food {
+        // The name is trimmed both for lookup and for storage, so " Riz " matches "Riz".
+        val existing = database.foodDao().findByName(name.trim())
+        if (existing != null) return existing
+        val food = Food(name.trim(), caloriesPer100g, carbsPer100g, fatPer100g, fiberPer100g, proteinPer100g, source)
+        val id = database.foodDao().insert(food)
+        // The returned copy carries the id of the new row.
+        return food.copy(id = id)
+    }
+
+    fun dismissDialog() {
+        // The captured value is held locally so resetting the state below does not affect the
+        // pending discard.
+        val value = captureState.value
+        if (value is CaptureState.Captured) viewModelScope.launch(Dispatchers.IO) { value.discard() }
+        captureState.value = CaptureState.Idle
+    }
+
+    // ── Users ──────────────────────────────────────────────────────────
+    fun setActiveUser(id: Long) {
+        // Persisting the id lets activeUserId start from it on the next launch; the default -1
+        // matches no profile, so activeProfile stays null.
+        preferences.prefs.edit().putLong("active_user", id).apply()
+        activeUserId.value = id
+    }
+
+    fun logMeasurement(type: String, value: Double, stdDev: Double?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            database.measurementDao()
+                .insert(WeightEntry(userId = activeUserId.value, measurementType = type, value = value, timestamp = System.currentTimeMillis()))
+        }
+    }
+
+    companion object {
+        /**
+         * "poids" is included, so measurements also contains the weight entries.
+         */
+        @JvmField
+        val MEASUREMENT_KEYS = listOf("poids", "tour_taille", "hanches", "poitrine", "bras", "cuisse")
+
+        /** Age in years; an unknown birth date counts as 30 and the result is never below 14. */
+        @JvmStatic
+        fun ageOf(profile: UserProfile): Int {
+            if (profile.birthDate <= 0L) return 30
+            val birth = Calendar.getInstance()
+            birth.timeInMillis = profile.birthDate
+            val today = Calendar.getInstance()
+            // The year difference is one too high until this year's birthday, which the
+            // day-of-year check below corrects.
+            var age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+            if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age--
+            if (age < 14) return 14
+            return age
+        }
+
+        @JvmStatic
+        fun deleteMealCapture(context: Context, uri: Uri) {
+            // Only "file" URIs are handled, and requireNotNull throws if such a URI has no path.
+            if (uri.scheme == "file") {
+                // Both sides are canonicalised so ".." segments and symlinks resolve before the
+                // parent comparison.
+                val captureDir = File(context.cacheDir, "meal-captures").canonicalFile
+                val file = File(requireNotNull(uri.path)).canonicalFile
+                // Only files directly inside the capture directory are deleted.
+                if (file.parentFile == captureDir) file.delete()
+            }
+        }
+
+        /** Encodes "major.minor.patch" as one comparable number. */
+        @JvmStatic
+        fun parseVersion(version: String): Int {
+            // Non-numeric segments are dropped rather than zeroed, so "1.x.3" becomes [1, 3] and
+            // encodes as 10300; segments past the third are ignored.
+            val parts = version.split('.').mapNotNull { it.toIntOrNull() }
+            if (parts.isEmpty()) return 0
+            // For example, "1.2.3" gives 1*10000 + 2*100 + 3 = 10203, and "2" gives 20000.
+            return parts.getOrElse(0) { 0 } * 10000 + parts.getOrElse(1) { 0 } * 100 + parts.getOrElse(2) { 0 }
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * Two suspension points: label 1 waits for the count from config.b, and label 2 waits for the
+ * value from mx.b.
+ */
+class IntervalUpdateJob(
+    @JvmField val currentEmitter: co,
+    continuation: h80?,
+    @JvmField val initialEmitter: t03,
+    @JvmField val stateSource: Int,
+    @JvmField val config: lr,
+) : gq2(2, continuation), py0 {
+    @JvmField
+    var pendingEmitter: co? = null
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var currentState: t03? = null
+
+    @JvmField
+    var savedIndex: Int = 0
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as z90?
+        return (o(p2 as h80?, scope) as IntervalUpdateJob).s(lz2.a)
+    }
+
+    override fun o(continuation: h80?, value: Any?): h80 {
+        return IntervalUpdateJob(currentEmitter, continuation, initialEmitter, stateSource, config)
+    }
+
+    override fun s(value: Any?): Any? {
+        var outcome = value
+        val state = label
+        val suspended = aa0.COROUTINE_SUSPENDED
+        val emitter: co?
+        val stateHolder: t03?
+        val index: Int
+        if (state != 0) {
+            if (state != 1) {
+                // Label 2 resumes with the looked-up value and passes it straight to the saved
+                // emitter.
+                if (state == 2) {
+                    val target = pendingEmitter
+                    bb1.C(outcome)
+                    target!!.a(outcome)
+                    return lz2.a
+                }
+                cm.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            index = savedIndex
+            stateHolder = currentState
+            emitter = pendingEmitter
+            bb1.C(outcome)
+        } else {
+            bb1.C(outcome)
+            val source = config.b
+            emitter = currentEmitter
+            // Emitter, state and index are saved before suspending because the label 1 resume
+            // reads them back from these fields.
+            pendingEmitter = emitter
+            stateHolder = initialEmitter
+            currentState = stateHolder
+            index = stateSource
+            savedIndex = index
+            label = 1
+            outcome = source.c(this)
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        // Second step: look up the value for the stored index and the count just received
+        val count = (outcome as Number).toInt()
+        pendingEmitter = emitter
+        // currentState is no longer needed after this point. The label 2 resume uses only
+        // pendingEmitter.
+        currentState = null
+        label = 2
+        outcome = (stateHolder!!.k.getValue() as mx).b(index, count)
+        if (outcome == suspended) {
+            return suspended
+        }
+        emitter!!.a(outcome)
+        return lz2.a
+    }
+}

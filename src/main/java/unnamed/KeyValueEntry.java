@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A pair whose key and value are both ActionFunction instances.
+ */
+public interface KeyValueEntry {
+    ActionFunction getValue();
+
+    ActionFunction getKey();
+}

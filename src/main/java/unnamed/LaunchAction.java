@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * kind 0 selects SeedDemoAction, and every other value falls through to SeedSampleAction. Both are
+ * passed to se.I with dy2.a of the view model, and both return lz2.a.
+ */
+public final class LaunchAction implements ky0 {
+    public final int kind;
+    public final HealthViewModel meal;
+
+    public LaunchAction(HealthViewModel meal, int i) {
+        this.kind = i;
+        this.meal = meal;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        lz2 unit = lz2.a;
+        HealthViewModel viewModel = this.meal;
+        switch (i) {
+            case 0:
+                se.I(dy2.a(viewModel), null, null, new SeedDemoAction(viewModel, null, 17), 3);
+                return unit;
+            default:
+                se.I(dy2.a(viewModel), null, null, new SeedSampleAction(1, null, viewModel), 3);
+                return unit;
+        }
+    }
+}

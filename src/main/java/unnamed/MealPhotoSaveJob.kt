@@ -1,0 +1,215 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Saves a photo meal, then saves one food per item and links it to the meal. Stage 1 resumes with
+ * the meal id, stage 2 with the saved food, and stage 3 after the link.
+ */
+class MealPhotoSaveJob(
+    @JvmField val viewModel: os0,
+    @JvmField val photoPath: String,
+    @JvmField val appContext: Context,
+    @JvmField val mealRequest: wy1,
+    @JvmField val mealName: String,
+    continuation: h80?,
+) : gq2(2, continuation), py0 {
+
+    @JvmField
+    var timestamp: Long = 0L
+
+    @JvmField
+    var savedMealId: Long = 0L
+
+    @JvmField
+    var photoFile: File? = null
+
+    @JvmField
+    var viewModelRef: os0? = null
+
+    @JvmField
+    var itemIterator: Iterator<*>? = null
+
+    @JvmField
+    var currentItem: xy1? = null
+
+    @JvmField
+    var currentWeight: Double = 0.0
+
+    @JvmField
+    var weightCap: Double = 0.0
+
+    @JvmField
+    var savedCount: Int = 0
+
+    @JvmField
+    var itemCount: Int = 0
+
+    @JvmField
+    var stage: Int = 0
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as z90?
+        return (o(p2 as h80?, scope) as MealPhotoSaveJob).s(lz2.a)
+    }
+
+    override fun o(continuation: h80?, value: Any?): h80 {
+        return MealPhotoSaveJob(viewModel, photoPath, appContext, mealRequest, mealName, continuation)
+    }
+
+    override fun s(result: Any?): Any? {
+        val items: Iterable<*> = mealRequest.b
+        val k = viewModel.k
+        val label = stage
+        val unit = lz2.a
+        val suspended = aa0.COROUTINE_SUSPENDED
+        var outcome = result
+        if (label == 0) {
+            bb1.C(outcome)
+            // Without a d23 value, it returns without posting any status.
+            val value = viewModel.p.S.getValue() as d23? ?: return unit
+            val j = value.a
+            val file = File(photoPath)
+            if (!file.isFile) {
+                val string = "La photo préparée n’est plus disponible."
+                k.i(null, qy1(string))
+                return unit
+            }
+            // This status is set before any work. Every later failure replaces it with qy1.
+            k.i(null, uy1.a)
+            try {
+                val encodedPhoto = zx.L(appContext, file)
+                val iter = items.iterator()
+                var weight = 0.0
+                while (iter.hasNext()) {
+                    var w = (iter.next() as xy1).c
+                    // Negative weights count as 0. For example, items of 120, -5 and 30 give a
+                    // total of 150.
+                    if (w < 0.0) {
+                        w = 0.0
+                    }
+                    weight += w
+                }
+                val mk = viewModel.d.n()
+                val meal = kk1(j, mealName, 0L, encodedPhoto, weight, 9)
+                // These fields are stored before suspending. photoFile is still needed for
+                // deletion after the last item.
+                photoFile = file
+                timestamp = j
+                currentWeight = weight
+                stage = 1
+                outcome = mk.b(meal, this)
+                if (outcome == suspended) {
+                    return suspended
+                }
+            } catch (e: Exception) {
+                val msg = "Le repas analysé n’a pas pu être enregistré."
+                k.i(null, qy1(msg))
+                return unit
+            }
+        } else if (label != 1 && label != 2 && label != 3) {
+            cm.j("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            // 0: next item or finish, 1: link the saved food to the meal, 2: back to the next item
+            var step: Int
+            if (label == 0 || label == 1) {
+                if (label == 1) {
+                    bb1.C(outcome)
+                }
+                // The result of mk.b is the new meal id, read as a Number.
+                savedMealId = (outcome as Number).toLong()
+                itemIterator = items.iterator()
+                viewModelRef = viewModel
+                savedCount = 0
+                step = 0
+            } else {
+                bb1.C(outcome)
+                // Stage 2 continues with the saved food (step 1). Stage 3 returns to the next item
+                // (step 2, then 0).
+                step = if (label == 2) 1 else 2
+            }
+            while (true) {
+                when (step) {
+                    0 -> {
+                        val iter = itemIterator!!
+                        if (!iter.hasNext()) {
+                            // The photo is deleted only after every item is linked. If any step
+                            // fails, the file stays.
+                            photoFile!!.delete()
+                            k.i(null, ry1.a)
+                            viewModel.i.i(null, "Repas photo enregistré après votre confirmation.")
+                            // This second pass over items runs only after all links succeed.
+                            for (entry in items) {
+                                val item = entry as xy1
+                                viewModel.n(item.a, item.b, null)
+                            }
+                            return unit
+                        }
+                        val item = iter.next() as xy1
+                        var grams = item.b
+                        // Grams below 1 are raised to 1, so the division never uses 0. 200 kcal at
+                        // 50 g gives 400 per 100 g, and 200 kcal at 0.2 g gives 20000.
+                        if (grams < 1.0) {
+                            grams = 1.0
+                        }
+                        val name = item.a
+                        val caloriesPer100 = item.c * 100.0 / grams
+                        val proteinPer100 = item.d * 100.0 / grams
+                        val carbsPer100 = item.e * 100.0 / grams
+                        val fatPer100 = item.f * 100.0 / grams
+                        val fiberPer100 = item.g * 100.0 / grams
+                        currentItem = item
+                        itemCount = 0
+                        // The clamped grams are the quantity written into the link.
+                        weightCap = grams
+                        stage = 2
+                        val sourceList = os0.y
+                        outcome = viewModelRef!!.i(
+                            name,
+                            caloriesPer100,
+                            proteinPer100,
+                            carbsPer100,
+                            fatPer100,
+                            fiberPer100,
+                            "ai-photo",
+                            this
+                        )
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    }
+
+                    1 -> {
+                        val food = outcome as ax0
+                        val mk = viewModelRef!!.d.n()
+                        var calories = currentItem!!.c
+                        // Negative calories are stored as 0 in the link.
+                        if (calories < 0.0) {
+                            calories = 0.0
+                        }
+                        val link = nk1(savedMealId, food.a, weightCap, calories, true, 1)
+                        currentItem = null
+                        stage = 3
+                        outcome = mk.a(link, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                        step = 2
+                    }
+
+                    else -> step = 0
+                }
+            }
+        } catch (e: Exception) {
+            // A failure while linking posts the same error. The meal and any foods already saved
+            // stay in place.
+            val msg = "Le repas analysé n’a pas pu être enregistré."
+            k.i(null, qy1(msg))
+            return unit
+        }
+    }
+}

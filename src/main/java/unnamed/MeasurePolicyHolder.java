@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one delegate, fixed at construction and never replaced.
+ */
+public final class MeasurePolicyHolder implements DelegateHolder
+{
+    public final MeasureDelegate delegate;
+    
+    public MeasurePolicyHolder(final MeasureDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * This is the default modifier-local lookup. It searches ancestors nearest first and falls back to
+ * the key's default value.
+ */
+public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope {
+    @Override
+    default Object readModifierLocal(LocalKey key) {
+        UiNode node = ((UiNode) this).node;
+        boolean attached = node.attached;
+        // Reading from a detached node throws instead of returning a default.
+        if (attached) {
+            if (attached) {
+                UiNode ancestor = node.parent;
+                androidx.compose.ui.node.a layoutNode = ChannelHelpers.requireLayoutNode(this);
+                while (layoutNode != null) {
+                    // Bit 32 marks modifier-local nodes. The head's aggregate set lets a layout
+                    // node with none be passed over without walking its chain.
+                    if ((((UiNode) layoutNode.o0.head).aggregateKindSet & 32) != 0) {
+                        for (; ancestor != null; ancestor = ancestor.parent) {
+                            if ((ancestor.kindSet & 32) != 0) {
+                                UiNode current = ancestor;
+                                NodeVector pending = null;
+                                while (current != null) {
+                                    // The first ancestor whose map contains the key wins, even if
+                                    // a farther one also provides it.
+                                    if (current instanceof ModifierLocalReader) {
+                                        ModifierLocalReader modifierLocalReader = (ModifierLocalReader) current;
+                                        if (modifierLocalReader.getModifierLocal().contains(key)) {
+                                            return modifierLocalReader.getModifierLocal().get(key);
+                                        }
+                                    } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingUiNode) {
+                                        UiNode delegate = ((DelegatingUiNode) current).delegate;
+                                        int count = 0;
+                                        // A single matching delegate is followed in place. With
+                                        // two or more, all of them go onto the pending stack
+                                        // (initial capacity 16) and are popped one at a time.
+                                        for (; delegate != null; delegate = delegate.child) {
+                                            if ((delegate.kindSet & 32) != 0) {
+                                                if (++count == 1) {
+                                                    current = delegate;
+                                                } else {
+                                                    if (pending == null) {
+                                                        pending = new NodeVector(new UiNode[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        pending.add(current);
+                                                        current = null;
+                                                    }
+                                                    pending.add(delegate);
+                                                }
+                                            }
+                                        }
+                                        // A single matching delegate is visited directly
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = ChannelHelpers.pop(pending);
+                                }
+                            }
+                        }
+                    }
+                    // The search moves to the parent layout node and restarts from the tail of its
+                    // chain. Having no parent ends the loop.
+                    layoutNode = layoutNode.q();
+                    if (layoutNode != null) {
+                        NodeChainView chain = layoutNode.o0;
+                        if (chain != null) {
+                            ancestor = (TailNode) chain.tail;
+                            continue;
+                        }
+                    }
+                    ancestor = null;
+                }
+                // When no provider is found anywhere up the tree, the key's default factory is
+                // invoked on each such read.
+                return key.defaultFactory.invoke();
+            }
+            StateChecks.throwIllegalStateMessage("visitAncestors called on an unattached node");
+            return null;
+        }
+        StateChecks.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+        return null;
+    }
+
+    default DebugLog getModifierLocal() {
+        return EmptyLocals.EMPTY;
+    }
+}

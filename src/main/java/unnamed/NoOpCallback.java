@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Collector that ignores every value and returns the no-result marker immediately.
+ */
+public final class NoOpCallback implements ValueCollector {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke(Object obj, ContinuationHandle continuation) {
+        return NoResult.INSTANCE;
+    }
+}

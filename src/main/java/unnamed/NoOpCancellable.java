@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stateless, so the shared INSTANCE serves every caller and cancel has no effect.
+ */
+public final class NoOpCancellable implements ve1 {
+    public static final NoOpCancellable INSTANCE = new NoOpCancellable();
+
+    @Override
+    public final void cancel() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the output configuration of an implementing output.
+ */
+public interface OutputProvider {
+    OutputConfig getOutputConfig();
+}

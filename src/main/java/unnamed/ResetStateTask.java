@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class ResetStateTask extends qb1 implements ky0 {
+    public final int stateIndex;
+    public final SelectionHolder owner;
+
+    public ResetStateTask(SelectionHolder owner, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.owner = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 and any index other than 1 fully reset the owner; only index 1 clears just the
+        // selection.
+        switch (stateIndex) {
+            case 0:
+                owner.reset();
+                return lz2.a;
+            case 1:
+                // Cherche le dernier element actif si rien n'est selectionne ; le resultat n'est pas utilise.
+                if (owner.selected == null) {
+                    ItemList items = owner.items;
+                    int last = items.count();
+                    ListItem found = null;
+                    for (ListIterator<ListItem> it = items.listIterator(last); it.hasPrevious(); ) {
+                        ListItem li = it.previous();
+                        if (li.active) {
+                            found = li;
+                            break;
+                        }
+                    }
+                }
+                // The selection is cleared whether or not it was already null.
+                owner.selected = null;
+                return lz2.a;
+            default:
+                owner.reset();
+                return lz2.a;
+        }
+    }
+}

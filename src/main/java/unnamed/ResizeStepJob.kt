@@ -1,0 +1,133 @@
+package unnamed
+
+/**
+ * One class serves two jobs, chosen by kind. Kind 0 uses an nj2, a threshold and a scope. Kind 1
+ * uses a pr0, a target value and a dc.
+ */
+class ResizeStepJob : gq2, py0 {
+
+    constructor(threshold: Float, behavior: nj2, scope: nd2?, continuation: h80?) : super(2, continuation) {
+        kind = 0
+        this.threshold = threshold
+        source = behavior
+        target = scope
+    }
+
+    constructor(holder: pr0, threshold: Float, spec: dc?, continuation: h80?) : super(2, continuation) {
+        kind = 1
+        source = holder
+        this.threshold = threshold
+        target = spec
+    }
+
+    @JvmField
+    var stateLabel: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val threshold: Float
+
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    val target: Any?
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val unit = lz2.a
+        val scope = p1 as z90?
+        val continuation = p2 as h80?
+        return when (kind) {
+            0 -> (o(continuation, scope) as ResizeStepJob).s(unit)
+            else -> (o(continuation, scope) as ResizeStepJob).s(unit)
+        }
+    }
+
+    /**
+     * The copy uses the constructor that matches kind, so it keeps the same job. The value
+     * argument is not stored.
+     */
+    override fun o(continuation: h80?, value: Any?): h80 {
+        return when (kind) {
+            0 -> ResizeStepJob(threshold, source as nj2, target as nd2?, continuation)
+            else -> ResizeStepJob(source as pr0, threshold, target as dc?, continuation)
+        }
+    }
+
+    override fun s(value: Any?): Any? {
+        var outcome = value
+        val target = this.target
+        val threshold = this.threshold
+        val source = this.source
+        var returned: Any? = null
+        val suspended = aa0.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val behavior = source as nj2
+                val label = stateLabel
+                if (label == 0) {
+                    bb1.C(outcome)
+                    // Magnitudes are compared, so signs do not matter: -3 against 5 takes the
+                    // first path. Equal magnitudes also take the first path.
+                    val absThreshold = kotlin.math.abs(threshold)
+                    val absLimit = kotlin.math.abs(behavior.e)
+                    val scope = target as nd2?
+                    // Small values take the first path, larger ones the second
+                    if (absThreshold <= absLimit) {
+                        // Label 1 on resume returns the result of behavior.c, cast to ac.
+                        stateLabel = 1
+                        val offset = nj2.e(0.0f, behavior.a)
+                        outcome = behavior.c(scope, offset, offset, fk1.a(threshold, 28), behavior.c, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                        return outcome as ac?
+                    }
+                    // Label 2 on resume falls through to the shared return below.
+                    stateLabel = 2
+                    outcome = behavior.g(scope, threshold, this)
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label == 1) {
+                        bb1.C(outcome)
+                        return outcome as ac?
+                    }
+                    // Only labels 1 and 2 are valid resume points here.
+                    if (label != 2) {
+                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        return returned
+                    }
+                    bb1.C(outcome)
+                }
+                returned = outcome as ac?
+                return returned
+            }
+
+            else -> {
+                val label = stateLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        return returned
+                    }
+                    bb1.C(outcome)
+                } else {
+                    bb1.C(outcome)
+                    val animatable = (source as pr0).d as bb?
+                    val targetValue: Float? = threshold
+                    val spec = target as dc?
+                    stateLabel = 1
+                    if (bb.a(animatable, targetValue, spec, this) == suspended) {
+                        return suspended
+                    }
+                }
+                returned = lz2.a
+                return returned
+            }
+        }
+    }
+}

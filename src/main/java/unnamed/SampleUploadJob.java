@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/** Envoie un echantillon au serveur si la synchro est activee. */
+public final class SampleUploadJob extends gq2 implements py0 {
+    public final VM this$0;
+    public final String $food;
+    public final double $estG;
+    public final Double $grams;
+
+    public SampleUploadJob(final VM this$0, final String $food, final double $estG, final Double $grams, final h80 $completion) {
+        this.this$0 = this$0;
+        this.$food = $food;
+        this.$estG = $estG;
+        this.$grams = $grams;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object h(final Object p1, final Object p2) {
+        final lz2 instance = lz2.a;
+        ((SampleUploadJob) this.o((h80) p2, (z90) p1)).s(instance);
+        return instance;
+    }
+
+    @Override
+    public final h80 o(final h80 continuation, final Object value) {
+        final VM vm = this.this$0;
+        final String food = this.$food;
+        final double estG = this.$estG;
+        final Double grams = this.$grams;
+        final SampleUploadJob sampleUploadJob = new SampleUploadJob(vm, food, estG, grams, continuation);
+        return sampleUploadJob;
+    }
+
+    @Override
+    public final Object s(final Object p0) {
+        bb1.C(p0);
+        final VM owner = this.this$0;
+        final StatusReporter reporter = owner.status;
+        final InstallIdStore store = owner.idStore;
+        // Sync is off unless the preference was set, so by default nothing leaves the device.
+        final boolean syncEnabled = store.prefs.getBoolean("sync_enabled", false);
+        final lz2 instance = lz2.a;
+        if (!syncEnabled) {
+            return instance;
+        }
+        final UserProfile userProfile = (UserProfile)owner.profile.state.getValue();
+        // Without a profile no sample is sent and no status message is shown.
+        if (userProfile == null) {
+            return instance;
+        }
+        try {
+            final JSONObject jsonObject = new JSONObject();
+            final String $food = this.$food;
+            final double $estG = this.$estG;
+            final Double $grams = this.$grams;
+            jsonObject.put("sex", (Object)userProfile.sex);
+            final int age = VM.ageInYears(userProfile);
+            String ageRange;
+            // Brackets are half-open: age 24 gives "18-24", age 25 gives "25-34".
+            if (14 <= age && age < 18) {
+                ageRange = "14-17";
+            }
+            else if (18 <= age && age < 25) {
+                ageRange = "18-24";
+            }
+            else if (25 <= age && age < 35) {
+                ageRange = "25-34";
+            }
+            else if (35 <= age && age < 45) {
+                ageRange = "35-44";
+            }
+            else if (45 <= age && age < 55) {
+                ageRange = "45-54";
+            }
+            else if (55 <= age && age < 65) {
+                ageRange = "55-64";
+            }
+            else {
+                ageRange = "65+";
+            }
+            jsonObject.put("age_range", (Object)ageRange);
+            final GoalHolder goalHolder = (GoalHolder)owner.goal.state.getValue();
+            String label;
+            // A missing goal holder or label is sent as an empty string, never as null.
+            if (goalHolder == null || (label = goalHolder.label) == null) {
+                label = "";
+            }
+            jsonObject.put("goal", (Object)label);
+            jsonObject.put("level", (Object)userProfile.level);
+            jsonObject.put("food", (Object)$food);
+            jsonObject.put("est_g", $estG);
+            // A null measured weight is sent as 0.0.
+            jsonObject.put("real_g", $grams != null ? $grams.doubleValue() : 0.0);
+            jsonObject.put("version", "2.2.0-codex-direct");
+            final RequestBuilder requestBuilder = new RequestBuilder(9);
+            // The path is appended to the stored base URL as is, so a base ending in "/" yields a
+            // double slash.
+            final String value = store.prefs.getString("server_url", "https://server.example");
+            requestBuilder.url(value.concat("/api/sample"));
+            final String string = jsonObject.toString();
+            final Pattern typePattern = MediaTypes.pattern;
+            requestBuilder.method("POST", DefaultSpec.create(string, DataRef.parse("application/json; charset=utf-8")));
+            final ed request = requestBuilder.build();
+            final hr1 client = owner.client;
+            final t82 response = new HttpCall(client, request).execute();
+            final boolean accepted = response.i();
+            // The response is closed before the status message is shown, whatever the outcome.
+            response.close();
+            final String message = accepted ? "Envoy\u00e9 au serveur" : "Envoi refus\u00e9 par le serveur";
+            reporter.show(null, message);
+            return instance;
+        }
+        catch (Exception ex) {
+            reporter.show(null, "Hors ligne : v\u00e9rifiez la connexion au serveur.");
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScrollFlingBehavior implements FlingBehavior {
+
+    public DecaySpec state;
+
+    public final MotionContext coroutineContext;
+
+    public ScrollFlingBehavior(DecaySpec state) {
+
+        this.state = state;
+
+        this.coroutineContext = androidx.compose.foundation.gestures.a.d;
+
+    }
+
+    @Override
+
+    public final Object fling(ScrollScope scope, float initialVelocity, SuspendContinuation continuation) {
+
+        // Runs the fling block under coroutineContext, not the caller's context, handing it the
+        // starting velocity, this behavior and the scope.
+        FlingLambda block = new FlingLambda(initialVelocity, this, scope, null);
+
+        return ChannelHelpers.withContext(this.coroutineContext, block, continuation);
+
+    }
+
+}

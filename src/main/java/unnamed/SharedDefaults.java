@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared IntValue of 0 for reuse.
+ */
+public abstract class SharedDefaults {
+   public static final IntValue ZERO = IntValues.of(0);
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * Suspend lambda that runs [StepOwner.execute] once; [caseId] tells apart the call sites
+ * that share this class.
+ */
+class SuspendStep(
+    @JvmField val owner: StepOwner,
+    completion: h80<Any?>?,
+    @JvmField val caseId: Int
+) : gq2(2, completion), py0<z90, h80<Any?>, Any?> {
+
+    /**
+     * 0 before the first run, 1 once execute has been started; s relies on it so a resume does not
+     * run execute a second time.
+     */
+    @JvmField
+    var label = 0
+
+    override fun h(scope: z90, continuation: h80<Any?>): Any? =
+        when (caseId) {
+            0 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
+            1 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
+            else -> (o(continuation, scope) as SuspendStep).s(lz2.a)
+        }
+
+    /**
+     * Builds a fresh instance for every invocation, so label starts at 0 each time; any caseId
+     * other than 0 or 1 becomes 2.
+     */
+    override fun o(continuation: h80<*>, runnableCase: Any?): h80<lz2> =
+        when (caseId) {
+            0 -> SuspendStep(owner, continuation as h80<Any?>, 0)
+            1 -> SuspendStep(owner, continuation as h80<Any?>, 1)
+            else -> SuspendStep(owner, continuation as h80<Any?>, 2)
+        }
+
+    public override fun s(resultCase: Any): Any? {
+        val suspended = aa0.COROUTINE_SUSPENDED
+        val manual = lz2.a
+        return when (caseId) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        bb1.C(resultCase)
+                        manual
+                    }
+                } else {
+                    bb1.C(resultCase)
+                    // Set before execute, so a resume after suspension lands in the label 1 branch
+                    // and just returns manual.
+                    label = 1
+                    // When execute suspends, the marker is passed up so the caller waits for the
+                    // resume.
+                    if (owner.execute(this) == suspended) suspended else manual
+                }
+            }
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        bb1.C(resultCase)
+                        manual
+                    }
+                } else {
+                    bb1.C(resultCase)
+                    label = 1
+                    if (owner.execute(this) == suspended) suspended else manual
+                }
+            }
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        bb1.C(resultCase)
+                        manual
+                    }
+                } else {
+                    bb1.C(resultCase)
+                    label = 1
+                    if (owner.execute(this) == suspended) suspended else manual
+                }
+            }
+        }
+    }
+}

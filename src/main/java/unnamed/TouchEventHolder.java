@@ -1,0 +1,26 @@
+package unnamed;
+
+// Touch event holder
+public final class TouchEventHolder implements Evaluable {
+    public TouchEventHandler listener;
+    public final TouchDispatcher handler;
+    public TouchCallbacks callbacks;
+    public boolean ready;
+
+    public TouchEventHolder() {
+        handler = new TouchDispatcher(this);
+    }
+
+    /**
+     * Returns the touch listener. If it has not been assigned yet, this throws through
+     * throwUninitialized.
+     */
+    public final ActionFunction getListener() {
+        TouchEventHandler onTouchEvent = listener;
+        if (onTouchEvent != null) {
+            return onTouchEvent;
+        }
+        Equality.throwUninitialized("onTouchEvent");
+        throw null;
+    }
+}

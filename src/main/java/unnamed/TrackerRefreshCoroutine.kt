@@ -1,0 +1,39 @@
+package unnamed
+
+suspend fun trackerRefreshCoroutine(
+    flowValue: pw2,
+    collector: ly0,
+    invalidationSource: ia2,
+    lazy: Boolean,
+    immediate: Boolean,
+): Any? {
+    if (!lazy) {
+        return collector.i((flowValue as t42).c())
+    }
+    // Immediate starts with DEFERRED and non-immediate with IMMEDIATE.
+    val startMode = if (immediate) ow2.DEFERRED else ow2.IMMEDIATE
+    if (!immediate && !flowValue.d()) {
+        invalidationSource.d().b.e()
+    }
+    val result = flowValue.a(startMode, ng(null, collector))
+    // Immediate results return before any tracker refresh.
+    if (immediate) {
+        return result
+    }
+    if (!flowValue.d()) {
+        val n = invalidationSource.d()
+        val tracker = n.b
+        val f = n.f
+        // compareAndSet lets only the caller that flips j from false launch the refresh.
+        if (tracker.j.compareAndSet(false, true)) {
+            se.I(
+                tracker.a.a,
+                v90("Room Invalidation Tracker Refresh"),
+                null,
+                l52(tracker, f, null, 10),
+                2,
+            )
+        }
+    }
+    return result
+}
