@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 
 public abstract class CalorieCalculator {
@@ -57,11 +59,11 @@ public abstract class CalorieCalculator {
 
 
     // Coefficients d'activité physique approximatifs
-    public static final Map<String, Double> activityFactors = MapBuilder.mapOf(new KeyValuePair[]{
-            new KeyValuePair("sédentaire", 1.2),
-            new KeyValuePair("léger", 1.375),
-            new KeyValuePair("modéré", 1.55),
-            new KeyValuePair("actif", 1.725),
-            new KeyValuePair("très actif", 1.9)
+    public static final Map<String, Double> activityFactors = MapBuilder.mapOf(new Pair[]{
+            new Pair("sédentaire", 1.2),
+            new Pair("léger", 1.375),
+            new Pair("modéré", 1.55),
+            new Pair("actif", 1.725),
+            new Pair("très actif", 1.9)
     });
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +16,7 @@ public interface Cancellable extends ChannelBase {
 
    Object getValue();
 
-   Object await(ResumeHandle continuation);
+   Object await(Continuation continuation);
 
-   Object awaitResult(ResultHandle continuation);
+   Object awaitResult(Continuation continuation);
 }

@@ -56,16 +56,16 @@ public final class CompletedContinuation {
       } else {
          CompletedContinuation continuation = (CompletedContinuation)other;
          // All five fields are compared with null-tolerant equality, in declaration order.
-         if (!ObjectUtils.areEqual(this.result, continuation.result)) {
+         if (!Equality.areEqual(this.result, continuation.result)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.cancelHandler, continuation.cancelHandler)) {
+         } else if (!Equality.areEqual(this.cancelHandler, continuation.cancelHandler)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.onCancellation, continuation.onCancellation)) {
+         } else if (!Equality.areEqual(this.onCancellation, continuation.onCancellation)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.idempotentResume, continuation.idempotentResume)) {
+         } else if (!Equality.areEqual(this.idempotentResume, continuation.idempotentResume)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.cancelCause, continuation.cancelCause);
+            return Equality.areEqual(this.cancelCause, continuation.cancelCause);
          }
       }
    }

@@ -1,33 +1,36 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 /**
  * Neutral context: plus returns the other context, minusKey returns itself, and fold returns the
  * initial value unchanged.
  */
-public final class EmptyCoroutineContext implements StatePolicy, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final Object fold(Object obj, Lambda2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return obj;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         return null;
     }
 
     @Override
-    public final StatePolicy minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final StatePolicy plus(StatePolicy statePolicy) {
+    public final CoroutineContext plus(CoroutineContext statePolicy) {
         statePolicy.getClass();
         return statePolicy;
     }

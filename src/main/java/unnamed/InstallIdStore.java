@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -28,9 +30,9 @@ public final class InstallIdStore {
             try {
                 parsed = UUID.fromString(existing);
             } catch (Throwable e) {
-                parsed = new ExceptionWrapper(e);
+                parsed = new Result.Failure(e);
             }
-            if (!(parsed instanceof ExceptionWrapper)) {
+            if (!(parsed instanceof Result.Failure)) {
                 return existing;
             }
         }

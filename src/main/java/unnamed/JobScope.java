@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import java.io.Closeable;
 
 public final class JobScope implements Closeable, CoroutineScope {
-    public final StatePolicy context;
+    public final CoroutineContext context;
 
-    public JobScope(StatePolicy statePolicy) {
+    public JobScope(CoroutineContext statePolicy) {
         this.context = statePolicy;
     }
 
@@ -22,7 +26,7 @@ public final class JobScope implements Closeable, CoroutineScope {
     }
 
     @Override // unnamed.CoroutineScope
-    public final StatePolicy getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

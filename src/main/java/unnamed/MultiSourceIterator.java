@@ -22,7 +22,7 @@ public class MultiSourceIterator implements Iterator, GroupChildren
             default: {
                 // Reads only up to count, so unused slots at the end of elements are never
                 // returned.
-                return this.index < ((IdentityArraySet)source).count;
+                return this.index < ((IdentityOrderedSet)source).count;
             }
             case 2: {
                 final Iterator iterator = (Iterator)source;
@@ -53,7 +53,7 @@ public class MultiSourceIterator implements Iterator, GroupChildren
         final Object source = this.source;
         switch (kind) {
             default: {
-                final Object[] elements = ((IdentityArraySet)source).elements;
+                final Object[] elements = ((IdentityOrderedSet)source).elements;
                 final int index = this.index;
                 this.index = index + 1;
                 final Object o = elements[index];

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation2 {
     public Object result;
     public final SuspendTarget this$0;
     public int label;
 
-    public ResultContinuation(SuspendTarget target, CoroutineCallback continuation) {
+    public ResultContinuation(SuspendTarget target, Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a ResumeCallback and returns the supplied value.
  */
 public interface SuspendSupplier {
-    Object supply(ResumeCallback callback);
+    Object supply(Continuation callback);
 }

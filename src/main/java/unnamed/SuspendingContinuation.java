@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public Object L$0;
     public Object L$1;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(CoroutineCallback continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation2 {
     public CompatDelegate flow;
     public Object result;
     public int label;
     public ScopedDensity scope;
 
-    public SuspendingContinuation2(Resumable continuation) {
+    public SuspendingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
-    Object transform(Resumable continuation, Object obj);
+    Object transform(Continuation continuation, Object obj);
 
     Object resume(Object obj);
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Merged static helpers: the hash steps and string building that Kotlin data classes outline. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** One data-class hash step: (hash + value's hash) times the multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String formatOutOfBounds(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+}

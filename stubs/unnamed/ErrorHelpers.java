@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Kotlin's outlined throw helpers. */
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
