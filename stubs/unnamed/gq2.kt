@@ -1,0 +1,21 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name, with its
+// obfuscated members: o is create(value, completion) with the arguments swapped, s is
+// invokeSuspend with the result as a plain value. The real class is internal to the stdlib, so the
+// visibility checks are suppressed to extend it, as compiled suspend lambdas do.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class gq2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    abstract fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+
+    abstract fun s(result: Any?): Any?
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+}
