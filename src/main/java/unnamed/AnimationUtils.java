@@ -26,7 +26,7 @@ public abstract class AnimationUtils {
         } else {
             spec = null;
         }
-        aa0 coroutineSuspended = aa0.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // With no spec, animatable.e is used instead of bb.a. Either result is returned as-is when
         // it is the suspension marker.
         if (spec != null) {

@@ -2,6 +2,8 @@ package unnamed
 
 import com.bravinia.fitness.data.AppDatabase
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // kind 0 emits a box after an optional delay; kind 1 stores a chat message and asks the coach for a reply.
 class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {

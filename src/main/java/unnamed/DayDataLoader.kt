@@ -48,7 +48,7 @@ class DayDataLoader(
     }
 
     public override fun s(resultCase: Any): Any? {
-        val coroutineSuspended = aa0.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val manual = lz2.a
         return when (caseId) {
             0 -> {

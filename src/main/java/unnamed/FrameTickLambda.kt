@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Branch 0 waits 16 ms and then calls the clock with the current time. Branch 1 calls the clock

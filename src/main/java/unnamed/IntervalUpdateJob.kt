@@ -35,7 +35,7 @@ class IntervalUpdateJob(
     override fun s(value: Any?): Any? {
         var outcome = value
         val state = label
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val emitter: co?
         val stateHolder: t03?
         val index: Int

@@ -63,7 +63,7 @@ class MealPhotoSaveJob(
         val k = viewModel.k
         val label = stage
         val unit = lz2.a
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label == 0) {
             bb1.C(outcome)

@@ -62,7 +62,7 @@ class ResizeStepJob : gq2, py0 {
         val threshold = this.threshold
         val source = this.source
         var returned: Any? = null
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val behavior = source as nj2

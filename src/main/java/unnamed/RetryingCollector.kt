@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 reruns a block while the owner stays active and waits for pointers up between runs. Kind

@@ -53,7 +53,7 @@ class ScaleAnimationJob(
         val animation = ur2(layoutHost, converter, startValue, endValue, velocity)
         // Runs the animation from 0 to the target value; the outcome is either a suspension or Unit
         val outcome = hy2.k(ec(converter, startValue, velocity, 56), animation, Long.MIN_VALUE, b62(onFrame), this)
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (outcome == suspended) {
             return suspended
         }

@@ -119,7 +119,7 @@ class ScopedDensity(
                     timeoutJob.i(qw.S)
                     throw e
                 }
-                val suspended = aa0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tracks one pending anchor between the start and the end of a drag. Every change to it is

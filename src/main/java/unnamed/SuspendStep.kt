@@ -36,7 +36,7 @@ class SuspendStep(
         }
 
     public override fun s(resultCase: Any): Any? {
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val manual = lz2.a
         return when (caseId) {
             0 -> {

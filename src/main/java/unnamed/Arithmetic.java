@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import kotlin.collections.CollectionsKt;
+
+/** Merged static helpers: Kotlin's list builders and int packing. */
+public final class Arithmetic {
+    private Arithmetic() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ResultList newList() {
+        return new ResultList();
+    }
+
+    public static ResultList build(ResultList list) {
+        return list;
+    }
+
+    /** Two ints in one long: the first in the high half, the second in the low half. */
+    public static long pack(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    public static long packInts(int high, int low) {
+        return pack(high, low);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The value of a future that is done, waiting through interrupts; its failure's cause is rethrown as an ExecutionException. */
+    public static Object getDone(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
