@@ -9,4 +9,27 @@ public final class ComposerUtils {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Sets the composite key on the node being composed. */
+    public static void updateCompositeKey(int key, ComposeScope composer, int value, LayoutNodeSetter setter) {
+        ComposeSetters.set(composer, setter, value);
+    }
+
+    /** Runs the modifier materializer for the node, then opens the group of its children. */
+    public static void applyContent(ComposeScope composer, ComposeNodeInitializer materializer, ComposeScope scope, Integer changed, int contentKey) {
+        materializer.invoke(new ContentLambda(composer), composer, changed);
+        composer.startReplaceGroup(contentKey);
+    }
+
+    /** Ends four groups in turn; each flag says whether that group is a node's. */
+    public static void endGroups(ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static StringBuilder newBuilder(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

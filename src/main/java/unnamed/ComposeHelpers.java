@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Merged static helpers: modifier materializers and number rounding, as the screens call them. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The content that sets modifier on the layout node being composed (modifierMaterializerOf). */
+    public static ComposeNodeInitializer wrapModifier(Modifier modifier) {
+        Function3 block = (updater, composer, changed) -> {
+            ComposeSetters.set((ComposeScope) composer, LayoutNodeProperties.setModifier, modifier);
+            return Unit.INSTANCE;
+        };
+        return new ComposeNodeInitializer(-1586257396, block, true);
+    }
+
+    public static ComposeNodeInitializer materializerOf(Modifier modifier) {
+        return wrapModifier(modifier);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return Math.round(value);
+    }
+}

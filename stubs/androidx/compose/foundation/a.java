@@ -1,0 +1,41 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+
+/** Stands in for Compose's background and clickable modifiers (obfuscated name a): b background, e clickable. */
+public final class a {
+    /** A background of a colour (Compose colour as long) in a shape. */
+    public static final class Background extends ModifierChain {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /** A click handler. */
+    public static final class Clickable extends ModifierChain {
+        public final Function0 onClick;
+        public final boolean enabled;
+
+        public Clickable(Function0 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    private a() {
+    }
+
+    public static ModifierChain b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Background(color, shape));
+    }
+
+    public static ModifierChain e(Modifier modifier, Function0 onClick) {
+        return modifier.then(new Clickable(onClick, true));
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+
+/** Stands in for Compose's padding modifiers (obfuscated name a): g all sides, h horizontal and vertical, i the same with defaults, f padding values. */
+public final class a {
+    /** Space around the content, in dp. */
+    public static final class Padding extends ModifierChain {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    private a() {
+    }
+
+    public static ModifierChain g(Modifier modifier, float all) {
+        return modifier.then(new Padding(all, all, all, all));
+    }
+
+    public static ModifierChain h(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** h with defaults: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain i(Modifier modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Compose's ComposeView: composes its content, composes again after state writes,
+ * and after each composition turns the node tree into Android views. A layout node is a NodeLayout
+ * placing its children by its policy; a leaf's content makes its own view. Each node keeps its view
+ * between compositions. Modifiers become view properties: padding before a background or click is
+ * margin, after it padding; sizes, fills and weights become layout parameters.
+ */
+public class ComposeView extends FrameLayout {
+    private ComposeScope composer;
+    private Function2 content;
+    private final DensityScope density = () -> getResources().getDisplayMetrics().density;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composer == null) {
+            composer = new ComposeScopeImpl();
+            composer.setRecompose(this::recompose);
+        }
+        recompose();
+    }
+
+    /** The composer of this view's content. */
+    public ComposeScope getComposer() {
+        return composer;
+    }
+
+    /** Composes the whole content again and updates the views. */
+    public void recompose() {
+        composer.compose(content);
+        HashMap<Object, List<Object>> children = new HashMap<>();
+        syncChildren(this, composer.nodeTree(children), children);
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+
+    private void syncChildren(ViewGroup parent, List<Object> nodes, HashMap<Object, List<Object>> children) {
+        ArrayList<View> views = new ArrayList<>();
+        for (Object node : nodes) {
+            if (node instanceof LayoutNode) {
+                views.add(viewFor((LayoutNode) node, children));
+            }
+        }
+        boolean same = parent.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = parent.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            parent.removeAllViews();
+            for (View view : views) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                parent.addView(view);
+            }
+        }
+    }
+
+    private View viewFor(LayoutNode node, HashMap<Object, List<Object>> children) {
+        if (node.content != null) {
+            if (node.view == null) {
+                node.view = node.content.createView(getContext());
+            }
+            node.content.update(node.view);
+        } else {
+            if (!(node.view instanceof NodeLayout)) {
+                node.view = new NodeLayout(getContext(), density);
+            }
+            ((NodeLayout) node.view).policy = node.measurePolicy;
+            List<Object> own = children.get(node);
+            syncChildren((ViewGroup) node.view, own == null ? new ArrayList<>() : own, children);
+        }
+        applyModifier(node.view, node.modifier);
+        return node.view;
+    }
+
+    private void applyModifier(View view, Modifier modifier) {
+        float d = density.getDensity();
+        NodeParams params = new NodeParams();
+        int[] padding = new int[4];
+        boolean decorated = false;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setAlpha(1f);
+        Drawable background = view instanceof NodeLayout ? null : view.getBackground();
+        for (Object element : modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.layout.a.Padding) {
+                androidx.compose.foundation.layout.a.Padding p = (androidx.compose.foundation.layout.a.Padding) element;
+                int[] into = decorated ? padding : new int[] {params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
+                into[0] += Math.round(p.start * d);
+                into[1] += Math.round(p.top * d);
+                into[2] += Math.round(p.end * d);
+                into[3] += Math.round(p.bottom * d);
+                if (!decorated) {
+                    params.setMargins(into[0], into[1], into[2], into[3]);
+                }
+            } else if (element instanceof androidx.compose.foundation.layout.c.Size) {
+                androidx.compose.foundation.layout.c.Size s = (androidx.compose.foundation.layout.c.Size) element;
+                params.minWidth = px(s.minWidth, params.minWidth);
+                params.minHeight = px(s.minHeight, params.minHeight);
+                params.maxWidth = px(s.maxWidth, params.maxWidth);
+                params.maxHeight = px(s.maxHeight, params.maxHeight);
+            } else if (element instanceof FillElement) {
+                FillElement f = (FillElement) element;
+                if (f.direction != 0) {
+                    params.fillWidth = f.fraction;
+                }
+                if (f.direction != 1) {
+                    params.fillHeight = f.fraction;
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                params.weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof androidx.compose.foundation.layout.b.Align) {
+                Object alignment = ((androidx.compose.foundation.layout.b.Align) element).alignment;
+                params.align = alignment instanceof AlignmentValue ? (AlignmentValue) alignment : null;
+            } else if (element instanceof androidx.compose.foundation.a.Background) {
+                androidx.compose.foundation.a.Background b = (androidx.compose.foundation.a.Background) element;
+                background = new ShapeDrawable(argb(b.color), b.shape instanceof Shape ? (Shape) b.shape : null, d);
+                decorated = true;
+            } else if (element instanceof androidx.compose.foundation.a.Clickable) {
+                androidx.compose.foundation.a.Clickable c = (androidx.compose.foundation.a.Clickable) element;
+                if (c.enabled) {
+                    view.setOnClickListener(v -> c.onClick.invoke());
+                }
+                decorated = true;
+            }
+        }
+        view.setBackground(background);
+        if (view instanceof NodeLayout || decorated) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
+        view.setLayoutParams(params);
+    }
+
+    private int px(float dp, int otherwise) {
+        return Float.isNaN(dp) ? otherwise : Math.round(dp * density.getDensity());
+    }
+
+    /** A Compose colour (sRGB, as a long) as an Android colour int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Layout parameters from a node's modifier: size bounds in px, fill fractions, weight and alignment. */
+    public static final class NodeParams extends ViewGroup.MarginLayoutParams {
+        public int minWidth = -1;
+        public int minHeight = -1;
+        public int maxWidth = -1;
+        public int maxHeight = -1;
+        public float fillWidth;
+        public float fillHeight;
+        public float weight;
+        public AlignmentValue align;
+
+        public NodeParams() {
+            super(WRAP_CONTENT, WRAP_CONTENT);
+        }
+    }
+
+    /** A solid colour in a shape. */
+    static final class ShapeDrawable extends Drawable {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final Shape shape;
+        private final float density;
+
+        ShapeDrawable(int color, Shape shape, float density) {
+            paint.setColor(color);
+            this.shape = shape;
+            this.density = density;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            RectF bounds = new RectF(getBounds());
+            float radius = shape == null ? 0 : shape.cornerRadius(bounds.width(), bounds.height(), density);
+            canvas.drawRoundRect(bounds, radius, radius, paint);
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter filter) {
+            paint.setColorFilter(filter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+
+        public int getColor() {
+            return paint.getColor();
+        }
+    }
+}

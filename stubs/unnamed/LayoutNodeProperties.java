@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stands in for Compose's ComposeUiNode.Companion: the layout node factory and setters. */
+public final class LayoutNodeProperties {
+    public static final LayoutNodeFactory constructor = LayoutNode::new;
+    public static final LayoutNodeSetter setMeasurePolicy = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final LayoutNodeSetter setLocalMap = (node, value) -> {
+        ((LayoutNode) node).locals = (CompositionLocalMapImpl) value;
+        return Unit.INSTANCE;
+    };
+    public static final LayoutNodeSetter setCompositeKey = (node, value) -> {
+        ((LayoutNode) node).compositeKey = (Integer) value;
+        return Unit.INSTANCE;
+    };
+    public static final LayoutNodeSetter setModifier = (node, value) -> {
+        ((LayoutNode) node).modifier = (Modifier) value;
+        return Unit.INSTANCE;
+    };
+
+    private LayoutNodeProperties() {
+    }
+}

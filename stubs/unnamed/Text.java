@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Stands in for Material's Text: a leaf node shown as a TextView. Colours are Compose colours
+ * (0 means unspecified: the style's, else dark grey); sizes are TextUnits (0 means the style's,
+ * else 14 sp).
+ */
+public final class Text {
+    private Text() {
+    }
+
+    /** What a text node shows. */
+    public static final class Content implements LayoutNode.Content {
+        public final String text;
+        public final long color;
+        public final float sizeSp;
+        public final boolean bold;
+        public final int maxLines;
+
+        public Content(String text, long color, float sizeSp, boolean bold, int maxLines) {
+            this.text = text;
+            this.color = color;
+            this.sizeSp = sizeSp;
+            this.bold = bold;
+            this.maxLines = maxLines;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new TextView(context);
+        }
+
+        @Override
+        public void update(View view) {
+            TextView textView = (TextView) view;
+            textView.setText(text);
+            textView.setTextColor(color == 0 ? 0xFF202124 : ComposeView.argb(color));
+            textView.setTextSize(sizeSp);
+            textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            textView.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        }
+    }
+
+    /** A TextUnit (as a long) in sp, or fallback when unspecified. */
+    public static float sp(long textUnit, float fallback) {
+        return textUnit == 0 ? fallback : Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Emits a leaf node with content and modifier. */
+    public static void emit(ComposeScope composer, LayoutNode.Content content, Modifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeProperties.constructor);
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        node.content = content;
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.end(true);
+    }
+
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposeScope composer, int changed,
+            int changed1, int defaults) {
+        emit(composer, new Content(text, color, sp(fontSize, 14f), fontWeight != null, maxLines), modifier);
+    }
+}
