@@ -16,6 +16,32 @@ public final class LayoutNode {
         void update(View view);
     }
 
+    /** Emits a leaf node showing content, with modifier. */
+    public static void leaf(ComposeScope composer, Content content, Modifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeProperties.constructor);
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        node.content = content;
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.end(true);
+    }
+
+    /** Emits a layout node placing what children composes by policy, with modifier. */
+    public static void layout(ComposeScope composer, MeasurePolicy policy, Modifier modifier, java.util.function.Consumer<ComposeScope> children) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeProperties.constructor);
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        node.content = null;
+        node.measurePolicy = policy;
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        children.accept(composer);
+        composer.end(true);
+    }
+
     public Object measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public CompositionLocalMapImpl locals;

@@ -51,21 +51,9 @@ public final class Text {
         return textUnit == 0 ? fallback : Float.intBitsToFloat((int) textUnit);
     }
 
-    /** Emits a leaf node with content and modifier. */
-    public static void emit(ComposeScope composer, LayoutNode.Content content, Modifier modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodeProperties.constructor);
-        }
-        LayoutNode node = (LayoutNode) composer.currentNode();
-        node.content = content;
-        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        composer.end(true);
-    }
-
     public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposeScope composer, int changed,
             int changed1, int defaults) {
-        emit(composer, new Content(text, color, sp(fontSize, 14f), fontWeight != null, maxLines), modifier);
+        LayoutNode.leaf(composer, new Content(text, color, sp(fontSize, 14f), fontWeight != null, maxLines), modifier);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class TabItem {
 
     public final String label;
-    public final IconAsset icon;
+    public final IconVector icon;
     public final int destination;
 
-    public TabItem(String label, IconAsset icon, int destination) {
+    public TabItem(String label, IconVector icon, int destination) {
         this.label = label;
         this.icon = icon;
         this.destination = destination;
