@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for AndroidX's ViewModelStoreOwner. */
+public interface ModelStoreOwner {
+}
