@@ -99,7 +99,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
             } else {
                 // The same DDL with the word TEMP removed, so the log lives in the main database
                 // instead of temp storage.
-                CertificateChainCleaner.execSql(db, StringResources.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                CertificateChainCleaner.execSql(db, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             // needsSync is set under the tracker lock so that a concurrent sync sees it. It makes
             // the tracker rebuild its state against the freshly created log table.
@@ -124,7 +124,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public final void onPostMigrate(SqliteDatabase connection) {
         // Trigger names are collected into a list and the cursor is closed before any DROP runs.
         // This way the schema is not changed while the sqlite_master query is still open.
-        StringList names = Arithmetic.newList();
+        ResultList names = Arithmetic.newList();
         SqliteCursor cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.step()) {
@@ -140,11 +140,11 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         }
         Equality.closeFinally(cursor, null);
         ListIterator listIterator = Arithmetic.build(names).listIterator(0);
-        while (((StringListIterator) listIterator).hasNext()) {
+        while (listIterator.hasNext()) {
             String name = (String) listIterator.next();
             // Only triggers with the room_fts_content_sync_ prefix are dropped. None of the tables
             // created here is an FTS table, so for this schema the loop usually drops nothing.
-            if (StringResources.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringUtils.startsWith(name, "room_fts_content_sync_", false)) {
                 // The name is concatenated unquoted. It comes from sqlite_master and already
                 // carries the fixed prefix checked above.
                 CertificateChainCleaner.execSql(connection, "DROP TRIGGER IF EXISTS " + name);

@@ -19,14 +19,14 @@ public final class DaoQueries implements ActionFunction {
     public final Object invoke(Object obj) {
         Food food;
         long j = this.key;
-        DbConnection db = (DbConnection) obj;
+        SqliteDatabase db = (SqliteDatabase) obj;
         // Any queryType outside 0 to 5, including a negative one, runs the sport session query.
         switch (this.queryType) {
             case 0:
                 // Throws NullPointerException before prepare when the connection is null.
                 db.getClass();
                 // Returns rows by createdAt ascending, or an empty list when the user has none.
-                DbStatement chatStatement = db.prepare("SELECT * FROM chat_messages WHERE userId=? ORDER BY createdAt");
+                SqliteCursor chatStatement = db.prepare("SELECT * FROM chat_messages WHERE userId=? ORDER BY createdAt");
                 try {
                     chatStatement.bindLong(j, 1);
                     // Column positions are resolved once, before any row is stepped, and reused
@@ -50,7 +50,7 @@ public final class DaoQueries implements ActionFunction {
             case 1:
                 db.getClass();
                 // Reads at most one row and returns null when no food has this id.
-                DbStatement foodStatement = db.prepare("SELECT * FROM foods WHERE id=?");
+                SqliteCursor foodStatement = db.prepare("SELECT * FROM foods WHERE id=?");
                 try {
                     foodStatement.bindLong(j, 1);
                     int idIndex = FieldDecorator.columnIndexOrThrow(foodStatement, "id");
@@ -78,7 +78,7 @@ public final class DaoQueries implements ActionFunction {
                 db.getClass();
                 // Clears the active flag on all of the user's goals and returns
                 // UnitValue.INSTANCE, not a row count.
-                DbStatement updateStatement = db.prepare("UPDATE goals SET active=0 WHERE userId=?");
+                SqliteCursor updateStatement = db.prepare("UPDATE goals SET active=0 WHERE userId=?");
                 try {
                     updateStatement.bindLong(j, 1);
                     updateStatement.step();
@@ -89,7 +89,7 @@ public final class DaoQueries implements ActionFunction {
             case 3:
                 db.getClass();
                 // Returns the active goal with the highest id, or null when none is active.
-                DbStatement goalStatement = db.prepare("SELECT * FROM goals WHERE userId=? AND active=1 ORDER BY id DESC LIMIT 1");
+                SqliteCursor goalStatement = db.prepare("SELECT * FROM goals WHERE userId=? AND active=1 ORDER BY id DESC LIMIT 1");
                 try {
                     goalStatement.bindLong(j, 1);
                     int idIndex = FieldDecorator.columnIndexOrThrow(goalStatement, "id");
@@ -110,7 +110,7 @@ public final class DaoQueries implements ActionFunction {
             case 4:
                 db.getClass();
                 // Returns every row for the meal; with no ORDER BY the row order is not fixed.
-                DbStatement mealFoodStatement = db.prepare("SELECT * FROM meal_foods WHERE mealId=?");
+                SqliteCursor mealFoodStatement = db.prepare("SELECT * FROM meal_foods WHERE mealId=?");
                 try {
                     mealFoodStatement.bindLong(j, 1);
                     int idIndex = FieldDecorator.columnIndexOrThrow(mealFoodStatement, "id");
@@ -122,7 +122,7 @@ public final class DaoQueries implements ActionFunction {
                     ArrayList mealFoods = new ArrayList();
                     while (mealFoodStatement.step()) {
                         // aiEstimated is stored as an integer; any nonzero value means true.
-                        mealFoods.add(new MealFood(mealFoodStatement.getLong(idIndex), mealFoodStatement.getLong(mealIdIndex), mealFoodStatement.getLong(foodIdIndex), mealFoodStatement.getDouble(qtyIndex), mealFoodStatement.getDouble(calIndex), ((int) mealFoodStatement.getLong(aiEstimatedIndex)) != 0));
+                        mealFoods.add(new MealComponent(mealFoodStatement.getLong(idIndex), mealFoodStatement.getLong(mealIdIndex), mealFoodStatement.getLong(foodIdIndex), mealFoodStatement.getDouble(qtyIndex), mealFoodStatement.getDouble(calIndex), ((int) mealFoodStatement.getLong(aiEstimatedIndex)) != 0));
                     }
                     return mealFoods;
                 } finally {
@@ -131,7 +131,7 @@ public final class DaoQueries implements ActionFunction {
             case 5:
                 db.getClass();
                 // Returns the program with the highest id, or null when the user has none.
-                DbStatement programStatement = db.prepare("SELECT * FROM sport_programs WHERE userId=? ORDER BY id DESC LIMIT 1");
+                SqliteCursor programStatement = db.prepare("SELECT * FROM sport_programs WHERE userId=? ORDER BY id DESC LIMIT 1");
                 try {
                     programStatement.bindLong(j, 1);
                     int idIndex = FieldDecorator.columnIndexOrThrow(programStatement, "id");
@@ -150,7 +150,7 @@ public final class DaoQueries implements ActionFunction {
             default:
                 db.getClass();
                 // Returns sessions by dateMillis ascending, or an empty list when there are none.
-                DbStatement sessionStatement = db.prepare("SELECT * FROM sport_sessions WHERE userId=? ORDER BY dateMillis");
+                SqliteCursor sessionStatement = db.prepare("SELECT * FROM sport_sessions WHERE userId=? ORDER BY dateMillis");
                 try {
                     sessionStatement.bindLong(j, 1);
                     int idIndex = FieldDecorator.columnIndexOrThrow(sessionStatement, "id");

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.bravinia.fitness.data.AppDatabase
 import java.io.File
 import java.util.Calendar
-import kotlin.math.rint
+import kotlin.math.round as rint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ class HealthViewModel(
     val chatClient: ChatClient,
     val apiClient: ApiClient,
     val httpClient: hr1,
-) : BaseViewModel() {
+) : ViewModelCore() {
     val FallbackSelectedDate = MutableStateFlow("")
     val dialogState = MutableStateFlow<DialogState>(DialogState.Hidden)
     val captureState = MutableStateFlow<CaptureState>(CaptureState.Idle)
@@ -60,8 +60,8 @@ class HealthViewModel(
     /**
      * flatMapLatest cancels the previous profile's query when the active profile changes.
      */
-    val goal: StateFlow<Goal?> = activeProfile.flatMapLatest { profile ->
-        if (profile == null) flowOf<Goal?>(null) else database.goalDao().observeActive(profile.id)
+    val goal: StateFlow<GoalHolder?> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf<GoalHolder?>(null) else database.goalDao().observeActive(profile.id)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val latestWeight: StateFlow<WeightEntry?> = activeProfile.flatMapLatest { profile ->
@@ -140,7 +140,7 @@ class HealthViewModel(
         val birthDate = System.currentTimeMillis() - 38L * 365 * 24 * 3600 * 1000L
         val userId = database.profileDao()
             .insert(UserProfile("Démo", birthDate, "homme", 178.0, "intermédiaire", ""))
-        database.goalDao().insert(Goal(0L, userId, "perte", 74.0, null, true))
+        database.goalDao().insert(GoalHolder(0L, userId, "perte", 74.0, null, true))
         val now = System.currentTimeMillis()
         val day = 86_400_000L
         var weightValue = 78.0

@@ -14,8 +14,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(final MultiInstanceInvalidationService service) {
-        this.service = service;
         super();
+        this.service = service;
     }
 
     @Override

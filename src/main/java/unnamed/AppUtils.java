@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+/** Merged static helpers; readTableInfo is Room's TableInfo.read. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * Reads a table's columns (PRAGMA table_info), foreign keys (PRAGMA foreign_key_list) and the
+     * indices created by CREATE INDEX (PRAGMA index_list, origin 'c').
+     */
+    public static TableInfoModel readTableInfo(SqliteDatabase connection, String tableName) {
+        LinkedHashMap<String, ColumnDef> columns = new LinkedHashMap<>();
+        try (SqliteCursor cursor = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
+            while (cursor.step()) {
+                String name = cursor.getText(1);
+                columns.put(name, new ColumnDef(name, cursor.getText(2), cursor.getLong(3) != 0, (int) cursor.getLong(5),
+                        cursor.isNull(4) ? null : cursor.getText(4), 2));
+            }
+        }
+        LinkedHashSet<String> foreignKeys = new LinkedHashSet<>();
+        try (SqliteCursor cursor = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)")) {
+            while (cursor.step()) {
+                foreignKeys.add(cursor.getText(2) + "(" + cursor.getText(3) + "->" + cursor.getText(4) + ")");
+            }
+        }
+        LinkedHashSet<String> indices = new LinkedHashSet<>();
+        try (SqliteCursor cursor = connection.prepare("PRAGMA index_list(`" + tableName + "`)")) {
+            while (cursor.step()) {
+                if ("c".equals(cursor.getText(3))) {
+                    indices.add(cursor.getText(1));
+                }
+            }
+        }
+        return new TableInfoModel(tableName, columns, foreignKeys, indices);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Stands in for androidx.sqlite's SQLiteConnection (also written DbConnection), on Android's
+ * SQLiteDatabase: prepare gives a statement to bind and step.
+ */
+public class SqliteDatabase {
+    public final SQLiteDatabase db;
+
+    public SqliteDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public SqliteCursor prepare(String sql) {
+        return new SqliteCursor(db, sql);
+    }
+}
