@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
 
 abstract class gq2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
-    abstract fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /** As in the real base, only a lambda that is created again from a value overrides this. */
+    open fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun s(result: Any?): Any?
 

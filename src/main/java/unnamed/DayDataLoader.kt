@@ -9,9 +9,9 @@ import java.time.ZoneId
  */
 class DayDataLoader(
     @JvmField val caseId: Int,
-    continuation: h80<Any?>?,
+    continuation: h80?,
     @JvmField val repository: HealthViewModel
-) : gq2(3, continuation), qy0<ut0<Any?>, Any?, h80<Any?>, Any?> {
+) : gq2(3, continuation), qy0<ut0<Any?>, Any?, h80, Any?> {
 
     /**
      * 0 before the first run, 1 once the flow has been built and passed on; any other value
@@ -37,7 +37,7 @@ class DayDataLoader(
     override fun e(
         collector: ut0<Any?>,
         date: Any?,
-        continuation: h80<Any?>
+        continuation: h80
     ): Any? = when (caseId) {
         0 -> DayDataLoader(0, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
         1 -> DayDataLoader(1, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
@@ -47,7 +47,7 @@ class DayDataLoader(
         else -> DayDataLoader(5, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
     }
 
-    public override fun s(resultCase: Any): Any? {
+    public override fun s(resultCase: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val manual = lz2.a
         return when (caseId) {
@@ -65,7 +65,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     // A null profile skips the database and passes a fixed fallback to xt0
                     // instead; cases 0, 1 and 4 use null, cases 3 and 5 use en0.S, case 2 a
-                    // LatLngValue.
+                    // DailyEnergy.
                     val profile = date as UserProfile?
                     val flow: tt0<Any?> = if (profile == null) {
                         xt0(null)
@@ -103,7 +103,7 @@ class DayDataLoader(
                     val flow: tt0<Any?> = if (profile == null) {
                         xt0(null)
                     } else {
-                        val dao = repository.database.measureDao()
+                        val dao = repository.database.measurementDao()
                         val userId = profile.id
                         val observed = sj1.p(dao.db, arrayOf("measures"), JoinQuery(userId, "poids"))
                         // Only case 1 wraps the observed flow, in ColumnFlow with 6.
@@ -131,7 +131,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: tt0<Any?> = if (profile == null) {
-                        xt0(LatLngValue(0.0, 0.0, en0.S))
+                        xt0(DailyEnergy(0.0, 0.0, en0.S))
                     } else {
                         val dao = repository.database.mealDao()
                         val userId = profile.id

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -238,6 +240,18 @@ class HealthViewModel(
                 .insert(WeightEntry(userId = activeUserId.value, measurementType = type, value = value, timestamp = System.currentTimeMillis()))
         }
     }
+
+    /** The newest "poids" value of the active profile, or null (DayDataLoader case 1). */
+    @Suppress("UNCHECKED_CAST")
+    val weight: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(1, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Today's calories and sugar of the active profile (DayDataLoader case 2). */
+    @Suppress("UNCHECKED_CAST")
+    val sugarIntake: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(2, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DailyEnergy(0.0, 0.0, emptyList<Meal>()))
 
     companion object {
         /**

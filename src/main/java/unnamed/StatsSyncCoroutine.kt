@@ -1,18 +1,18 @@
 package unnamed
 
 suspend fun statsSyncCoroutine(
-    owner: os0,
+    owner: HealthViewModel,
     source: String,
     valueX: Double,
     valueY: Double,
     tag: String,
 ) {
-    val database = owner.d
-    val mutableStateFlow = owner.p.S
-    val value = mutableStateFlow.value as d23?
-    val timestamp = value?.a ?: return
+    val database = owner.database
+    val mutableStateFlow = owner.activeProfile
+    val value = mutableStateFlow.value as UserProfile?
+    val timestamp = value?.id ?: return
     // Inputs are scaled by 100, so 0.42 is saved as 42.0.
-    val currentSample = owner.saveProfile(
+    val currentSample = owner.findOrCreateFood(
         source,
         100.0 * valueX,
         0.0,
@@ -20,12 +20,12 @@ suspend fun statsSyncCoroutine(
         0.0,
         100.0 * valueY,
         "local",
-    ) as ax0
-    val mk = database.n()
-    val kk = kk1(timestamp, tag, 0L, null, valueX, 25)
+    ) as Food
+    val mk = database.mealDao()
+    val kk = Meal(userId = timestamp, mealType = tag, calories = valueX)
     // The number returned for kk becomes nk's first field, so kk is written first.
-    val longValue = mk.b(kk) as Number
-    val mk2 = database.n()
-    val nk = nk1(longValue.toLong(), currentSample.a, 100.0, valueX, false, 1)
-    mk2.a(nk)
+    val longValue = mk.insertMeal(kk) as Number
+    val mk2 = database.mealDao()
+    val nk = MealComponent(mealId = longValue.toLong(), foodId = currentSample.id, grams = 100.0, calories = valueX, isManual = false)
+    mk2.insertComponent(nk)
 }

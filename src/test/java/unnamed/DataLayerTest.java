@@ -92,8 +92,10 @@ public class DataLayerTest {
         await(() -> vm.getTodaySummary().getValue().getMeals().size() == 1);
         assertEquals(373.2, vm.getTodaySummary().getValue().getCalories(), 1e-9);
         assertEquals(27.75, vm.getTodaySummary().getValue().getProtein(), 1e-9);
-        await(() -> vm.getLatestWeight().getValue() != null);
-        assertEquals(74.1, vm.getLatestWeight().getValue().value, 1e-9);
+        await(() -> vm.getWeight().getValue() != null);
+        assertEquals(74.1, (Double) vm.getWeight().getValue(), 1e-9);
+        await(() -> ((DailyEnergy) vm.getSugarIntake().getValue()).meals.size() == 1);
+        assertEquals(373.2, ((DailyEnergy) vm.getSugarIntake().getValue()).kcal, 1e-9);
     }
 
     @Test
