@@ -32,7 +32,7 @@ public abstract class BodyMeasurementComponents {
         if ((changed & 19) == 18 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            StateHolder state = MediaType.collectAsState(viewModel.uiState, scope);
+            StateHolder state = MediaType.collectAsState(viewModel.getGoal(), scope);
             // The three states below share this one group, which is closed after the last of them.
             // Each is created only on first composition, when the slot still holds the empty
             // marker.

@@ -300,7 +300,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             try {
                 // A missing server_url preference falls back to the built-in default;
                 // "/api/version" is appended either way.
-                String baseUrl = viewModel.settings.preferences.getString("server_url", "https://updates.example");
+                String baseUrl = viewModel.getPreferences().prefs.getString("server_url", "https://updates.example");
                 baseUrl.getClass();
                 String str = baseUrl.concat("/api/version");
                 // A non-HTTPS endpoint is refused before any request is made.
@@ -339,7 +339,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                                 // the code parsed from the name.
                                 String optString = jSONObject.optString("versionName", jSONObject.optString("latest", ""));
                                 optString.getClass();
-                                int optInt = jSONObject.optInt("versionCode", HealthViewModel.parseVersionCode(optString));
+                                int optInt = jSONObject.optInt("versionCode", HealthViewModel.parseVersion(optString));
                                 if (StringUtils.isBlank(optString) || optInt <= 0) {
                                     obj2 = new UpdateError("Version publiée invalide.");
                                 } else if (optInt <= 20200) {

@@ -861,7 +861,7 @@ fun renderSummaryScreen(
     if ((dirty and 147) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val profileState = StateUtil.collectAsState(viewModel.profile, composer)
+        val profileState = StateUtil.collectAsState(viewModel.activeProfile, composer)
         val goalState = StateUtil.collectAsState(viewModel.goal, composer)
         val weightState = StateUtil.collectAsState(viewModel.weight, composer)
         val sugarState = StateUtil.collectAsState(viewModel.sugarIntake, composer)

@@ -224,7 +224,7 @@ public abstract class FontFileUtil  {
 	         $composer.skipToGroupEnd();
 	      } else {
 	         // Collected as state so the profile section recomposes whenever vm.profiles emits.
-	         StateHolder profiles$delegate = StateCollectors.collectAsState(vm.profiles, $composer);
+	         StateHolder profiles$delegate = StateCollectors.collectAsState(vm.getUsers(), $composer);
 	         $composer.startReplaceGroup(1849434622);
 	         Object value = $composer.rememberedValue();
 	         EmptyMarker empty = DefaultSpacing.SPACING_DP;

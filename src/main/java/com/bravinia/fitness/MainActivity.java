@@ -98,7 +98,7 @@ public final class MainActivity extends ComposeActivity {
             // A null profile shows the welcome screen, and any profile shows the main screen. Each
             // branch uses its own group key, and the single endGroup below closes whichever one
             // was opened.
-            if (((UserProfile) MediaType.collectAsState(healthViewModel.uiState, composeScope).getValue()) == null) {
+            if (((UserProfile) MediaType.collectAsState(healthViewModel.getActiveProfile(), composeScope).getValue()) == null) {
                 composeScope.startReplaceableGroup(1015770393);
                 // Masking with 14 keeps only healthViewModel's slot (bits 1 to 3), since the
                 // welcome screen takes just that argument.
