@@ -7,11 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.bravinia.fitness.data.AppDatabase
 import java.io.File
 import java.util.Calendar
-import kotlin.math.rint
+import kotlin.math.round as rint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -29,7 +31,7 @@ class HealthViewModel(
     val chatClient: ChatClient,
     val apiClient: ApiClient,
     val httpClient: hr1,
-) : BaseViewModel() {
+) : ViewModelCore() {
     val FallbackSelectedDate = MutableStateFlow("")
     val dialogState = MutableStateFlow<DialogState>(DialogState.Hidden)
     val captureState = MutableStateFlow<CaptureState>(CaptureState.Idle)
@@ -60,8 +62,8 @@ class HealthViewModel(
     /**
      * flatMapLatest cancels the previous profile's query when the active profile changes.
      */
-    val goal: StateFlow<Goal?> = activeProfile.flatMapLatest { profile ->
-        if (profile == null) flowOf<Goal?>(null) else database.goalDao().observeActive(profile.id)
+    val goal: StateFlow<GoalHolder?> = activeProfile.flatMapLatest { profile ->
+        if (profile == null) flowOf<GoalHolder?>(null) else database.goalDao().observeActive(profile.id)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val latestWeight: StateFlow<WeightEntry?> = activeProfile.flatMapLatest { profile ->
@@ -140,7 +142,7 @@ class HealthViewModel(
         val birthDate = System.currentTimeMillis() - 38L * 365 * 24 * 3600 * 1000L
         val userId = database.profileDao()
             .insert(UserProfile("Démo", birthDate, "homme", 178.0, "intermédiaire", ""))
-        database.goalDao().insert(Goal(0L, userId, "perte", 74.0, null, true))
+        database.goalDao().insert(GoalHolder(0L, userId, "perte", 74.0, null, true))
         val now = System.currentTimeMillis()
         val day = 86_400_000L
         var weightValue = 78.0
@@ -238,6 +240,18 @@ class HealthViewModel(
                 .insert(WeightEntry(userId = activeUserId.value, measurementType = type, value = value, timestamp = System.currentTimeMillis()))
         }
     }
+
+    /** The newest "poids" value of the active profile, or null (DayDataLoader case 1). */
+    @Suppress("UNCHECKED_CAST")
+    val weight: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(1, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Today's calories and sugar of the active profile (DayDataLoader case 2). */
+    @Suppress("UNCHECKED_CAST")
+    val sugarIntake: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(2, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DailyEnergy(0.0, 0.0, emptyList<Meal>()))
 
     companion object {
         /**
