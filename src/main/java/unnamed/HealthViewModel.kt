@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.bravinia.fitness.data.AppDatabase
+import com.bravinia.fitness.data.AppDatabase_Impl
 import java.io.File
 import java.util.Calendar
 import kotlin.math.round as rint
@@ -32,6 +33,11 @@ class HealthViewModel(
     val apiClient: ApiClient,
     val httpClient: hr1,
 ) : ViewModelCore() {
+    /** The view-model as the activity's factory makes it: the app's database, preferences and clients. */
+    constructor(application: Application) : this(
+        application, AppDatabase_Impl(application, "fitapp.db"), InstallIdStore(application), ChatClient(), ApiClient(), hr1(),
+    )
+
     val FallbackSelectedDate = MutableStateFlow("")
     val dialogState = MutableStateFlow<DialogState>(DialogState.Hidden)
     val captureState = MutableStateFlow<CaptureState>(CaptureState.Idle)
