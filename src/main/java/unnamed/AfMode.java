@@ -39,6 +39,6 @@ public final class AfMode {
    @Override
    public final String toString() {
       // Example output: "AfMode(value=3)".
-      return KotlinHelpers.joinIntChar("AfMode(value=", this.value, ')');
+      return HashUtils.joinIntChar("AfMode(value=", this.value, ')');
    }
 }

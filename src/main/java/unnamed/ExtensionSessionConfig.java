@@ -64,7 +64,7 @@ public final class ExtensionSessionConfig {
     @Override
     public final int hashCode() {
         // The 31-multiplier chain covers the same fields as equals. Null postview contributes 0.
-        return (this.postviewOutputConfiguration == null ? 0 : this.postviewOutputConfiguration.hashCode()) + ((this.extensionStateCallback.hashCode() + ((this.extensionMode.hashCode() + ((this.sessionParameters.hashCode() + (HashUtils.hashStep(this.sessionTemplateId, (this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + (Integer.hashCode(2) * 31)) * 31)) * 31)) * 31, 31))) * 31)) * 31)) * 31);
+        return (this.postviewOutputConfiguration == null ? 0 : this.postviewOutputConfiguration.hashCode()) + ((this.extensionStateCallback.hashCode() + ((this.extensionMode.hashCode() + ((this.sessionParameters.hashCode() + (HashUtils.combineHash((this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + (Integer.hashCode(2) * 31)) * 31)) * 31)) * 31, 31, this.sessionTemplateId))) * 31)) * 31)) * 31);
     }
 
     @Override

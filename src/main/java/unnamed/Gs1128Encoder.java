@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class Gs1128Encoder extends AbstractLabelEncoder
 {
     public final void appendGtin(final StringBuilder sb, final int position) {
@@ -18,7 +20,7 @@ public abstract class Gs1128Encoder extends AbstractLabelEncoder
         while (i < 4) {
             // Each group is a 10-bit field, read at position, position+10, position+20 and
             // position+30.
-            final int v = Context2.extractNumericValue(position + i * 10, 10, (Transformation)((Context2)this.decoder).bits);
+            final int v = extractNumericValue(position + i * 10, 10, this.information);
             // Pads each group to three digits, for example 7 becomes "007" and 42 becomes "042".
             if (v / 100 == 0) {
                 sb.append('0');
@@ -51,7 +53,7 @@ public abstract class Gs1128Encoder extends AbstractLabelEncoder
         }
     }
     
-    public Gs1128Encoder(final Transformation transformation) {
+    public Gs1128Encoder(final BitArray transformation) {
         super(transformation);
     }
 }

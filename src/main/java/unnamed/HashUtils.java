@@ -15,4 +15,9 @@ public final class HashUtils {
     public static String formatOutOfBounds(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
+
+    /** A data-class toString's end: prefix, the int, then the closing char, e.g. "AfMode(value=" 3 ')'. */
+    public static String joinIntChar(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+
 public final class ItemBounds {
 
-    public final ImageMatrix size;
+    public final BitMatrix size;
     public final GridPoint topLeft;
     public final GridPoint topRight;
     public final GridPoint bottomLeft;
@@ -16,11 +19,11 @@ public final class ItemBounds {
     /**
      * At least one side pair must be complete; if both pairs have a missing corner, it throws.
      */
-    public ItemBounds(ImageMatrix image, GridPoint topLeft, GridPoint topRight, GridPoint bottomLeft, GridPoint bottomRight) throws DetectionException {
+    public ItemBounds(BitMatrix image, GridPoint topLeft, GridPoint topRight, GridPoint bottomLeft, GridPoint bottomRight) throws NotFoundException {
         boolean z = topLeft == null || topRight == null;
         boolean z2 = bottomLeft == null || bottomRight == null;
         if (z && z2) {
-            throw DetectionException.INSTANCE;
+            throw NotFoundException.getNotFoundInstance();
         }
         // A missing top pair is rebuilt at x 0 with the bottom corners' y values; a missing bottom
         // pair at x width-1 with the top corners' y values.
@@ -28,8 +31,8 @@ public final class ItemBounds {
             topLeft = new GridPoint(0.0f, bottomLeft.y);
             topRight = new GridPoint(0.0f, bottomRight.y);
         } else if (z2) {
-            bottomLeft = new GridPoint(image.width - 1, topLeft.y);
-            bottomRight = new GridPoint(image.width - 1, topRight.y);
+            bottomLeft = new GridPoint(image.getWidth() - 1, topLeft.y);
+            bottomRight = new GridPoint(image.getWidth() - 1, topRight.y);
         }
         this.size = image;
         this.topLeft = topLeft;

@@ -11,6 +11,9 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Hands TLS socket setup to the first supported adapter that matches the socket, so the order of
  * providers decides precedence.
@@ -53,7 +56,7 @@ public final class PlatformTlsProvider extends TrustManagerProviderBase {
     }
 
     @Override
-    public final ChainCleaner createCertificateChainCleaner(X509TrustManager trustManager) {
+    public final CertificateChainCleaner createCertificateChainCleaner(X509TrustManager trustManager) {
         AndroidCertificateChainCleaner androidCertificateChainCleaner = null;
         X509TrustManagerExtensions extensions = null;
         try {

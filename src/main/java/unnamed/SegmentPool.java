@@ -73,7 +73,7 @@ public abstract class SegmentPool {
 
         if (segment.next != null || segment.prev != null) {
 
-            Requirements.fail("Failed requirement.");
+            ErrorHelpers.throwInvalid("Failed requirement.");
 
             return;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the listener told of exposure compensation changes. */
+public interface ExposureCallback {
+}

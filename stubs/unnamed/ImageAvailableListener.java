@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's ImageReaderProxy.OnImageAvailableListener. */
+public interface ImageAvailableListener {
+}

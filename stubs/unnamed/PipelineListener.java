@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's SessionConfig.ErrorListener. */
+public interface PipelineListener {
+}

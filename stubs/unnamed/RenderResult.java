@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for what a RenderFactory creates. */
+public interface RenderResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the executor of a camera-pipe extension session. */
+public interface SessionExecutor {
+}
