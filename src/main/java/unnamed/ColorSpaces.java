@@ -88,6 +88,6 @@ public final class ColorSpaces implements SurfaceSupplier {
         texture.detachFromGLContext();
         Surface surface = new Surface(texture);
         // The cleanup receives both the surface and the texture so they can be released together.
-        request.provide(surface, DirectExecutors.direct(), new SurfaceCleanup(surface, 0, texture));
+        request.provide(surface, DirectExecutors.direct(), new SurfaceCleanupAction(surface, 0, texture));
     }
 }
