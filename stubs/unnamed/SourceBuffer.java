@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.EOFException;
+
 /** Stands in for Okio's Buffer: bytes held in a ring of pooled segments, read from the head, written at the tail. */
 public final class SourceBuffer implements SourceBase {
     public Segment head;
@@ -42,6 +44,21 @@ public final class SourceBuffer implements SourceBase {
             offset += count;
             byteCount -= count;
             size += count;
+        }
+    }
+
+    public void skip(long byteCount) throws EOFException {
+        while (byteCount > 0L) {
+            if (head == null) {
+                throw new EOFException();
+            }
+            int count = (int) Math.min(byteCount, head.limit - head.pos);
+            head.pos += count;
+            size -= count;
+            byteCount -= count;
+            if (head.pos == head.limit) {
+                pop(head);
+            }
         }
     }
 

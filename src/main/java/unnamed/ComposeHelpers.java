@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,5 +26,10 @@ public final class ComposeHelpers {
 
     public static int roundFloatToInt(float value) {
         return Math.round(value);
+    }
+
+    /** A new insertion-ordered copy of map (Kotlin's toMap into a LinkedHashMap). */
+    public static LinkedHashMap copyToLinkedMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -8,10 +8,10 @@ import java.io.IOException;
 public final class ResetStreamTask extends NamedTask {
    public final StreamConnection connection;
    public final int streamId;
-   public final DataBuffer source;
+   public final SourceBuffer source;
    public final int byteCount;
 
-   public ResetStreamTask(String nameSuffix, StreamConnection connection, int streamId, DataBuffer source, int byteCount, boolean finished) {
+   public ResetStreamTask(String nameSuffix, StreamConnection connection, int streamId, SourceBuffer source, int byteCount, boolean finished) {
       super(nameSuffix, true);
       this.connection = connection;
       this.streamId = streamId;
@@ -22,7 +22,7 @@ public final class ResetStreamTask extends NamedTask {
    @Override
    public final long runOnce() {
       try {
-         DataBuffer source = this.source;
+         SourceBuffer source = this.source;
          int byteCount = this.byteCount;
          // The bytes are consumed before the reset is written, so the buffer does not keep them.
          source.skip(byteCount);
