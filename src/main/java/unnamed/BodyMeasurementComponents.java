@@ -86,7 +86,7 @@ public abstract class BodyMeasurementComponents {
                 goal = goalData.target;
             }
 
-            long bgColor = ((ThemeColors) scope.consume(LocalProvider.LOCAL)).background;
+            long bgColor = ((ThemeColors) scope.consume(LocalProvider.LOCAL_COLORS)).background;
             ChartContent content = new ChartContent(viewModel, measurements, mutableState, editMode, inputState, goal, dateFormat, points);
             // changed >> 3 & 14 moves modifier's bits (16/32) down into the first parameter slot
             // (2/4) of surface.

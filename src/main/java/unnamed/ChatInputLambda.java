@@ -59,7 +59,7 @@ public final class ChatInputLambda implements Invoker2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CompositionKey themeKey = LocalProvider.THEME_COLORS;
+               CompositionKey themeKey = LocalProvider.LOCAL_COLORS;
                UiModifier containerModifier = androidx.compose.foundation.layout.a.h(Equality.decorate(androidx.compose.foundation.a.b(modifier, ((ThemeColors)composer.consume(themeKey)).surfaceColor, CalcFactory.DEFAULT_SHAPE), new DecorSpec(3, 16)), 12.0F, 10.0F);
                // The column node is created when inserting and reused otherwise. Its measure
                // policy and locals are set on every pass, but the key hash only on insert or when
@@ -204,7 +204,7 @@ public final class ChatInputLambda implements Invoker2 {
                composer.skipToGroupEnd();
             } else {
                TextStyling bodyStyle = ((TypeScale)composer.consume(LocalTypography.LOCAL)).bodyStyle;
-               TextComposables.text("Le socle de FitApp et la synchronisation restent gratuits. Vous gardez le contr\u00f4le : aucun envoi n\u2019est activ\u00e9 sans votre accord.", null, ((ThemeColors)composer.consume(LocalProvider.THEME_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextComposables.text("Le socle de FitApp et la synchronisation restent gratuits. Vous gardez le contr\u00f4le : aucun envoi n\u2019est activ\u00e9 sans votre accord.", null, ((ThemeColors)composer.consume(LocalProvider.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
                // Here inputText carries the toggle's Boolean, not text.
                boolean enabled = (Boolean)inputText.getValue();

@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                     BooleanProvider progressProvider = (BooleanProvider) remembered;
                     scope.endGroup(false);
                     Modifier barModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 8.0F);
-                    ThemeKey colorsKey = LocalProvider.KEY;
+                    ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
                     ProgressBar.render(progressProvider, barModifier, ((ThemeColors) scope.consume(colorsKey)).accent, ColorValue.withAlpha(0.24F, ((ThemeColors) scope.consume(colorsKey)).accent), scope, 48);
                     SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 9.0F));
                     // A positive remainder is what is left, and a negative one is the overshoot. A
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                     String heading = "Nouvelle version ".concat(release.versionName);
                     ThemeKey typographyKey = LocalTypography.KEY;
                     TextAppearance headingStyle = ((ColorScheme) scope.consume(typographyKey)).titleStyle;
-                    ThemeKey colorsKey = LocalProvider.KEY;
+                    ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
                     Text.show(heading, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, scope, 0, 0, 65530);
                     // Both paths open a group with its own key, so the slot layout stays
                     // consistent whichever way notes flip between recompositions.
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerUtils.invokeContentBoxed(scope, content, scope, zero, 2058660585);
                     Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 38.0F);
                     Shape shape = ShapeDefaults.SHAPE;
-                    ThemeKey colorsKey = LocalProvider.KEY;
+                    ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
                     StatusBadge.render(avatarModifier, shape, ((ThemeColors) scope.consume(colorsKey)).avatarFill, 0L, 0.0F, 0.0F, Icons.TINT_DEFAULT, scope, 12582918, 120);
                     if (1.0F > 0.0) {
                         Modifier textColumn = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F

@@ -61,7 +61,7 @@ public final class DailySugarContent implements Invoker2 {
             String grams = ComposeHelpers.formatGrams(sugarGrams) + " g aujourd\u2019hui";
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec headline = ((TypographySet) composer.consume(typographyKey)).headline;
-            LocalKey colorsKey = ColorLocals.localColors;
+            LocalKey colorsKey = LocalProvider.PALETTE;
             TextExtKt.Text(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
             SummaryState current = summary;

@@ -51,7 +51,7 @@ public final class FitAppContentLambda implements Invoker2 {
           composeScopeImpl2.skipToGroupEnd();
         } else {
           // Tinted with the theme's primary color read from LocalProvider.
-          IconButton.render(Icons.icon(), null, androidx.compose.foundation.layout.a.g(modifierCompanion, 17.0f), ((ThemeColors)composeScopeImpl2.consume(LocalProvider.INSTANCE)).primary, composeScopeImpl2, 432, 0);
+          IconButton.render(Icons.icon(), null, androidx.compose.foundation.layout.a.g(modifierCompanion, 17.0f), ((ThemeColors)composeScopeImpl2.consume(LocalProvider.LOCAL_COLORS)).primary, composeScopeImpl2, 432, 0);
         }
         return unitValue;
       case 3:
@@ -124,7 +124,7 @@ public final class FitAppContentLambda implements Invoker2 {
             // LocalTypography. The subtitle also takes the theme's muted color.
             Text.draw("Réglages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composeScopeImpl3.consume(textStyleKey)).headline, composeScopeImpl3, 6, 0, 65534);
             Source source = ((ColorScheme) composeScopeImpl3.consume(textStyleKey)).bodyStyle;
-            Text.draw("Apparence, profil, synchronisation et mises à jour", null, ((ThemeColors) composeScopeImpl3.consume(LocalProvider.INSTANCE)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, source, composeScopeImpl3, 6, 0, 65530);
+            Text.draw("Apparence, profil, synchronisation et mises à jour", null, ((ThemeColors) composeScopeImpl3.consume(LocalProvider.LOCAL_COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, source, composeScopeImpl3, 6, 0, 65530);
             // Closes the column's groups, so the tune icon drawn next becomes a child of the row
             // and sits after the column. This call and the one closing the row must stay paired
             // with the groups started above, or the group structure no longer lines up between
@@ -258,7 +258,7 @@ public final class FitAppContentLambda implements Invoker2 {
           }
           // Tinted with the theme's danger color read from LocalProvider, and labelled with the
           // delete text.
-          IconButton.render(iconVector2, "Supprimer la mesure", null, ((ThemeColors) composeScopeImpl6.consume(LocalProvider.INSTANCE)).danger, composeScopeImpl6, 48, 4);
+          IconButton.render(iconVector2, "Supprimer la mesure", null, ((ThemeColors) composeScopeImpl6.consume(LocalProvider.LOCAL_COLORS)).danger, composeScopeImpl6, 48, 4);
         }
         return unitValue;
       case 7:

@@ -106,7 +106,7 @@ public final class FoodSearchScreen implements Lambda2 {
             TextAppearance captionStyle = ((TypeScale) composeScope.consume(LocalTypography.key)).captionStyle;
             // User-facing French notice: only the typed words are sent to Open Food Facts, and
             // only when search is pressed.
-            Text.show("La recherche transmet uniquement ces mots \u00e0 Open Food Facts lorsque vous appuyez sur Rechercher.", null, ((ThemeColors) composeScope.consume(LocalProvider.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 6, 0, 65530);
+            Text.show("La recherche transmet uniquement ces mots \u00e0 Open Food Facts lorsque vous appuyez sur Rechercher.", null, ((ThemeColors) composeScope.consume(LocalProvider.LOCAL_COLORS)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 6, 0, 65530);
             MutableHolder searching = this.searchingState;
             // The button label switches to the in-progress text while searching is true.
             String str2 = ((Boolean) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, searching)).booleanValue() ? "Recherche\u2026" : "Rechercher (OpenFoodFacts)";

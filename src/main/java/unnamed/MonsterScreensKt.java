@@ -33,7 +33,7 @@ public abstract class MonsterScreensKt {
          composer.skipToGroupEnd();
       } else {
          FillElement fill = androidx.compose.foundation.layout.c.a;
-         long containerColor = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).containerColor;
+         long containerColor = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).containerColor;
          Surfaces.surface(fill, ((ThemeShapes) composer.consume(ThemeShapesLocal.local)).mediumShape, containerColor, 0L, 0.0F, 0.0F,
                AsyncUtil.composableLambda(composer, -151110417, new MonsterThresholdsCardLambda(frame)), composer, 12582918, 120);
       }
@@ -104,7 +104,7 @@ public abstract class MonsterScreensKt {
          LocalKey typographyLocal = TypographyLocal.local;
          TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelStyle;
          FontWeightValue weight = FontWeightValue.EMPHASIS;
-         LocalKey colorsLocal = ThemeColorsLocal.local;
+         LocalKey colorsLocal = LocalProvider.LOCAL_COLORS;
          long labelColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          BaseModifier base = BaseModifier.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class MonsterScreensKt {
          BaseModifier base = BaseModifier.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 6.0F));
          TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
-         LocalKey colorsLocal = ThemeColorsLocal.local;
+         LocalKey colorsLocal = LocalProvider.LOCAL_COLORS;
          Texts.text("Il \u00e9volue discr\u00e8tement sur 12 \u00e9tats selon les sucres enregistr\u00e9s aujourd\u2019hui.",
                fill, ((ThemeColors) composer.consume(colorsLocal)).mutedContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
@@ -425,7 +425,7 @@ public abstract class MonsterScreensKt {
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(1789514675);
-               color = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).inactiveColor;
+               color = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).inactiveColor;
                composer.endReplaceableGroup(false);
             }
 
@@ -460,16 +460,16 @@ public abstract class MonsterScreensKt {
             }
 
             composer.startReplaceableGroup(668858986);
-            color = ((SugarPalette) composer.consume(SugarPaletteLocal.local)).high;
+            color = ((SugarPalette) composer.consume(LocalProvider.SUGAR)).high;
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(668856203);
-            color = ((SugarPalette) composer.consume(SugarPaletteLocal.local)).medium;
+            color = ((SugarPalette) composer.consume(LocalProvider.SUGAR)).medium;
             composer.endReplaceableGroup(false);
          }
       } else {
          composer.startReplaceableGroup(668854123);
-         color = ((SugarPalette) composer.consume(SugarPaletteLocal.local)).low;
+         color = ((SugarPalette) composer.consume(LocalProvider.SUGAR)).low;
          composer.endReplaceableGroup(false);
       }
 

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0f));
                     String note = plan.note;
                     TextStyleSpec supportingText = ((AppTypography) composer3.consume(typographyKey)).body;
-                    Text.render(note, null, ((ThemeColors) composer3.consume(LocalProvider.KEY)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingText, composer3, 0, 0, 65530);
+                    Text.render(note, null, ((ThemeColors) composer3.consume(LocalProvider.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingText, composer3, 0, 0, 65530);
                 }
                 return result;
             }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                     Text.render("En appuyant sur Analyser, une copie réduite sans métadonnées de localisation transite par le relais sécurisé FitApp, sans être conservée, puis est envoyée à OpenRouter. La photo n’est jamais incluse dans la synchronisation FitApp.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(typographyKey)).body, composer6, 6, 0, 65534);
                     SpacerBox.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     TextStyleSpec captionStyle = ((AppTypography) composer6.consume(typographyKey)).caption;
-                    Text.render("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.KEY)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
+                    Text.render("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.LOCAL_COLORS)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
                     ComposerUtils.endNode(composer6, false, true, false, false);
                 }
                 return result;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerUtils.composeNodeWith$default(composer11, composableLambda2, composer11, zero, 2058660585);
                     Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 42.0f);
                     RoundedShape avatarShape = AppShapes.DEFAULT;
-                    LocalKey colorsKey = LocalProvider.KEY;
+                    LocalKey colorsKey = LocalProvider.LOCAL_COLORS;
                     SurfaceBox.render(avatarModifier, avatarShape, ((ThemeColors) composer11.consume(colorsKey)).surface, 0L, 0.0f, 0.0f, SurfaceBorders.NO_BORDER, composer11, 12582918, 120);
                     float weight = 1.0f;
                     // The weight is the constant 1.0, so this test always passes. A weight of zero

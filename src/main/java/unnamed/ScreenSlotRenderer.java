@@ -90,7 +90,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 OutlinedTextKt.text("IA incluse et prête", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                OutlinedTextKt.text("Aucune clé à saisir : le secret OpenRouter reste exclusivement sur le serveur sécurisé FitApp et n’est jamais intégré à l’APK. Vos questions utilisent deepseek/deepseek-v4-flash-0731. Après votre confirmation, une copie réduite sans métadonnées de la photo transite sans conservation par le relais FitApp puis est analysée avec openai/gpt-4o-mini. Les photos ne sont jamais incluses dans la synchronisation.", null, ((ThemeColors) composer.consume(LocalProvider.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                OutlinedTextKt.text("Aucune clé à saisir : le secret OpenRouter reste exclusivement sur le serveur sécurisé FitApp et n’est jamais intégré à l’APK. Vos questions utilisent deepseek/deepseek-v4-flash-0731. Après votre confirmation, une copie réduite sans métadonnées de la photo transite sans conservation par le relais FitApp puis est analysée avec openai/gpt-4o-mini. Les photos ne sont jamais incluses dans la synchronisation.", null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 return unit;
             }
             case 6: {
@@ -173,7 +173,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     return unit;
                 }
                 // Unlike case 16, this icon is tinted with the theme's iconTint colour.
-                IconComposable.icon(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.key)).iconTint, composer, 432, 0);
+                IconComposable.icon(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).iconTint, composer, 432, 0);
                 return unit;
             }
             case 12: {
@@ -266,7 +266,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 ComposerSupport.materialize(composer, rowContent, composer, zero, 2058660585);
                 // First row child: a surface filled with the theme accent at 15% alpha.
                 SurfaceBox.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
-                        ColorValue.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.key)).accent), 0L, 0.0F, 0.0F,
+                        ColorValue.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accent), 0L, 0.0F, 0.0F,
                         SharedIcons.surfaceContent, composer, 12582918, 120);
                 if (1.0F > 0.0) {
                     // A weight of 1 with fill set to true gives the column the row width left over

@@ -76,11 +76,11 @@ public final class StateContentLambda implements Invoker2 {
                     // that group.
                     if (!TextUtil.isBlank((String) state.getValue())) {
                         composer.startGroup(-1179109106);
-                        j = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).accentColor;
+                        j = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accentColor;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1179106763);
-                        j = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).mutedColor;
+                        j = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).mutedColor;
                         composer.endGroup(false);
                     }
                     IconView.render(arrowIcon, "Envoyer", null, j, composer, 48, 4);
@@ -99,10 +99,10 @@ public final class StateContentLambda implements Invoker2 {
                     long j2;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer2.startGroup(17395371);
-                        j2 = ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).activeColor;
+                        j2 = ((ThemeColors) composer2.consume(LocalProvider.LOCAL_COLORS)).activeColor;
                     } else {
                         composer2.startGroup(17396557);
-                        j2 = ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).mainColor;
+                        j2 = ((ThemeColors) composer2.consume(LocalProvider.LOCAL_COLORS)).mainColor;
                     }
                     // One endGroup closes whichever group was started above, so both branches must
                     // keep starting exactly one group.
@@ -185,7 +185,7 @@ public final class StateContentLambda implements Invoker2 {
                         SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                         TextStyleSpec hintStyle = ((TypographySet) composer3.consume(TypographyLocal.local)).hintStyle;
                         String str4 = "Vous pouvez aussi dicter vos mesures dans l’onglet Suivi.";
-                        long j3 = ((ThemeColors) composer3.consume(ThemeColorsLocal.local)).mutedColor;
+                        long j3 = ((ThemeColors) composer3.consume(LocalProvider.LOCAL_COLORS)).mutedColor;
                         long j4 = 0;
                         int i4 = 6;
                         TextLabel.render(str4, null, j3, j4, null, 0L, null, j4, 0, false, 0, 0, hintStyle, composer3, i4, 0, 65530);

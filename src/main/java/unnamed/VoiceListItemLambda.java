@@ -68,11 +68,11 @@ public final class VoiceListItemLambda extends LambdaBase implements Invoker4 {
          // groups.
          if (selected) {
             composer.startGroup(1137134699);
-            color = ((ThemeColors)composer.consume(LocalProvider.THEME_COLORS)).selectedColor;
+            color = ((ThemeColors)composer.consume(LocalProvider.LOCAL_COLORS)).selectedColor;
             composer.endGroup(false);
          } else {
             composer.startGroup(1137136866);
-            color = ((ThemeColors)composer.consume(LocalProvider.THEME_COLORS)).surfaceColor;
+            color = ((ThemeColors)composer.consume(LocalProvider.LOCAL_COLORS)).surfaceColor;
             composer.endGroup(false);
          }
 
