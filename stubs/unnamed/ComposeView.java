@@ -152,6 +152,10 @@ public class ComposeView extends FrameLayout {
                     view.setOnClickListener(v -> c.onClick.invoke());
                 }
                 decorated = true;
+            } else if (element instanceof Surfaces.Faded) {
+                boolean enabled = ((Surfaces.Faded) element).enabled;
+                view.setEnabled(enabled);
+                view.setAlpha(enabled ? 1f : 0.45f);
             }
         }
         view.setBackground(background);

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Stands in for Material's Text: a leaf node shown as a TextView. Colours are Compose colours
  * (0 means unspecified: the style's, else dark grey); sizes are TextUnits (0 means the style's,
- * else 14 sp).
+ * else 14 sp); the weight and style (a TextStyleSpec) are the text's own, else the style's, and the
+ * argument after the letter spacing may align it (a TextAlignValue).
  */
 public final class Text {
     private Text() {
@@ -21,6 +23,7 @@ public final class Text {
         public final float sizeSp;
         public final boolean bold;
         public final int maxLines;
+        public int gravity = Gravity.START;
 
         public Content(String text, long color, float sizeSp, boolean bold, int maxLines) {
             this.text = text;
@@ -43,6 +46,7 @@ public final class Text {
             textView.setTextSize(sizeSp);
             textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             textView.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+            textView.setGravity(gravity);
         }
     }
 
@@ -51,9 +55,18 @@ public final class Text {
         return textUnit == 0 ? fallback : Float.intBitsToFloat((int) textUnit);
     }
 
-    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposeScope composer, int changed,
             int changed1, int defaults) {
-        LayoutNode.leaf(composer, new Content(text, color, sp(fontSize, 14f), fontWeight != null, maxLines), modifier);
+        TextStyleSpec spec = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
+        long shownColor = color != 0 || spec == null ? color : spec.color;
+        float size = sp(fontSize, spec != null ? spec.sizeSp : 14f);
+        Object weight = fontWeight != null || spec == null ? fontWeight : spec.fontWeight;
+        boolean bold = weight instanceof FontWeightValue ? ((FontWeightValue) weight).isBold() : weight != null;
+        Content content = new Content(text, shownColor, size, bold, maxLines);
+        if (textAlign instanceof TextAlignValue) {
+            content.gravity = ((TextAlignValue) textAlign).gravity();
+        }
+        LayoutNode.leaf(composer, content, modifier);
     }
 }

@@ -222,7 +222,7 @@ public abstract class BodyMeasurementComponents {
             initializer.invoke(new ContentLambda(composer), composer, count);
             composer.startReplaceableGroup(2058660585);
             String dateText = dateFormat.format(new Date(entry.timestamp));
-            TextComposable.render(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalTypography.LOCAL)).bodyText, composer, 0, 0, 65534);
+            Text.draw(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalTypography.KEY)).bodyText, composer, 0, 0, 65534);
 
             // Inner row: value with unit, followed by the delete button.
             RowAlignment rowAlignment = Alignments.ROW_VERTICAL;
@@ -249,7 +249,7 @@ public abstract class BodyMeasurementComponents {
             ComposerUtils.composeNodeContent(composer, innerInitializer, composer, count, 2058660585);
             // For example, weight 72.5 with unit "kg" is shown as "72.5 kg". An empty unit leaves
             // a trailing space.
-            TextComposable.render(entry.weight + " " + unit, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Text.draw(entry.weight + " " + unit, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // changed2 >> 6 & 14 passes onDelete's flag bits into the onClick slot of iconButton.
             ButtonComposables.iconButton(onDelete, null, false, null, null, UsageTimeMetrics.ICON_CONTENT, composer, changed2 >> 6 & 14 | 196608, 30);
             // The first call closes the inner row and the second closes the outer row. Both are
@@ -297,7 +297,7 @@ public abstract class BodyMeasurementComponents {
             ScrollState2 scrollState = DefaultSpec.rememberScrollState(props, toggleCallback, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F);
-            baseModifier = Preconditions.clip(baseModifier, ShapeDefaults.CIRCLE);
+            baseModifier = Preconditions.clip(baseModifier, ShapePresets.CIRCLE);
             long backgroundColor;
             // Each branch opens its own group, and one shared endGroup closes whichever branch
             // ran.

@@ -177,9 +177,9 @@ public final class CaptureFormContent implements BinaryFunction {
                     }
                     ComposerUtils.startContent(composeScope, titleMaterializer, composeScope, num, 2058660585);
                     long textColor2 = ColorValue.ON_BACKDROP;
-                    ColorHolder holder = TypographyLocals.LOCAL;
-                    TextComponents.text("Photographier le repas", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composeScope.consume(holder)).heading, composeScope, 390, 0, 65530);
-                    TextComponents.text("Cadrez l’assiette entière", null, ColorValue.withAlpha(0.8f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composeScope.consume(holder)).caption, composeScope, 390, 0, 65530);
+                    ThemeKey holder = LocalTypography.KEY;
+                    Text.draw("Photographier le repas", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).heading, composeScope, 390, 0, 65530);
+                    Text.draw("Cadrez l’assiette entière", null, ColorValue.withAlpha(0.8f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).caption, composeScope, 390, 0, 65530);
                     // This closes the title column's groups and node. It must pair with the starts
                     // that opened that column.
                     ComposerUtils.endGroups(composeScope, false, true, false, false);
@@ -234,7 +234,7 @@ public final class CaptureFormContent implements BinaryFunction {
                         composeScope.startReplaceableGroup(-329692036);
                         UiModifier messageModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.CENTER), 24.0f);
                         long j = ((ThemeColors) composeScope.consume(LocalProvider.LOCAL_COLORS)).errorColor;
-                        SurfaceComponents.surface(messageModifier, ((ShapeSet) composeScope.consume(ShapeLocals.LOCAL)).surfaceShape, j, 0L, 0.0f, 0.0f, AsyncUtil.composableLambda(composeScope, 296123114, new MessageLambda(3, value)), composeScope, 12582912, 120);
+                        Surfaces.surface(messageModifier, ((ShapeSet) composeScope.consume(LocalShapes.KEY)).medium, j, 0L, 0.0f, 0.0f, AsyncUtil.composableLambda(composeScope, 296123114, new MessageLambda(3, value)), composeScope, 12582912, 120);
                         composeScope.endGroup(false);
                     }
                     // The bottom bar is anchored to the bottom and tinted with the backdrop color
@@ -270,7 +270,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     ActionFunction actionFunction2 = (ActionFunction) semanticsBlock;
                     composeScope.endGroup(false);
                     UiModifier buttonModifier = SemanticsModifiers.semantics(buttonSize, false, actionFunction2);
-                    RoundedShape buttonShape = ShapePresets.CIRCLE;
+                    RoundShape buttonShape = ShapePresets.CIRCLE;
                     composeScope.startReplaceableGroup(-1224400529);
                     // The single | makes changed() run for every input rather than stopping at the
                     // first true. Each call also records that input's value for the next
@@ -287,10 +287,10 @@ public final class CaptureFormContent implements BinaryFunction {
                     }
                     BooleanProvider booleanProvider2 = (BooleanProvider) captureAction;
                     composeScope.endGroup(false);
-                    SurfaceComponents.clickableSurface(booleanProvider2, buttonModifier, false, buttonShape, textColor2, 0L, 0.0f, 0.0f, null, null, AsyncUtil.composableLambda(composeScope, 1042438116, new StateContentLambda(mutableState2, 5)), composeScope, 24576, 996);
+                    Surfaces.clickableSurface(booleanProvider2, buttonModifier, false, buttonShape, textColor2, 0L, 0.0f, 0.0f, null, null, AsyncUtil.composableLambda(composeScope, 1042438116, new StateContentLambda(mutableState2, 5)), composeScope, 24576, 996);
                     // In this case dateState holds a Boolean. While it reads true, the label shows
                     // the saving text instead of the capture prompt.
-                    TextComponents.text(((Boolean) ComposerUtils.spaceAndRead(modifierCompanion, 8.0f, composeScope, mutableState2)).booleanValue() ? "Enregistrement…" : "Appuyez pour capturer", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composeScope.consume(holder)).label, composeScope, 384, 0, 65530);
+                    Text.draw(((Boolean) ComposerUtils.spaceAndRead(modifierCompanion, 8.0f, composeScope, mutableState2)).booleanValue() ? "Enregistrement…" : "Appuyez pour capturer", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).label, composeScope, 384, 0, 65530);
                     // These two calls close the bottom column and then the outer box. Both must
                     // stay last in this branch.
                     ComposerUtils.endGroups(composeScope, false, true, false, false);
@@ -345,10 +345,10 @@ public final class CaptureFormContent implements BinaryFunction {
                     ActionFunction actionFunction3 = (ActionFunction) nameSetter;
                     composeScope2.endGroup(false);
                     DebugLog.textField(str, actionFunction3, fillElement4, false, null, ViewComponents.LABEL_TOP, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12582912, 8257464);
-                    SpacerBox.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
-                    ColorHolder holder2 = TypographyLocals.LOCAL;
-                    TextComponents.text("Sexe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
-                    SpacerBox.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    ThemeKey holder2 = LocalTypography.KEY;
+                    Text.draw("Sexe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
                     DefaultSpec.chipGroup(AsyncUtil.composableLambda(composeScope2, 578304902, new StateContentLambda(this.flagState, 11)), composeScope2, 6);
                     ObservableState mutableState8 = this.dateState;
                     // The range bounds are inclusive. A d of 100.0 or 240.0 passes, while 99.9,
@@ -369,9 +369,9 @@ public final class CaptureFormContent implements BinaryFunction {
                     // z is passed as the field's error flag. The supporting-content lambda
                     // receives both d and the height state.
                     DebugLog.textField(heightText, actionFunction4, fillElement4, false, null, ViewComponents.LABEL_HEIGHT, null, AsyncUtil.composableLambda(composeScope2, 11837921, new ComposeContentLambda(d, 12, mutableState8)), z, null, keyboardConfig, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12779904, 8212408);
-                    SpacerBox.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
-                    TextComponents.text("Niveau sportif", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
-                    SpacerBox.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    Text.draw("Niveau sportif", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
                     DefaultSpec.chipGroup(AsyncUtil.composableLambda(composeScope2, -105153859, new StateContentLambda(mutableState3, 12)), composeScope2, 6);
                     String str2 = (String) ComposerUtils.spaceAndRead(modifierCompanion, 12.0f, composeScope2, mutableState4);
                     composeScope2.startReplaceableGroup(5004770);
@@ -383,7 +383,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     ActionFunction actionFunction5 = (ActionFunction) thirdSetter;
                     composeScope2.endGroup(false);
                     DebugLog.textField(str2, actionFunction5, fillElement4, false, null, ViewComponents.LABEL_BOTTOM, null, null, false, null, null, null, false, 0, 0, null, null, null, composeScope2, 1573296, 0, 8388536);
-                    SpacerBox.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     composeScope2.startReplaceableGroup(5004770);
                     Object toggleAction = composeScope2.rememberedValue();
                     if (toggleAction == obj3) {
@@ -395,8 +395,8 @@ public final class CaptureFormContent implements BinaryFunction {
                     BooleanProvider booleanProvider3 = (BooleanProvider) toggleAction;
                     composeScope2.endGroup(false);
                     AppUtils.textButton(booleanProvider3, null, false, null, null, null, null, AsyncUtil.composableLambda(composeScope2, -73021248, new CallbackContentLambda(mutableState6, 1)), composeScope2, 805306374, 510);
-                    TextStyleSpec textStyle = ((TypographyStyles) composeScope2.consume(holder2)).caption;
-                    TextComponents.text("Sans date, l’application utilise 30 ans pour ses estimations caloriques.", null, ((ThemeColors) composeScope2.consume(LocalProvider.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope2, 6, 0, 65530);
+                    TextStyleSpec textStyle = ((TypographySet) composeScope2.consume(holder2)).caption;
+                    Text.draw("Sans date, l’application utilise 30 ans pour ses estimations caloriques.", null, ((ThemeColors) composeScope2.consume(LocalProvider.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope2, 6, 0, 65530);
                     ComposerUtils.endGroups(composeScope2, false, true, false, false);
                 } else {
                     composeScope2.skipToGroupEnd();

@@ -7,7 +7,7 @@ package unnamed;
 public final class CaptureLabelComposable extends LambdaBase implements Invoker2 {
     public final String label;
     public final lm1 modifier;
-    public final qu2 source;
+    public final TextStyleSpec source;
     public final int widthIndex;
     public final boolean enabled;
     public final int firstFlag;
@@ -15,7 +15,7 @@ public final class CaptureLabelComposable extends LambdaBase implements Invoker2
     public final int modifierFlags;
 
     public CaptureLabelComposable(
-            final String str, final lm1 modifier, final qu2 textStyle, final int i, final boolean b, final int i2, final int i3, final int i4) {
+            final String str, final lm1 modifier, final TextStyleSpec textStyle, final int i, final boolean b, final int i2, final int i3, final int i4) {
         super(2);
                 this.label=str;
                         this.modifier=modifier;
@@ -35,7 +35,7 @@ public final class CaptureLabelComposable extends LambdaBase implements Invoker2
         final int x = ChannelHelpers.updateFlags(this.modifierFlags | 0x1);
         final String label = this.label;
         final lm1 modifier = this.modifier;
-        final qu2 source = this.source;
+        final TextStyleSpec source = this.source;
         final int widthIndex = this.widthIndex;
         final boolean enabled = this.enabled;
         final int firstFlag = this.firstFlag;

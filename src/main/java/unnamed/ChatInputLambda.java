@@ -88,10 +88,10 @@ public final class ChatInputLambda implements Invoker2 {
                }
 
                ComposerUtils.applyMaterializer(composer, columnContent, composer, zero, 2058660585);
-               TextStyling captionStyle = ((TypeScale)composer.consume(LocalTypography.LOCAL)).captionStyle;
+               TextStyleSpec captionStyle = ((TypographySet)composer.consume(LocalTypography.KEY)).captionStyle;
                long textColor = ((ThemeColors)composer.consume(themeKey)).secondaryTextColor;
                // This notice is shown above the input row every time this case composes.
-               TextComposables.text("En envoyant, le service s\u00e9curis\u00e9 FitApp transmet votre message et le contexte utile \u00e0 OpenRouter. Ce coach ne remplace pas un professionnel de sant\u00e9.", androidx.compose.foundation.layout.a.h(modifier, 4.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
+               Text.draw("En envoyant, le service s\u00e9curis\u00e9 FitApp transmet votre message et le contexte utile \u00e0 OpenRouter. Ce coach ne remplace pas un professionnel de sant\u00e9.", androidx.compose.foundation.layout.a.h(modifier, 4.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                // Puts 8 dp between the text field and the send surface, with items centered
@@ -150,7 +150,7 @@ public final class ChatInputLambda implements Invoker2 {
                   composer.endGroup(false);
                   DebugLog.textField(value, onValueChange, element, false, null, null, VisualTransformations.NONE, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
                   UiModifier buttonModifier = androidx.compose.foundation.layout.c.j(modifier, 48.0F);
-                  RoundShape buttonShape = RoundShapes.DEFAULT;
+                  RoundShape buttonShape = ShapePresets.CIRCLE;
                   long buttonColor;
                   // Each colour branch has its own group key, so switching between accent and
                   // disabled stays a distinct group.
@@ -203,9 +203,9 @@ public final class ChatInputLambda implements Invoker2 {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyling bodyStyle = ((TypeScale)composer.consume(LocalTypography.LOCAL)).bodyStyle;
-               TextComposables.text("Le socle de FitApp et la synchronisation restent gratuits. Vous gardez le contr\u00f4le : aucun envoi n\u2019est activ\u00e9 sans votre accord.", null, ((ThemeColors)composer.consume(LocalProvider.THEME_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+               TextStyleSpec bodyStyle = ((TypographySet)composer.consume(LocalTypography.KEY)).bodyStyle;
+               Text.draw("Le socle de FitApp et la synchronisation restent gratuits. Vous gardez le contr\u00f4le : aucun envoi n\u2019est activ\u00e9 sans votre accord.", null, ((ThemeColors)composer.consume(LocalProvider.THEME_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
                // Here inputText carries the toggle's Boolean, not text.
                boolean enabled = (Boolean)inputText.getValue();
                composer.startGroup(-1633490746);

@@ -108,15 +108,15 @@ public final class ComposeContentLambda implements Function2 {
 
                     ComposerUtils.invokeContent(0, content, new ContentLambda(scope), scope, 2058660585);
                     ThemeKey typographyKey = LocalTypography.KEY;
-                    Text.show("Aujourd’hui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) scope.consume(typographyKey)).titleStyle, scope, 6, 0, 65534);
-                    SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                    Text.draw("Aujourd’hui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 6, 0, 65534);
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
                     // The cast truncates toward zero, so 1834.9 kcal shows as "1834 kcal".
                     // targetKcal is truncated the same way on the next lines.
-                    Text.show((int) ((EnergySummary) summaryState.getValue()).kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) scope.consume(typographyKey)).headlineStyle, scope, 0, 0, 65534);
+                    Text.draw((int) ((EnergySummary) summaryState.getValue()).kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).headlineStyle, scope, 0, 0, 65534);
                     double targetKcal = plan.targetKcal;
                     String text = HashUtils.format((int) targetKcal, "sur ", " kcal prévues");
-                    Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
-                    SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+                    Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
                     // Fraction of the target eaten, clamped to [0, 1]. For example, 1500 of 2000
                     // gives 0.75, and 2500 of 2000 gives 1.25, which becomes 1. With a targetKcal
                     // of 0 the quotient is infinite, or NaN when kcal is also 0, before clamping.
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier barModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 8.0F);
                     ThemeKey colorsKey = LocalProvider.KEY;
                     ProgressBar.render(progressProvider, barModifier, ((ThemeColors) scope.consume(colorsKey)).accent, ColorValue.withAlpha(0.24F, ((ThemeColors) scope.consume(colorsKey)).accent), scope, 48);
-                    SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 9.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 9.0F));
                     // A positive remainder is what is left, and a negative one is the overshoot. A
                     // target of 2000 and 2300 eaten gives -300, shown as "Dépassement actuel : 300
                     // kcal."
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function2 {
                         text = HashUtils.format(shownKcal, prefix, suffix);
                     }
 
-                    Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
+                    Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
                     // Closes the column node opened by startNode above. Every startNode and
                     // startGroup in this branch must be matched before returning.
                     ComposerUtils.endNode(scope, false, true, false, false);
@@ -241,27 +241,27 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerUtils.invokeContent(0, content, new ContentLambda(scope), scope, 2058660585);
                     String heading = "Nouvelle version ".concat(release.versionName);
                     ThemeKey typographyKey = LocalTypography.KEY;
-                    TextAppearance headingStyle = ((ColorScheme) scope.consume(typographyKey)).titleStyle;
+                    TextStyleSpec headingStyle = ((TypographySet) scope.consume(typographyKey)).titleStyle;
                     ThemeKey colorsKey = LocalProvider.KEY;
-                    Text.show(heading, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, scope, 0, 0, 65530);
+                    Text.draw(heading, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, scope, 0, 0, 65530);
                     // Both paths open a group with its own key, so the slot layout stays
                     // consistent whichever way notes flip between recompositions.
                     boolean notesBlank = StringUtils.isBlank(notes);
                     if (!notesBlank) {
                         scope.startGroup(-201091450);
-                        TextAppearance notesStyle = ((ColorScheme) scope.consume(typographyKey)).labelStyle;
-                        Text.show(notes, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, scope, 0, 0, 65530);
+                        TextStyleSpec notesStyle = ((TypographySet) scope.consume(typographyKey)).labelStyle;
+                        Text.draw(notes, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, scope, 0, 0, 65530);
                         scope.endGroup(false);
                     } else {
                         scope.startGroup(-200843791);
                         scope.endGroup(false);
                     }
 
-                    SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
                     String title = release.title;
-                    TextAppearance titleStyle = ((ColorScheme) scope.consume(typographyKey)).bodyStyle;
-                    Text.show(title, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 65530);
-                    SpacerBox.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+                    TextStyleSpec titleStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
+                    Text.draw(title, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 65530);
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
                     String checksum = release.checksum;
                     // The checksum passes only as exactly 64 characters of lowercase hex across
                     // the whole string. Uppercase letters, surrounding spaces or a length of 63 or
@@ -330,9 +330,9 @@ public final class ComposeContentLambda implements Function2 {
                     // column and badge below become its children in this order.
                     ComposerUtils.invokeContentBoxed(scope, content, scope, zero, 2058660585);
                     Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 38.0F);
-                    Shape shape = ShapeDefaults.SHAPE;
+                    Shape shape = ShapePresets.CIRCLE;
                     ThemeKey colorsKey = LocalProvider.KEY;
-                    StatusBadge.render(avatarModifier, shape, ((ThemeColors) scope.consume(colorsKey)).avatarFill, 0L, 0.0F, 0.0F, Icons.TINT_DEFAULT, scope, 12582918, 120);
+                    Surfaces.surface(avatarModifier, shape, ((ThemeColors) scope.consume(colorsKey)).avatarFill, 0L, 0.0F, 0.0F, Icons.TINT_DEFAULT, scope, 12582918, 120);
                     if (1.0F > 0.0) {
                         Modifier textColumn = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true), 12.0F, 0.0F, 2);
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerUtils.invokeContentBoxed(scope, innerContent, scope, zero, 2058660585);
                         String name = profile.name;
                         ThemeKey typographyKey = LocalTypography.KEY;
-                        Text.show(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) scope.consume(typographyKey)).titleStyle, scope, 0, 0, 65534);
+                        Text.draw(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 0, 0, 65534);
                         String description = profile.description;
                         // Only the first character is upper-cased, with Locale.ROOT so results do
                         // not depend on the device locale. "sportif" becomes "Sportif", and an
@@ -372,8 +372,8 @@ public final class ComposeContentLambda implements Function2 {
                         // The height is truncated, so 175.9 shows as "175 cm".
                         int heightCm = (int) profile.heightCm;
                         String details = description + " · " + heightCm + " cm";
-                        TextAppearance detailsStyle = ((ColorScheme) scope.consume(typographyKey)).bodyStyle;
-                        Text.show(details, null, ((ThemeColors) scope.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, scope, 0, 0, 65530);
+                        TextStyleSpec detailsStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
+                        Text.draw(details, null, ((ThemeColors) scope.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, scope, 0, 0, 65530);
                         // This closes the inner text column before the badge is emitted, so the
                         // badge sits in the row rather than in the column.
                         ComposerUtils.endNode(scope, false, true, false, false);
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                         // an out-of-range one.
                         if (height == null) {
                             scope.startGroup(476298616);
-                            Text.show("Saisissez une taille entre 100 et 240 cm.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
+                            Text.draw("Saisissez une taille entre 100 et 240 cm.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
                             scope.endGroup(false);
                             return unit;
                         }
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the hint. A NaN height fails both comparisons and also shows the hint.
                         if (!(100.0 <= heightValue) || !(heightValue <= 240.0)) {
                             scope.startGroup(476298616);
-                            Text.show("Saisissez une taille entre 100 et 240 cm.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
+                            Text.draw("Saisissez une taille entre 100 et 240 cm.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
                             scope.endGroup(false);
                             return unit;
                         }

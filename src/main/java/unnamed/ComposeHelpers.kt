@@ -765,7 +765,7 @@ fun renderCategoryCard(
         val background = (composer.consume(ColorSchemes.LOCAL_COLORS) as ThemeColors).cardBackground
         Cards.card(
             clickable,
-            (composer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes).mediumShape,
+            (composer.consume(LocalShapes.KEY) as ShapeSet).medium,
             background,
             0L,
             1.0f,
@@ -1012,8 +1012,8 @@ fun renderSummaryScreen(
             GroupUtil.updateKeyHash(i5, composer, i5, setKeyHash)
         }
         GroupUtil.startContent(composer, content3, composer, 0, 2058660585)
-        val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-        TextComponents.text(
+        val typography = LocalTypography.KEY
+        Text.draw(
             "Bonjour " + profile.firstName,
             null,
             0L,
@@ -1026,7 +1026,7 @@ fun renderSummaryScreen(
             false,
             0,
             0,
-            (composer.consume(typography) as TypographyHolder).headline,
+            (composer.consume(typography) as TypographySet).headline,
             composer,
             0,
             0,
@@ -1034,9 +1034,9 @@ fun renderSummaryScreen(
         )
         val emptyModifier = ModifierCompanion.INSTANCE
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 3.0f))
-        val bodyStyle = (composer.consume(typography) as TypographyHolder).body
+        val bodyStyle = (composer.consume(typography) as TypographySet).body
         val colorsLocal = ColorSchemes.LOCAL_COLORS
-        TextComponents.text(
+        Text.draw(
             "Votre journée, clairement.",
             null,
             (composer.consume(colorsLocal) as ThemeColors).secondaryText,
@@ -1089,7 +1089,7 @@ fun renderSummaryScreen(
         val contentColor = (composer.consume(colorsLocal) as ThemeColors).onPrimary
         Cards.card(
             fillWidth,
-            (composer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes).largeShape,
+            (composer.consume(LocalShapes.KEY) as ShapeSet).large,
             color,
             contentColor,
             0.0f,
@@ -1140,7 +1140,7 @@ fun renderSummaryScreen(
                 18.0f,
             ),
         )
-        TextComponents.text(
+        Text.draw(
             "Accès rapides",
             null,
             0L,
@@ -1153,7 +1153,7 @@ fun renderSummaryScreen(
             false,
             0,
             0,
-            (composer.consume(typography) as TypographyHolder).title,
+            (composer.consume(typography) as TypographySet).title,
             composer,
             6,
             0,

@@ -59,19 +59,19 @@ public final class DailySugarContent implements Invoker2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));
             // The shown text is the formatGrams result followed by " g aujourd’hui".
             String grams = ComposeHelpers.formatGrams(sugarGrams) + " g aujourd\u2019hui";
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            ThemeKey typographyKey = LocalTypography.KEY;
             TextStyleSpec headline = ((TypographySet) composer.consume(typographyKey)).headline;
             LocalKey colorsKey = ColorLocals.localColors;
-            TextExtKt.Text(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
+            Text.draw(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
             SummaryState current = summary;
             String badge = current.badge;
             TextStyleSpec title = ((TypographySet) composer.consume(typographyKey)).title;
-            TextExtKt.Text(badge, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, title, composer, 196608, 0, 65502);
+            Text.draw(badge, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, title, composer, 196608, 0, 65502);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
             String delta = current.delta;
             TextStyleSpec body = ((TypographySet) composer.consume(typographyKey)).body;
-            TextExtKt.Text(delta, null, ((ColorPalette) composer.consume(colorsKey)).accentRed, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65018);
+            Text.draw(delta, null, ((ColorPalette) composer.consume(colorsKey)).accentRed, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
             LevelIndicator.render(level, 0, composer);
             // These four calls close, in reverse, the blocks opened above for the column and its

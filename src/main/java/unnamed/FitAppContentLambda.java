@@ -119,11 +119,11 @@ public final class FitAppContentLambda implements Invoker2 {
               ComposerUtils.updateCompositeKey(columnCompositeKey, composeScopeImpl3, columnCompositeKey, layoutNodeSetter);
             }
             ComposerUtils.applyContent(composeScopeImpl3, columnContent, composeScopeImpl3, num, 2058660585);
-            ThemeKey textStyleKey = LocalTypography.INSTANCE;
+            ThemeKey textStyleKey = LocalTypography.KEY;
             // The title uses the headline style and the subtitle the body style, both read from
             // LocalTypography. The subtitle also takes the theme's muted color.
-            Text.draw("Réglages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composeScopeImpl3.consume(textStyleKey)).headline, composeScopeImpl3, 6, 0, 65534);
-            Source source = ((ColorScheme) composeScopeImpl3.consume(textStyleKey)).bodyStyle;
+            Text.draw("Réglages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScopeImpl3.consume(textStyleKey)).headline, composeScopeImpl3, 6, 0, 65534);
+            Source source = ((TypographySet) composeScopeImpl3.consume(textStyleKey)).bodyStyle;
             Text.draw("Apparence, profil, synchronisation et mises à jour", null, ((ThemeColors) composeScopeImpl3.consume(LocalProvider.INSTANCE)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, source, composeScopeImpl3, 6, 0, 65530);
             // Closes the column's groups, so the tune icon drawn next becomes a child of the row
             // and sits after the column. This call and the one closing the row must stay paired
@@ -214,7 +214,7 @@ public final class FitAppContentLambda implements Invoker2 {
           composeScopeImpl5.skipToGroupEnd();
         } else {
           // Empty-state text for measurements, drawn in the body style from LocalTypography.
-          Text.draw("Aucune donnée pour ce type. Ajoute ta première mesure.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composeScopeImpl5.consume(LocalTypography.INSTANCE)).bodyStyle, composeScopeImpl5, 6, 0, 65534);
+          Text.draw("Aucune donnée pour ce type. Ajoute ta première mesure.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScopeImpl5.consume(LocalTypography.KEY)).bodyStyle, composeScopeImpl5, 6, 0, 65534);
         }
         return unitValue;
       case 6:
@@ -475,7 +475,7 @@ public final class FitAppContentLambda implements Invoker2 {
           composeScopeImpl23.skipToGroupEnd();
         } else {
           // Empty-state text for today's meals, drawn in the body style from LocalTypography.
-          Text.draw("Aucun repas ajouté aujourd'hui. Utilise les options ci-dessous.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composeScopeImpl23.consume(LocalTypography.INSTANCE)).bodyStyle, composeScopeImpl23, 6, 0, 65534);
+          Text.draw("Aucun repas ajouté aujourd'hui. Utilise les options ci-dessous.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScopeImpl23.consume(LocalTypography.KEY)).bodyStyle, composeScopeImpl23, 6, 0, 65534);
         }
         return unitValue;
       case 24:

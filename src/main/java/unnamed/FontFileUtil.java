@@ -268,9 +268,9 @@ public abstract class FontFileUtil  {
 
 	         ComposerUtils.startContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);
 	         BaseModifier base = BaseModifier.INSTANCE;
-	         SurfaceBox.draw(
+	         Surfaces.surface(
 	            androidx.compose.foundation.layout.c.j(base, 62.0F),
-	            CircleShapes.CIRCLE,
+	            ShapePresets.CIRCLE,
 	            CalcFactory.colors($composer).primaryContainer,
 	            0L,
 	            0.0F,
@@ -280,9 +280,9 @@ public abstract class FontFileUtil  {
 	            12582918,
 	            120
 	         );
-	         SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
 	         ThemeKey typographyKey = LocalTypography.KEY;
-	         TextViews.text(
+	         Text.draw(
 	            "Bienvenue dans FitApp",
 	            null,
 	            0L,
@@ -295,15 +295,15 @@ public abstract class FontFileUtil  {
 	            false,
 	            0,
 	            0,
-	            ((TextStyles)$composer.consume(typographyKey)).headline,
+	            ((TypographySet)$composer.consume(typographyKey)).headline,
 	            $composer,
 	            6,
 	            0,
 	            65534
 	         );
-	         SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 7.0F));
-	         TextStyleSpec bodyStyle = ((TextStyles)$composer.consume(typographyKey)).body;
-	         TextViews.text(
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 7.0F));
+	         TextStyleSpec bodyStyle = ((TypographySet)$composer.consume(typographyKey)).body;
+	         Text.draw(
 	            "Votre suivi nutrition, sport et bien-être dans une expérience simple et personnalisée.",
 	            null,
 	            CalcFactory.colors($composer).onSurfaceVariant,
@@ -322,7 +322,7 @@ public abstract class FontFileUtil  {
 	            0,
 	            65530
 	         );
-	         SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
 	         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
 	         $composer.startReplaceGroup(5004770);
 	         boolean vmChanged = $composer.changedInstance(vm);
@@ -338,7 +338,7 @@ public abstract class FontFileUtil  {
 	         UiModifier startModifier = androidx.compose.foundation.a.e(fillWidth, onClick$iv);
 	         long containerColor$iv = CalcFactory.colors($composer).primary;
 	         long contentColor$iv = CalcFactory.colors($composer).onPrimary;
-	         SurfaceBox.draw(
+	         Surfaces.surface(
 	            startModifier,
 	            ((ShapeSet)$composer.consume(LocalShapes.KEY)).large,
 	            containerColor$iv,
@@ -354,8 +354,8 @@ public abstract class FontFileUtil  {
 	         // opens its own keyed group.
 	         if (!((List)profiles$delegate.getValue()).isEmpty()) {
 	            $composer.startReplaceGroup(1830996572);
-	            SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 25.0F));
-	            TextViews.text(
+	            Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 25.0F));
+	            Text.draw(
 	               "Choisir un profil",
 	               null,
 	               0L,
@@ -368,7 +368,7 @@ public abstract class FontFileUtil  {
 	               false,
 	               0,
 	               0,
-	               ((TextStyles)$composer.consume(typographyKey)).title,
+	               ((TypographySet)$composer.consume(typographyKey)).title,
 	               $composer,
 	               6,
 	               0,
@@ -393,7 +393,7 @@ public abstract class FontFileUtil  {
 	               $composer.endGroup(false);
 	               UiModifier clickableRow = androidx.compose.foundation.a.e(rowModifier, onSelect);
 	               long surfaceColor = ((ThemeColors)$composer.consume(LocalProvider.LOCAL_COLORS)).surface;
-	               SurfaceBox.draw(
+	               Surfaces.surface(
 	                  clickableRow,
 	                  ((ShapeSet)$composer.consume(LocalShapes.KEY)).medium,
 	                  surfaceColor,
@@ -417,7 +417,7 @@ public abstract class FontFileUtil  {
 	            $composer.endGroup(false);
 	         }
 
-	         SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 20.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 20.0F));
 	         $composer.startReplaceGroup(5004770);
 	         Object showValue = $composer.rememberedValue();
 	         if (showValue == empty) {
@@ -429,10 +429,10 @@ public abstract class FontFileUtil  {
 	         BooleanProvider onCreate = (BooleanProvider)showValue;
 	         $composer.endGroup(false);
 	         Buttons.outlined("Créer mon profil", false, null, onCreate, $composer, 3078, 6);
-	         SpacerBox.spacer($composer, androidx.compose.foundation.layout.c.c(base, 8.0F));
-	         TextStyleSpec captionStyle = ((TextStyles)$composer.consume(LocalTypography.KEY)).caption;
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 8.0F));
+	         TextStyleSpec captionStyle = ((TypographySet)$composer.consume(LocalTypography.KEY)).caption;
 	         long captionColor = ((ThemeColors)$composer.consume(LocalProvider.LOCAL_COLORS)).onSurfaceVariant;
-	         TextViews.text(
+	         Text.draw(
 	            "Vos données restent sur votre appareil, sauf synchronisation activée volontairement.",
 	            androidx.compose.foundation.layout.c.a,
 	            captionColor,

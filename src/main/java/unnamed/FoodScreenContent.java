@@ -120,11 +120,11 @@ public final class FoodScreenContent implements TwoArgLambda {
                         IconButton.show(((CaptionState) caption.getValue()).icon, null, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary, composer, 48, 4);
                         String title = ((CaptionState) caption.getValue()).title;
-                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextComposable.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ThemeKey typographyLocal = LocalTypography.KEY;
+                        Text.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         ComposerUtils.endLayout(composer, false, true, false, false);
-                        TextComposable.render(((CaptionState) ComposerUtils.spaceThenValue(modifier, 10.0F, composer, caption)).subtitle,
+                        Text.draw(((CaptionState) ComposerUtils.spaceThenValue(modifier, 10.0F, composer, caption)).subtitle,
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                         // The label follows the playing flag: stop the session while playing,
@@ -246,15 +246,15 @@ public final class FoodScreenContent implements TwoArgLambda {
                                 composer.startReplaceableGroup(359689875);
                                 String message = (String) voiceMessage.getValue();
                                 long fontSize = TextUnits.sp(12);
-                                TextComposable.render(message, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText,
+                                Text.draw(message, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText,
                                         fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             } else {
                                 composer.startReplaceableGroup(359766755);
                             }
                             composer.endGroup(false);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
                             long tipSize = TextUnits.sp(12);
-                            TextComposable.render("Astuce : dis \u00ab 72 virgule 5 kilo \u00bb \u2014 le micro le comprend et l'enregistre.",
+                            Text.draw("Astuce : dis \u00ab 72 virgule 5 kilo \u00bb \u2014 le micro le comprend et l'enregistre.",
                                     null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, tipSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             ComposerUtils.endLayout(composer, false, true, false, false);
@@ -300,7 +300,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                         Equality.sideEffect(effect, composer);
                         // A surface in the theme background colour hosting the remembered main
                         // content for viewModel and activity.
-                        PanelCard.surface(androidx.compose.foundation.layout.c.b, null,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.b, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).background, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(composer, 190268711, new MainContentLambda(viewModel, activity)),
                                 composer, 12582918, 122);
@@ -378,9 +378,9 @@ public final class FoodScreenContent implements TwoArgLambda {
                             // The image is clipped to the theme's medium shape.
                             DebugLog.fileImage(new File(photoPath), "Photo du repas",
                                     ModifierExtras.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a,
-                                    0.0F, 190.0F, 1), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium),
+                                    0.0F, 190.0F, 1), ((ShapeSet) composer.consume(LocalShapes.KEY)).medium),
                                     composer, 1572912, 952);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
                             composer.endGroup(false);
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -410,35 +410,35 @@ public final class FoodScreenContent implements TwoArgLambda {
                         // unknown types still show text.
                         String label = (String) MealScreens.mealTypeLabels.get(mealType);
                         String title = label == null ? mealType : label;
-                        TextComposable.render(title, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.draw(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                         // Calories are truncated, not rounded: 523.9 kcal shows as "<time> · 523
                         // kcal". The time pattern comes from the captured SimpleDateFormat.
                         String summary = format.format(new Date(meal.timestamp)) + " \u00b7 " + (int) meal.calories + " kcal";
                         long fontSize = TextUnits.sp(12);
-                        TextComposable.render(summary, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText,
+                        Text.draw(summary, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText,
                                 fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         ComposerUtils.endLayout(composer, false, true, false, false);
                         // An empty list adds no spacer. Each entry must be a PairValue of MealItem
                         // and FoodProduct, or the casts throw.
                         if (!items.isEmpty()) {
                             composer.startReplaceableGroup(-230554324);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
                             for (PairValue pair : (List<PairValue>) items) {
                                 MealItem item = (MealItem) pair.first;
                                 // Both numbers are truncated: 150.7 g at 78.4 kcal renders as "•
                                 // <name> — 150 g (78 kcal)".
-                                TextComposable.render("\u2022 " + ((FoodProduct) pair.second).name + " \u2014 " + (int) item.grams
+                                Text.draw("\u2022 " + ((FoodProduct) pair.second).name + " \u2014 " + (int) item.grams
                                         + " g (" + (int) item.calories + " kcal)", null, 0L, TextUnits.sp(13), null, 0L, null,
                                         0L, 0, false, 0, 0,
-                                        ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium,
+                                        ((TypographySet) composer.consume(LocalTypography.KEY)).bodyMedium,
                                         composer, 3072, 0, 65526);
                                 // Only items flagged as photo estimates get the confirmation note.
                                 // The empty else group keeps the slot keys balanced.
                                 if (item.photoEstimated) {
                                     composer.startReplaceableGroup(423696996);
                                     long smallSize = TextUnits.sp(11);
-                                    TextComposable.render("Estimation photo confirm\u00e9e", null,
+                                    Text.draw("Estimation photo confirm\u00e9e", null,
                                             ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary, smallSize,
                                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                     composer.endGroup(false);
@@ -446,7 +446,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                                     composer.startReplaceableGroup(423896481);
                                     composer.endGroup(false);
                                 }
-                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
                             }
                             composer.endGroup(false);
                         } else {
@@ -489,14 +489,14 @@ public final class FoodScreenContent implements TwoArgLambda {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
-                        TextComposable.render(food.name, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.draw(food.name, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
                         // Per-100 g values are truncated: 52.9 kcal and 10.4 g of sugar show as
                         // "52 kcal / 100g · sucre 10 g/100g".
-                        TextComposable.render((int) food.kcalPer100g + " kcal / 100g \u00b7 sucre " + (int) food.sugarPer100g + " g/100g",
+                        Text.draw((int) food.kcalPer100g + " kcal / 100g \u00b7 sucre " + (int) food.sugarPer100g + " g/100g",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
+                                ((TypographySet) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 0, 0, 65534);
                         String quantityText = (String) ComposerUtils.spaceThenValue(modifier, 10.0F, composer, quantity);
                         composer.startReplaceableGroup(5004770);
                         Object remembered = composer.rememberedValue();
@@ -540,14 +540,14 @@ public final class FoodScreenContent implements TwoArgLambda {
                         if (goal == null || (goalLabel = goal.label) == null) {
                             goalLabel = "non d\u00e9fini";
                         }
-                        TextComposable.render("Ton objectif : ".concat(goalLabel), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null,
+                        Text.draw("Ton objectif : ".concat(goalLabel), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
-                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextComposable.render("G\u00e9n\u00e8re un programme d'entra\u00eenement de 4 semaines adapt\u00e9 \u00e0 ton profil avec l'assistant IA.",
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                        ThemeKey typographyLocal = LocalTypography.KEY;
+                        Text.draw("G\u00e9n\u00e8re un programme d'entra\u00eenement de 4 semaines adapt\u00e9 \u00e0 ton profil avec l'assistant IA.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
                         // generating drives both the label and the enabled flag, so the button is
                         // disabled while a generation is running.
                         String buttonLabel = ((GenerationState) generationState.getValue()).generating
@@ -574,8 +574,8 @@ public final class FoodScreenContent implements TwoArgLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(219476148);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
-                            TextStyleValue style = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                            TextStyleSpec style = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
                             long color;
                             if (((GenerationState) generationState.getValue()).failed) {
                                 composer.startReplaceableGroup(-1213425649);
@@ -586,7 +586,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                                 color = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary;
                                 composer.endGroup(false);
                             }
-                            TextComposable.render(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            Text.draw(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             composer.endGroup(false);
                         }
                     }
@@ -606,18 +606,18 @@ public final class FoodScreenContent implements TwoArgLambda {
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextComposable.render("4 grands caps \u00b7 12 \u00e9volutions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        ThemeKey typographyLocal = LocalTypography.KEY;
+                        Text.draw("4 grands caps \u00b7 12 \u00e9volutions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographySet) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
                         // The note only reflects whether a calorie target exists; the thresholds
                         // come from range either way.
                         String note = calorieTarget == null ? "Rep\u00e8re standard bas\u00e9 sur 2 000 kcal par jour."
                                 : "Rep\u00e8res ajust\u00e9s \u00e0 votre objectif calorique estim\u00e9.";
-                        TextStyleValue style = ((TypographySet) composer.consume(typographyLocal)).labelSmall;
-                        TextComposable.render(note, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, 0L,
+                        TextStyleSpec style = ((TypographySet) composer.consume(typographyLocal)).labelSmall;
+                        Text.draw(note, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
@@ -657,7 +657,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                         MoodChips.chip(ComposeHelpers.roundToInt(alertMin) + "\u2013" + (ComposeHelpers.roundToInt(angryMin) - 1) + " g",
                                 "Alerte", mood == MoodState.ALERT, rowScope.weight(modifier, 1.0F), composer, 48);
                         ComposerUtils.endLayout(composer, false, true, false, false);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
                         SpacedAlignedArrangement secondArrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy secondPolicy = RowLayout.rowMeasurePolicy(secondArrangement, top, composer);

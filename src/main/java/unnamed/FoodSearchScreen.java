@@ -102,11 +102,11 @@ public final class FoodSearchScreen implements Lambda2 {
             ActionFunction onQueryChange = (ActionFunction) setQuery;
             composeScope.endGroup(false);
             DebugLog.inputField(queryText, onQueryChange, fillWidth, false, null, AsyncUtil.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 1573296, 12582912, 8257464);
-            SpacerBox.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 6.0f));
-            TextAppearance captionStyle = ((TypeScale) composeScope.consume(LocalTypography.key)).captionStyle;
+            Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 6.0f));
+            TextStyleSpec captionStyle = ((TypographySet) composeScope.consume(LocalTypography.KEY)).captionStyle;
             // User-facing French notice: only the typed words are sent to Open Food Facts, and
             // only when search is pressed.
-            Text.show("La recherche transmet uniquement ces mots \u00e0 Open Food Facts lorsque vous appuyez sur Rechercher.", null, ((ThemeColors) composeScope.consume(LocalProvider.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 6, 0, 65530);
+            Text.draw("La recherche transmet uniquement ces mots \u00e0 Open Food Facts lorsque vous appuyez sur Rechercher.", null, ((ThemeColors) composeScope.consume(LocalProvider.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 6, 0, 65530);
             MutableHolder searching = this.searchingState;
             // The button label switches to the in-progress text while searching is true.
             String str2 = ((Boolean) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, searching)).booleanValue() ? "Recherche\u2026" : "Rechercher (OpenFoodFacts)";
@@ -127,7 +127,7 @@ public final class FoodSearchScreen implements Lambda2 {
             BooleanProvider onSearch = (BooleanProvider) searchAction;
             composeScope.endGroup(false);
             DefaultSpec.actionButton(str2, false, null, onSearch, composeScope, 0, 6);
-            SpacerBox.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+            Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
             composeScope.startGroup(-2042776142);
             // One row per search result, each in its own keyed group.
             Iterator it = ((List) results.getValue()).iterator();
@@ -170,10 +170,10 @@ public final class FoodSearchScreen implements Lambda2 {
                 }
                 ComposerUtils.runContent(composeScope, rowContent, composeScope, zero, 2058660585);
                 String str3 = food.name;
-                TextAppearance itemStyle = ((TypeScale) composeScope.consume(LocalTypography.key)).itemStyle;
-                Text.show(str3, rowScope.weighted(modifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composeScope, 0, 0, 65532);
+                TextStyleSpec itemStyle = ((TypographySet) composeScope.consume(LocalTypography.KEY)).itemStyle;
+                Text.draw(str3, rowScope.weighted(modifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composeScope, 0, 0, 65532);
                 // Calories are truncated to int, e.g. 52.9 shows as "52 kcal/100g".
-                Text.show(((int) food.kcalPer100g) + " kcal/100g", null, 0L, 0L, Colors2.accent, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 196608, 0, 131038);
+                Text.draw(((int) food.kcalPer100g) + " kcal/100g", null, 0L, 0L, Colors2.accent, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 196608, 0, 131038);
                 ComposerUtils.closeNode(composeScope, false, true, false, false);
             }
             composeScope.endGroup(false);
@@ -186,7 +186,7 @@ public final class FoodSearchScreen implements Lambda2 {
                 composeScope.endGroup(false);
             } else {
                 composeScope.startGroup(1098925944);
-                SpacerBox.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                 VerticalAlignment centered = Alignments.rowCentered;
                 SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(8.0f);
                 composeScope.startGroup(693286680);
@@ -210,7 +210,7 @@ public final class FoodSearchScreen implements Lambda2 {
                     ComposerUtils.updateKey(quantityKey, composeScope, quantityKey, quantitySetKey);
                 }
                 ComposerUtils.runContent(composeScope, quantityContent, composeScope, zero, 2058660585);
-                Text.show("Quantit\u00e9 (g) :", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 131070);
+                Text.draw("Quantit\u00e9 (g) :", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 131070);
                 MutableHolder quantity = this.quantityState;
                 String str4 = (String) quantity.getValue();
                 ModifierChain quantityModifier = rowScope.weighted(modifier, 1.0f);
@@ -224,7 +224,7 @@ public final class FoodSearchScreen implements Lambda2 {
                 composeScope.endGroup(false);
                 DebugLog.inputField(str4, onQuantityChange, quantityModifier, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 48, 12582912, 8257528);
                 ComposerUtils.closeNode(composeScope, false, true, false, false);
-                SpacerBox.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                 composeScope.startGroup(-1224400529);
                 // The add action is rebuilt when the model, the selected food or the onAdd
                 // callback changes.

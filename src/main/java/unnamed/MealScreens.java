@@ -165,7 +165,7 @@ public abstract class MealScreens {
             composer.r(false);
             uj1 launcher = zx.R(contract, onResult, composer, 0);
             // flags >> 3 & 14 turns modifier's 32 or 16 into 4 or 2. 805306368 is 0x30000000.
-            uc2.b(modifier, null, null, null, null, 0, ((p20) composer.k(q20.a)).n, 0L, null, ud0.w(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
+            SurfaceComposable.surface(modifier, null, null, null, null, 0, ((p20) composer.k(q20.a)).n, 0L, null, ud0.w(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
             if (((Boolean) state.getValue()).booleanValue()) {
                 Object rememberedValue3 = ko0.g(929924147, 5004770, composer);
                 if (rememberedValue3 == companion) {

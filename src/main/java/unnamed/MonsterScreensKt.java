@@ -34,7 +34,7 @@ public abstract class MonsterScreensKt {
       } else {
          FillElement fill = androidx.compose.foundation.layout.c.a;
          long containerColor = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).containerColor;
-         Surfaces.surface(fill, ((ThemeShapes) composer.consume(ThemeShapesLocal.local)).mediumShape, containerColor, 0L, 0.0F, 0.0F,
+         Surfaces.surface(fill, ((ShapeSet) composer.consume(LocalShapes.KEY)).medium, containerColor, 0L, 0.0F, 0.0F,
                AsyncUtil.composableLambda(composer, -151110417, new MonsterThresholdsCardLambda(frame)), composer, 12582918, 120);
       }
 
@@ -101,8 +101,8 @@ public abstract class MonsterScreensKt {
          }
 
          ComposeHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-         LocalKey typographyLocal = TypographyLocal.local;
-         TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelStyle;
+         ThemeKey typographyLocal = LocalTypography.KEY;
+         TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelStyle;
          FontWeightValue weight = FontWeightValue.EMPHASIS;
          LocalKey colorsLocal = ThemeColorsLocal.local;
          long labelColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
@@ -110,10 +110,10 @@ public abstract class MonsterScreensKt {
          BaseModifier base = BaseModifier.INSTANCE;
          // The weights 0.24 and 0.76 add up to 1.0, so the label and value split the whole row
          // width between them.
-         Texts.text(label, rowScope.weight(base, 0.24F), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30000, 0, 65496);
-         TextStyleSpec valueStyle = ((TextStyles) composer.consume(typographyLocal)).valueStyle;
+         Text.draw(label, rowScope.weight(base, 0.24F), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30000, 0, 65496);
+         TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyLocal)).valueStyle;
          long valueColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
-         Texts.text(value, rowScope.weight(base, 0.76F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65528);
+         Text.draw(value, rowScope.weight(base, 0.76F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65528);
          ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
       }
 
@@ -149,7 +149,7 @@ public abstract class MonsterScreensKt {
 
          // The shift by 9 moves the modifier's bits into slot 0, the position the surface expects
          // for its modifier.
-         Surfaces.surface(modifier, ((ThemeShapes) composer.consume(ThemeShapesLocal.local)).smallShape, color, 0L, 0.0F, 0.0F,
+         Surfaces.surface(modifier, ((ShapeSet) composer.consume(LocalShapes.KEY)).small, color, 0L, 0.0F, 0.0F,
                AsyncUtil.composableLambda(composer, 488381388, new StringPairContentLambda(title, value, 3, (byte) 0)), composer,
                dirty >> 9 & 0xe | 0xc00000, 120);
       }
@@ -318,18 +318,18 @@ public abstract class MonsterScreensKt {
          }
 
          ComposeHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-         LocalKey typographyLocal = TypographyLocal.local;
-         TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
+         ThemeKey typographyLocal = LocalTypography.KEY;
+         TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
          FillElement fill = androidx.compose.foundation.layout.c.a;
-         Texts.text("Le monstre du sucre", fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+         Text.draw("Le monstre du sucre", fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
          BaseModifier base = BaseModifier.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 6.0F));
-         TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+         TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
          LocalKey colorsLocal = ThemeColorsLocal.local;
-         Texts.text("Il \u00e9volue discr\u00e8tement sur 12 \u00e9tats selon les sucres enregistr\u00e9s aujourd\u2019hui.",
+         Text.draw("Il \u00e9volue discr\u00e8tement sur 12 \u00e9tats selon les sucres enregistr\u00e9s aujourd\u2019hui.",
                fill, ((ThemeColors) composer.consume(colorsLocal)).mutedContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
-         Surfaces.surface(fill, ((ThemeShapes) composer.consume(ThemeShapesLocal.local)).largeShape, ((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L, 1.0F, 0.0F,
+         Surfaces.surface(fill, ((ShapeSet) composer.consume(LocalShapes.KEY)).large, ((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L, 1.0F, 0.0F,
                AsyncUtil.composableLambda(composer, 1935666915, new MonsterCardContent(stageInfo, sugar, level, style)), composer, 12607494, 104);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
          // This box receives the raw target, which may be null, while the frame carries the
@@ -413,7 +413,7 @@ public abstract class MonsterScreensKt {
             }
 
             UiModifier segmentModifier = ModifierClip.clip(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(weight = 1.0F
-                  > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), segment == stage ? 9.0F : 6.0F), CornerShapes.pill);
+                  > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), segment == stage ? 9.0F : 6.0F), ShapePresets.CIRCLE);
             long color;
             if (segment < stage) {
                composer.startReplaceableGroup(1789509314);

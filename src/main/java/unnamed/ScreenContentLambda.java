@@ -64,21 +64,21 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LocalKey typographyKey = LocalTypography.KEY;
-                    Text.render("Votre repère calorique", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(typographyKey)).heading, composer3, 6, 0, 65534);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    ThemeKey typographyKey = LocalTypography.KEY;
+                    Text.draw("Votre repère calorique", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer3.consume(typographyKey)).heading, composer3, 6, 0, 65534);
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
                     // The cast truncates toward zero rather than rounding: a bmr of 1649.9 shows
                     // as "1649 kcal". The rows below follow the same rule.
                     String bmrText = (int) plan.bmr + " kcal";
                     DefaultSpec.metricRow("Métabolisme de base", bmrText, false, composer3, 6, 4);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     DefaultSpec.metricRow("Maintien estimé", (int) plan.maintenance + " kcal", false, composer3, 6, 4);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     DefaultSpec.metricRow("Objectif quotidien", (int) plan.dailyGoal + " kcal", true, composer3, 390, 0);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0f));
                     String note = plan.note;
-                    TextStyleSpec supportingText = ((AppTypography) composer3.consume(typographyKey)).body;
-                    Text.render(note, null, ((ThemeColors) composer3.consume(LocalProvider.KEY)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingText, composer3, 0, 0, 65530);
+                    TextStyleSpec supportingText = ((TypographySet) composer3.consume(typographyKey)).body;
+                    Text.draw(note, null, ((ThemeColors) composer3.consume(LocalProvider.KEY)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingText, composer3, 0, 0, 65530);
                 }
                 return result;
             }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render(item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.draw(item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -195,14 +195,14 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposerUtils.composeNode(0, composableLambda, new ContentLambda(composer6), composer6, 2058660585);
                     DebugLog.image(photoUri, "Photo du repas à analyser", androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 0.0f, 260.0f, 1), composer6, 432, 1016);
-                    SpacerBox.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
-                    LocalKey typographyKey = LocalTypography.KEY;
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    ThemeKey typographyKey = LocalTypography.KEY;
                     // This notice tells the user how the photo is sent and kept. It has to stay
                     // accurate whenever the upload path changes.
-                    Text.render("En appuyant sur Analyser, une copie réduite sans métadonnées de localisation transite par le relais sécurisé FitApp, sans être conservée, puis est envoyée à OpenRouter. La photo n’est jamais incluse dans la synchronisation FitApp.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(typographyKey)).body, composer6, 6, 0, 65534);
-                    SpacerBox.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
-                    TextStyleSpec captionStyle = ((AppTypography) composer6.consume(typographyKey)).caption;
-                    Text.render("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.KEY)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
+                    Text.draw("En appuyant sur Analyser, une copie réduite sans métadonnées de localisation transite par le relais sécurisé FitApp, sans être conservée, puis est envoyée à OpenRouter. La photo n’est jamais incluse dans la synchronisation FitApp.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer6.consume(typographyKey)).body, composer6, 6, 0, 65534);
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    TextStyleSpec captionStyle = ((TypographySet) composer6.consume(typographyKey)).caption;
+                    Text.draw("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.KEY)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
                     ComposerUtils.endNode(composer6, false, true, false, false);
                 }
                 return result;
@@ -269,9 +269,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Text.render(StringHelpers.concat("Dernier programme (", program.name, ")"), null, 0L, 0L, Colors2.MUTED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
-                    SpacerBox.spacer(composer10, androidx.compose.foundation.layout.c.c(modifierCompanion, 6.0f));
-                    Text.render(program.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer10.consume(LocalTypography.KEY)).body, composer10, 0, 0, 65534);
+                    Text.draw(StringHelpers.concat("Dernier programme (", program.name, ")"), null, 0L, 0L, Colors2.MUTED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.c.c(modifierCompanion, 6.0f));
+                    Text.draw(program.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer10.consume(LocalTypography.KEY)).body, composer10, 0, 0, 65534);
                 }
                 return result;
             }
@@ -322,9 +322,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposerUtils.composeNodeWith$default(composer11, composableLambda2, composer11, zero, 2058660585);
                     Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 42.0f);
-                    RoundedShape avatarShape = AppShapes.DEFAULT;
+                    RoundShape avatarShape = ShapePresets.CIRCLE;
                     LocalKey colorsKey = LocalProvider.KEY;
-                    SurfaceBox.render(avatarModifier, avatarShape, ((ThemeColors) composer11.consume(colorsKey)).surface, 0L, 0.0f, 0.0f, SurfaceBorders.NO_BORDER, composer11, 12582918, 120);
+                    Surfaces.surface(avatarModifier, avatarShape, ((ThemeColors) composer11.consume(colorsKey)).surface, 0L, 0.0f, 0.0f, SurfaceBorders.NO_BORDER, composer11, 12582918, 120);
                     float weight = 1.0f;
                     // The weight is the constant 1.0, so this test always passes. A weight of zero
                     // or less would be reported with the "invalid weight" message.
@@ -351,8 +351,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposerUtils.composeNodeWith$default(composer11, composableLambda3, composer11, zero, 2058660585);
                         String name = profile.name;
-                        LocalKey typographyKey = LocalTypography.KEY;
-                        Text.render(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer11.consume(typographyKey)).heading, composer11, 0, 0, 65534);
+                        ThemeKey typographyKey = LocalTypography.KEY;
+                        Text.draw(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer11.consume(typographyKey)).heading, composer11, 0, 0, 65534);
                         String sex = profile.sex;
                         // An empty value is kept as is. Otherwise only the first char is
                         // uppercased, using Locale.ROOT so the result does not depend on the
@@ -367,8 +367,8 @@ public final class ScreenContentLambda implements Function2 {
                         int height = (int) profile.height;
                         // Produces text such as "Femme · 172 cm".
                         String details = new StringBuilder(sex).append(" · ").append(height).append(" cm").toString();
-                        TextStyleSpec bodyStyle = ((AppTypography) composer11.consume(typographyKey)).body;
-                        Text.render(details, null, ((ThemeColors) composer11.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer11, 0, 0, 65530);
+                        TextStyleSpec bodyStyle = ((TypographySet) composer11.consume(typographyKey)).body;
+                        Text.draw(details, null, ((ThemeColors) composer11.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer11, 0, 0, 65530);
                         // These four endGroup calls match the four groups started in this case,
                         // and they must run before the icon is added to the outer row.
                         composer11.endGroup(false);

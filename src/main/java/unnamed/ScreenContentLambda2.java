@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 StateHolder firstHolder = (StateHolder) speechEngine;
                 StateHolder secondHolder = (StateHolder) secondCallback;
                 MutableState state = (MutableState) callback;
-                InnerPadding padding = (InnerPadding) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 ComposeScope composer = (ComposeScope) p2;
                 int mask = (Integer) p3;
                 // getClass only forces a NullPointerException on a null padding before it is used.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 6.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 6.0F));
                     DefaultSpec.layout(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
                 }
 
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 NavigatorGw navigator = (NavigatorGw) speechEngine;
                 HealthViewModel viewModel = (HealthViewModel) secondCallback;
                 MainActivity activity = (MainActivity) callback;
-                InnerPadding padding = (InnerPadding) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 ComposeScope composer = (ComposeScope) p2;
                 int mask = (Integer) p3;
                 int startIndex = MainActivity.START_INDEX;

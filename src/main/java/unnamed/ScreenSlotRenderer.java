@@ -39,7 +39,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Repas manuel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Repas manuel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Nom de l'aliment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Nom de l'aliment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Calories (kcal)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Calories (kcal)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Sucre (g, optionnel)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Sucre (g, optionnel)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -86,11 +86,11 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 }
                 // Title and body both read their style from the same typography local. The body is
                 // drawn in the theme's mutedText colour, below a spacer.
-                ThemeKey typographyKey = LocalTypography.key;
-                OutlinedTextKt.text("IA incluse et prête", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
+                ThemeKey typographyKey = LocalTypography.KEY;
+                Text.draw("IA incluse et prête", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                OutlinedTextKt.text("Aucune clé à saisir : le secret OpenRouter reste exclusivement sur le serveur sécurisé FitApp et n’est jamais intégré à l’APK. Vos questions utilisent deepseek/deepseek-v4-flash-0731. Après votre confirmation, une copie réduite sans métadonnées de la photo transite sans conservation par le relais FitApp puis est analysée avec openai/gpt-4o-mini. Les photos ne sont jamais incluses dans la synchronisation.", null, ((ThemeColors) composer.consume(LocalProvider.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                Text.draw("Aucune clé à saisir : le secret OpenRouter reste exclusivement sur le serveur sécurisé FitApp et n’est jamais intégré à l’APK. Vos questions utilisent deepseek/deepseek-v4-flash-0731. Après votre confirmation, une copie réduite sans métadonnées de la photo transite sans conservation par le relais FitApp puis est analysée avec openai/gpt-4o-mini. Les photos ne sont jamais incluses dans la synchronisation.", null, ((ThemeColors) composer.consume(LocalProvider.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 return unit;
             }
             case 6: {
@@ -145,7 +145,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Nouvelle session", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Nouvelle session", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -154,7 +154,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Durée (min)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Durée (min)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -163,7 +163,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Calories brûlées (optionnel)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Calories brûlées (optionnel)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -182,7 +182,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Créer un profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Créer un profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 13: {
@@ -191,7 +191,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Prénom ou nom", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Prénom ou nom", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 14: {
@@ -200,7 +200,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Taille en cm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Taille en cm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 15: {
@@ -209,7 +209,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                OutlinedTextKt.text("Allergies ou régime (facultatif)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.draw("Allergies ou régime (facultatif)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 16: {
@@ -265,7 +265,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 }
                 ComposerSupport.materialize(composer, rowContent, composer, zero, 2058660585);
                 // First row child: a surface filled with the theme accent at 15% alpha.
-                SurfaceBox.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
+                Surfaces.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
                         ColorValue.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.key)).accent), 0L, 0.0F, 0.0F,
                         SharedIcons.surfaceContent, composer, 12582918, 120);
                 if (1.0F > 0.0) {
@@ -290,9 +290,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                         ComposerSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSupport.materialize(composer, columnContent, composer, zero, 2058660585);
-                    ThemeKey typographyKey = LocalTypography.key;
-                    OutlinedTextKt.text("Explorer la démo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-                    OutlinedTextKt.text("Un mois de données pour découvrir toutes les fonctions.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65534);
+                    ThemeKey typographyKey = LocalTypography.KEY;
+                    Text.draw("Explorer la démo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
+                    Text.draw("Un mois de données pour découvrir toutes les fonctions.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65534);
                     // These four calls close the column's groups in reverse order of opening, and
                     // end(true) closes its node. The trailing icon therefore lands in the row
                     // after the column, not inside it.

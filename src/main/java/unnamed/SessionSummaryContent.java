@@ -21,13 +21,13 @@ public final class SessionSummaryContent implements Invoker2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextExtKt.Text("R\u00e9sum\u00e9", null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            Text.draw("R\u00e9sum\u00e9", null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.instance, 6.0F));
             // The totals are truncated by the int cast, so 12.9 minutes shows as 12. The count is
             // the size of the current sessions list.
-            TextExtKt.Text(((List) sessions.getValue()).size() + " s\u00e9ance(s) \u00b7 " + (int) totalMin + " min \u00b7 ~" + (int) totalKcal
+            Text.draw(((List) sessions.getValue()).size() + " s\u00e9ance(s) \u00b7 " + (int) totalMin + " min \u00b7 ~" + (int) totalKcal
                     + " kcal br\u00fbl\u00e9es", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.localTypography)).body, composer, 0, 0, 65534);
+                    ((TypographySet) composer.consume(LocalTypography.KEY)).body, composer, 0, 0, 65534);
         }
         return UnitValue.INSTANCE;
     }

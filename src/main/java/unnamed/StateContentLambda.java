@@ -182,13 +182,13 @@ public final class StateContentLambda implements Invoker2 {
                         // Closes the row, so the spacer and hint text are placed after it rather
                         // than inside it.
                         ComposerUtils.closeLayout(composer3, false, true, false, false);
-                        SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
-                        TextStyleSpec hintStyle = ((TypographySet) composer3.consume(TypographyLocal.local)).hintStyle;
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                        TextStyleSpec hintStyle = ((TypographySet) composer3.consume(LocalTypography.KEY)).hintStyle;
                         String str4 = "Vous pouvez aussi dicter vos mesures dans l’onglet Suivi.";
                         long j3 = ((ThemeColors) composer3.consume(ThemeColorsLocal.local)).mutedColor;
                         long j4 = 0;
                         int i4 = 6;
-                        TextLabel.render(str4, null, j3, j4, null, 0L, null, j4, 0, false, 0, 0, hintStyle, composer3, i4, 0, 65530);
+                        Text.draw(str4, null, j3, j4, null, 0L, null, j4, 0, false, 0, 0, hintStyle, composer3, i4, 0, 65530);
                         break;
                     }
                 } else {

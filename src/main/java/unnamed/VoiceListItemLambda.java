@@ -76,7 +76,7 @@ public final class VoiceListItemLambda extends LambdaBase implements Invoker4 {
             composer.endGroup(false);
          }
 
-         Surfaces.surface(itemModifier, ((ShapeSet)composer.consume(ShapeLocals.LOCAL)).cardShape, color, 0L, 1.0F, 0.0F, AsyncUtil.composableLambda(composer, -609713760, new VoiceRowContent(selected, voice)), composer, 12607488, 104);
+         Surfaces.surface(itemModifier, ((ShapeSet)composer.consume(LocalShapes.KEY)).medium, color, 0L, 1.0F, 0.0F, AsyncUtil.composableLambda(composer, -609713760, new VoiceRowContent(selected, voice)), composer, 12607488, 104);
          composer.endGroup(false);
       }
 

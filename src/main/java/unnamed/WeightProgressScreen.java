@@ -24,7 +24,7 @@ public final class WeightProgressScreen implements Invoker2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextComposables.text("Progression", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocal.CURRENT)).titleStyle, composer, 6, 0, 65534);
+         Text.draw("Progression", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(LocalTypography.KEY)).titleStyle, composer, 6, 0, 65534);
          BaseModifier modifier = BaseModifier.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
          double currentWeight = this.currentWeight;

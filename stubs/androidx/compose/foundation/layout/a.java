@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierChain;
+import unnamed.PaddingValues;
 
 /** Stands in for Compose's padding modifiers (obfuscated name a): g all sides, h horizontal and vertical, i the same with defaults, f padding values. */
 public final class a {
@@ -21,6 +22,10 @@ public final class a {
     }
 
     private a() {
+    }
+
+    public static ModifierChain f(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     public static ModifierChain g(Modifier modifier, float all) {

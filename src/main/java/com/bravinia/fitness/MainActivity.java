@@ -21,7 +21,7 @@ import unnamed.Arithmetic;
 import unnamed.AsyncUtil;
 import unnamed.BooleanProvider;
 import unnamed.ColorDefaults;
-import unnamed.ColorScheme;
+import unnamed.TypographySet;
 import unnamed.ColumnLayout;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHelpers;
@@ -76,7 +76,7 @@ import unnamed.SurfaceComposable;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarStyle;
 import unnamed.TabItem;
-import unnamed.TextComposable;
+import unnamed.Text;
 import unnamed.UiHelpers;
 import unnamed.UserProfile;
 import unnamed.VectorDefaults;
@@ -283,7 +283,7 @@ public final class MainActivity extends ComposeActivity {
             // gives 4, and 2 stays 2. Values under 5, including negatives, pass through unchanged.
             int pageCount = pageState.getPageCount() >= 5 ? 4 : pageState.getPageCount();
             long contentColor = ((ContentColor) composeScope.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-            SurfaceComposable.Surface(null, null, AsyncUtil.composableLambda(composeScope, -1671492053, new PagerContent(listOf, pageCount, pageState)), null, null, 0, contentColor, 0L, null, AsyncUtil.composableLambda(composeScope, 517477409, new ScreenContentLambda2(pageState, healthViewModel, this, 3)), composeScope, 805306752, 443);
+            SurfaceComposable.surface(null, null, AsyncUtil.composableLambda(composeScope, -1671492053, new PagerContent(listOf, pageCount, pageState)), null, null, 0, contentColor, 0L, null, AsyncUtil.composableLambda(composeScope, 517477409, new ScreenContentLambda2(pageState, healthViewModel, this, 3)), composeScope, 805306752, 443);
         } else {
             composeScope.skipToGroupEnd();
         }
@@ -350,7 +350,7 @@ public final class MainActivity extends ComposeActivity {
             }
             ComposerUtils.materialize(composeScope, materializer2, composeScope, zero, 2058660585);
             FieldDecorator.DecoratedIcon(booleanProvider, null, false, null, null, MediaType.ICON_TINT, composeScope, 196614, 30);
-            TextComposable.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composeScope.consume(LocalTypography.LOCAL_TYPOGRAPHY)).contentColor, composeScope, 6, 0, 65534);
+            Text.draw(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(LocalTypography.KEY)).contentColor, composeScope, 6, 0, 65534);
             // These closing calls must match the starts made for the row above in number and
             // order. A mismatch leaves the group structure unbalanced for everything that follows.
             composeScope.endGroup(false);

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Material's Surface: a box of the colour (a Compose colour; 0 means white) in the
+ * shape (a plain rectangle when none), around its content. The clickable form takes clicks while
+ * enabled and shows a disabled one faded.
+ */
+public final class Surfaces {
+    static final long WHITE = 0xFFFFFFFFL << 32;
+
+    private Surfaces() {
+    }
+
+    /** Composes a composable block (a Function2 of composer and changed flags) here, when there is one. */
+    static void compose(Object block, ComposeScope composer) {
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, 0);
+        }
+    }
+
+    /** The modifier with the surface's background after it. */
+    static Modifier decorated(Modifier modifier, Object shape, long color) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        return androidx.compose.foundation.a.b(base, color == 0 ? WHITE : color, shape);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+            ComposeScope composer, int changed, int defaults) {
+        LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color), c -> compose(content, c));
+    }
+
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, ComposeScope composer, int changed,
+            int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        Modifier clickable = new androidx.compose.foundation.a.Clickable(onClick, on);
+        LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color).then(clickable).then(new Faded(on)),
+                c -> compose(content, c));
+    }
+
+    /** Shows a disabled control at half opacity. */
+    public static final class Faded extends ModifierChain {
+        public final boolean enabled;
+
+        public Faded(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}
