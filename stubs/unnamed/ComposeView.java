@@ -28,6 +28,11 @@ public class ComposeView extends FrameLayout {
     private ComposeScope composer;
     private Function2 content;
     private final DensityScope density = () -> getResources().getDisplayMetrics().density;
+    private final ArrayList<View> overlays = new ArrayList<>();
+
+    /** Marks a node (a dialog) shown over the whole view rather than in its parent. */
+    public static final class Overlay extends ModifierChain {
+    }
 
     public ComposeView(Context context) {
         super(context);
@@ -53,6 +58,7 @@ public class ComposeView extends FrameLayout {
     /** Composes the whole content again and updates the views. */
     public void recompose() {
         composer.compose(content);
+        overlays.clear();
         HashMap<Object, List<Object>> children = new HashMap<>();
         syncChildren(this, composer.nodeTree(children), children);
     }
@@ -67,8 +73,12 @@ public class ComposeView extends FrameLayout {
         ArrayList<View> views = new ArrayList<>();
         for (Object node : nodes) {
             if (node instanceof LayoutNode) {
-                views.add(viewFor((LayoutNode) node, children));
+                View view = viewFor((LayoutNode) node, children);
+                (((LayoutNode) node).modifier.elements().stream().anyMatch(e -> e instanceof Overlay) ? overlays : views).add(view);
             }
+        }
+        if (parent == this) {
+            views.addAll(overlays);
         }
         boolean same = parent.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
@@ -133,9 +143,11 @@ public class ComposeView extends FrameLayout {
                 FillElement f = (FillElement) element;
                 if (f.direction != 0) {
                     params.fillWidth = f.fraction;
+                    params.width = LayoutParams.MATCH_PARENT;
                 }
                 if (f.direction != 1) {
                     params.fillHeight = f.fraction;
+                    params.height = LayoutParams.MATCH_PARENT;
                 }
             } else if (element instanceof LayoutWeightElement) {
                 params.weight = ((LayoutWeightElement) element).weight;
@@ -174,8 +186,8 @@ public class ComposeView extends FrameLayout {
         return (int) (color >>> 32);
     }
 
-    /** Layout parameters from a node's modifier: size bounds in px, fill fractions, weight and alignment. */
-    public static final class NodeParams extends ViewGroup.MarginLayoutParams {
+    /** Layout parameters from a node's modifier: size bounds in px, fill fractions, weight and alignment (a frame's too, for the top nodes). */
+    public static final class NodeParams extends FrameLayout.LayoutParams {
         public int minWidth = -1;
         public int minHeight = -1;
         public int maxWidth = -1;

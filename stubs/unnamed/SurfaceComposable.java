@@ -15,7 +15,7 @@ public final class SurfaceComposable {
     }
 
     public static void surface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposeScope composer, int changed, int changed1,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposeScope composer, int changed,
             int defaults) {
         Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(androidx.compose.foundation.layout.c.b);
         LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), Surfaces.decorated(base, null, containerColor), column -> {

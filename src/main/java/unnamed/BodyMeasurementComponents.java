@@ -172,7 +172,7 @@ public abstract class BodyMeasurementComponents {
             ComposeAttachmentMenu content = new ComposeAttachmentMenu(viewModel, type, onDone, inputState, 1);
             // restartFlags >> 6 & 14 moves onDone's bits (128/256) into the first slot, which is
             // onDone's position in render.
-            ComposeSurfaces.render(onDone, ComposeSupport.composableLambda(composer, 42936986, content), null, ComposeSupport.composableLambda(composer, -1049698216, new ClearCallback(0, onDone)), null, ComposeSupport.composableLambda(composer, -2142333418, new ClickAction(1, type)), ComposeSupport.composableLambda(composer, -541167371, new FoodScreenContent(inputState, unit, errorState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, restartFlags >> 6 & 14 | 1772592, 16276);
+            AlertDialogs.show(onDone, ComposeSupport.composableLambda(composer, 42936986, content), null, ComposeSupport.composableLambda(composer, -1049698216, new ClearCallback(0, onDone)), null, ComposeSupport.composableLambda(composer, -2142333418, new ClickAction(1, type)), ComposeSupport.composableLambda(composer, -541167371, new FoodScreenContent(inputState, unit, errorState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, restartFlags >> 6 & 14 | 1772592, 16276);
         }
 
         ScopeUpdate update = composer.endRestartGroup();
@@ -251,7 +251,7 @@ public abstract class BodyMeasurementComponents {
             // a trailing space.
             Text.draw(entry.weight + " " + unit, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // changed2 >> 6 & 14 passes onDelete's flag bits into the onClick slot of iconButton.
-            ButtonComposables.iconButton(onDelete, null, false, null, null, UsageTimeMetrics.ICON_CONTENT, composer, changed2 >> 6 & 14 | 196608, 30);
+            IconButtons.iconButton(onDelete, null, false, null, null, UsageTimeMetrics.ICON_CONTENT, composer, changed2 >> 6 & 14 | 196608, 30);
             // The first call closes the inner row and the second closes the outer row. Both are
             // needed to match the two startReusableNode calls.
             ComposerUtils.endNode(composer, false, true, false, false);

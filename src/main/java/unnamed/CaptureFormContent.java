@@ -155,7 +155,7 @@ public final class CaptureFormContent implements BinaryFunction {
                         ComposerUtils.updateKeyHash(index3, composeScope, index3, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(composeScope, rowMaterializer, composeScope, num, 2058660585);
-                    ButtonComponents.iconButton(booleanProvider, null, false, null, null, SpacerBox.ICON_CONTENT, composeScope, 196608, 30);
+                    IconButtons.iconButton(booleanProvider, null, false, null, null, SpacerBox.ICON_CONTENT, composeScope, 196608, 30);
                     HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTAL;
                     composeScope.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = LayoutDefaults.COLUMN_ARRANGEMENT;
@@ -219,7 +219,7 @@ public final class CaptureFormContent implements BinaryFunction {
                         icon = vectorBuilder.build();
                         ChannelHelpers.flashAutoIcon = icon;
                     }
-                    IconComponents.icon(icon, "Flash automatique", null, textColor2, composeScope, 3120, 4);
+                    IconButton.render(icon, "Flash automatique", null, textColor2, composeScope, 3120, 4);
                     // This closes the top bar row opened before the icon button.
                     ComposerUtils.endGroups(composeScope, false, true, false, false);
                     ObservableState mutableState = this.nameState;
@@ -344,7 +344,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     }
                     ActionFunction actionFunction3 = (ActionFunction) nameSetter;
                     composeScope2.endGroup(false);
-                    DebugLog.textField(str, actionFunction3, fillElement4, false, null, ViewComponents.LABEL_TOP, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12582912, 8257464);
+                    TextFieldView.render(str, actionFunction3, fillElement4, false, null, ViewComponents.LABEL_TOP, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12582912, 8257464);
                     Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
                     ThemeKey holder2 = LocalTypography.KEY;
                     Text.draw("Sexe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
@@ -368,7 +368,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     composeScope2.endGroup(false);
                     // z is passed as the field's error flag. The supporting-content lambda
                     // receives both d and the height state.
-                    DebugLog.textField(heightText, actionFunction4, fillElement4, false, null, ViewComponents.LABEL_HEIGHT, null, AsyncUtil.composableLambda(composeScope2, 11837921, new ComposeContentLambda(d, 12, mutableState8)), z, null, keyboardConfig, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12779904, 8212408);
+                    TextFieldView.render(heightText, actionFunction4, fillElement4, false, null, ViewComponents.LABEL_HEIGHT, null, AsyncUtil.composableLambda(composeScope2, 11837921, new ComposeContentLambda(d, 12, mutableState8)), z, null, keyboardConfig, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12779904, 8212408);
                     Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
                     Text.draw("Niveau sportif", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
                     Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
@@ -382,7 +382,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     }
                     ActionFunction actionFunction5 = (ActionFunction) thirdSetter;
                     composeScope2.endGroup(false);
-                    DebugLog.textField(str2, actionFunction5, fillElement4, false, null, ViewComponents.LABEL_BOTTOM, null, null, false, null, null, null, false, 0, 0, null, null, null, composeScope2, 1573296, 0, 8388536);
+                    TextFieldView.render(str2, actionFunction5, fillElement4, false, null, ViewComponents.LABEL_BOTTOM, null, null, false, null, null, null, false, 0, 0, null, null, null, composeScope2, 1573296, 0, 8388536);
                     Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     composeScope2.startReplaceableGroup(5004770);
                     Object toggleAction = composeScope2.rememberedValue();

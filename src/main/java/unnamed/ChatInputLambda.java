@@ -148,7 +148,7 @@ public final class ChatInputLambda implements Invoker2 {
 
                   ActionFunction onValueChange = (ActionFunction)changeCallback;
                   composer.endGroup(false);
-                  DebugLog.textField(value, onValueChange, element, false, null, null, VisualTransformations.NONE, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
+                  TextFieldView.render(value, onValueChange, element, false, null, null, VisualTransformations.NONE, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
                   UiModifier buttonModifier = androidx.compose.foundation.layout.c.j(modifier, 48.0F);
                   RoundShape buttonShape = ShapePresets.CIRCLE;
                   long buttonColor;
@@ -194,7 +194,7 @@ public final class ChatInputLambda implements Invoker2 {
 
                BooleanProvider onClick = (BooleanProvider)remembered;
                composer.endGroup(false);
-               ButtonComposables.textButton(onClick, null, false, null, null, null, null, DefaultSpec.BUTTON_LABEL, composer, 805306368, 510);
+               Buttons.textButton(onClick, null, false, null, null, null, null, DefaultSpec.BUTTON_LABEL, composer, 805306368, 510);
             }
             return result;
          }

@@ -28,15 +28,15 @@ public final class FoodResultsList implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder builder = (LazyListBuilder) obj;
+        LazyScope builder = (LazyScope) obj;
         builder.getClass();
         StateHolder entries;
         // The entries list is read from the last holder, which the header also receives.
         ListHeader header = new ListHeader(this.viewModel, this.listState, this.selectedItems, this.showDialog, entries = this.selectedItem);
-        LazyListBuilder.item(builder, new ComposeNodeInitializer(1565309347, header, true));
+        LazyScope.addItem(builder, new ComposeNodeInitializer(1565309347, header, true));
         // An empty list gets a single placeholder instead of rows.
         if (((List) entries.getValue()).isEmpty()) {
-            LazyListBuilder.item(builder, Equality.emptyItem);
+            LazyScope.addItem(builder, Equality.emptyItem);
         } else {
             // Row count, keys and rows all come from the same display list, so their indices
             // match.
@@ -46,7 +46,7 @@ public final class FoodResultsList implements ActionFunction {
             DatedItemRow row = new DatedItemRow(list, this.dateFormat);
             builder.items(size, null, keys, new ComposeNodeInitializer(-632812321, row, true));
         }
-        LazyListBuilder.item(builder, Equality.footerItem);
+        LazyScope.addItem(builder, Equality.footerItem);
         return UnitValue.INSTANCE;
     }
 }

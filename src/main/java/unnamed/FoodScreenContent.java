@@ -117,7 +117,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
-                        IconButton.show(((CaptionState) caption.getValue()).icon, null, null,
+                        IconButton.render(((CaptionState) caption.getValue()).icon, null, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary, composer, 48, 4);
                         String title = ((CaptionState) caption.getValue()).title;
                         ThemeKey typographyLocal = LocalTypography.KEY;
@@ -223,7 +223,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                             }
                             OneArgLambda onValueChange = (OneArgLambda) remembered;
                             composer.endGroup(false);
-                            DebugLog.textField(value, onValueChange, element, false, null,
+                            TextFieldView.render(value, onValueChange, element, false, null,
                                     ComposableLambdas.rememberLambda(composer, 1880817665, new LabelLambda(2, hint)), null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912,
                                     8257464);
@@ -519,7 +519,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                         }
                         OneArgLambda onNoteChange = (OneArgLambda) rememberedNote;
                         composer.endGroup(false);
-                        DebugLog.textField(noteText, onNoteChange, fillWidth, false, null, ComposableLambdas.DEFAULT_LABEL, null, null,
+                        TextFieldView.render(noteText, onNoteChange, fillWidth, false, null, ComposableLambdas.DEFAULT_LABEL, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
                         ComposerUtils.endLayout(composer, false, true, false, false);
                     }

@@ -67,7 +67,7 @@ public abstract class MealScreens {
             composer.r(false);
             // Shifting flags right by 3 moves onClose's 32 or 16 down to 4 or 2 for ns1.a's first
             // argument. For example, 32 >> 3 & 14 = 4, which is ORed with 0x1b0c30.
-            ns1.a(onClose, ud0.w(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, ud0.w(composer, 1718857744, new ClearCallback(5, onClose)), null, ud0.w, ud0.w(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, ud0.w(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, ud0.w(composer, 1718857744, new ClearCallback(5, onClose)), null, ud0.w, ud0.w(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
         z52 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -233,7 +233,7 @@ public abstract class MealScreens {
                 }
                 ky0 onClose4 = (ky0) rememberedValue6;
                 composer.r(false);
-                ns1.a(onClose4, ud0.w(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, ud0.w(composer, -1762035258, new InfoBlock(state4, 8)), null, ud0.m, ud0.w(composer, 520538825, new TimeSlotBlock(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.show(onClose4, ud0.w(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, ud0.w(composer, -1762035258, new InfoBlock(state4, 8)), null, ud0.m, ud0.w(composer, 520538825, new TimeSlotBlock(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.r(false);
             }
             // The message dialog appears only while state5 holds a String, and that String is
@@ -250,7 +250,7 @@ public abstract class MealScreens {
                 }
                 ky0 onClose5 = (ky0) rememberedValue7;
                 composer.r(false);
-                ns1.a(onClose5, ud0.w(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, ud0.p, ud0.w(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                AlertDialogs.show(onClose5, ud0.w(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, ud0.p, ud0.w(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.r(false);
             }
         }
@@ -394,7 +394,7 @@ public abstract class MealScreens {
             f80 layoutNodeFactory = ((b60) rememberedValue2).S;
             composer.r(false);
             // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for ns1.a.
-            ns1.a(onClose, ud0.q, null, ud0.w(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, ud0.w(composer, 132224656, new SelectorBlock(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, ud0.q, null, ud0.w(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, ud0.w(composer, 132224656, new SelectorBlock(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
         z52 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

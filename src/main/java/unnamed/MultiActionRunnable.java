@@ -134,7 +134,7 @@ public final class MultiActionRunnable implements BooleanProvider {
             return result;
          }
          default: {
-            DateSelection state = (DateSelection) arg1;
+            PickerState state = (PickerState) arg1;
             MutableState unit = (MutableState) arg2;
             MutableState mutableState = (MutableState) arg3;
             // A null selection keeps the previous value, but the dialog flag is cleared either

@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer11.endGroup(true);
                         composer11.endGroup(false);
                         composer11.endGroup(false);
-                        IconView.render(UiDefaults.settings(), null, null, 0L, composer11, 48, 12);
+                        IconButton.render(UiDefaults.settings(), null, null, 0L, composer11, 48, 12);
                         // Closes the outer row node after the icon.
                         ComposerUtils.endNode(composer11, false, true, false, false);
                     } else {

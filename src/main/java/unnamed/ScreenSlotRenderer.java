@@ -75,7 +75,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconComposable.icon(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 9.0F), 0L, composer, 432, 8);
+                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 9.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 5: {
@@ -136,7 +136,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     addIcon = imageVectorBuilder.build();
                     SharedIcons.addIcon = addIcon;
                 }
-                IconComposable.icon(addIcon, "ajouter", null, 0L, composer, 48, 12);
+                IconButton.render(addIcon, "ajouter", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -173,7 +173,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     return unit;
                 }
                 // Unlike case 16, this icon is tinted with the theme's iconTint colour.
-                IconComposable.icon(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.key)).iconTint, composer, 432, 0);
+                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.key)).iconTint, composer, 432, 0);
                 return unit;
             }
             case 12: {
@@ -218,7 +218,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconComposable.icon(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 12.0F), 0L, composer, 432, 8);
+                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 12.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 17: {
@@ -300,7 +300,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.end(true);
                     composer.end(false);
                     composer.end(false);
-                    IconComposable.icon(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
+                    IconButton.render(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
                     // Closes the row's groups in the same reverse order, with the node closed
                     // second.
                     ComposerSupport.endGroups(composer, false, true, false, false);
@@ -316,7 +316,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconComposable.icon(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 10.0F), 0L, composer, 432, 8);
+                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 10.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 19: {
@@ -365,7 +365,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     personAddIcon = imageVectorBuilder.build();
                     Arithmetic.personAddIcon = personAddIcon;
                 }
-                IconComposable.icon(personAddIcon, null, null, 0L, composer, 48, 12);
+                IconButton.render(personAddIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 20: {

@@ -83,7 +83,7 @@ public final class StateContentLambda implements Invoker2 {
                         j = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).mutedColor;
                         composer.endGroup(false);
                     }
-                    IconView.render(arrowIcon, "Envoyer", null, j, composer, 48, 4);
+                    IconButton.render(arrowIcon, "Envoyer", null, j, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class StateContentLambda implements Invoker2 {
                     // One endGroup closes whichever group was started above, so both branches must
                     // keep starting exactly one group.
                     composer2.endGroup(false);
-                    IconView.render(speechIcon, str2, null, j2, composer2, 0, 4);
+                    IconButton.render(speechIcon, str2, null, j2, composer2, 0, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer6.startGroup(-1549227538);
                         VectorIcon confirmIcon = ActionIcons.confirmIcon();
                         long j5 = ColorValue.defaultColor;
-                        IconView.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
+                        IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-1549389699);
