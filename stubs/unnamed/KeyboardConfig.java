@@ -9,6 +9,9 @@ import android.view.inputmethod.EditorInfo;
  * 6 next, 7 done); defaults-mask bit 2 leaves the type at text, bit 3 the action at the default.
  */
 public final class KeyboardConfig {
+    /** The default options: a text keyboard and the default action. */
+    public static final KeyboardConfig DEFAULT = new KeyboardConfig(1, 1, 12);
+
     public final int keyboardType;
     public final int imeAction;
 

@@ -695,7 +695,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerBox.theme(colors, shapes, ThemeDefaults.TYPOGRAPHY, content, composer, 384);
+                        SpacerBox.theme(colors, shapes, TypographySet.DEFAULT, content, composer, 384);
                     }
                     return unit;
                 }

@@ -429,7 +429,7 @@ public abstract class MonsterScreensKt {
                composer.endReplaceableGroup(false);
             }
 
-            EmptyBox.render(androidx.compose.foundation.a.b(segmentModifier, color, ThemeAccess.roundShape), composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(segmentModifier, color, ThemeAccess.roundShape));
          }
 
          ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
