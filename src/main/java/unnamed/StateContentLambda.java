@@ -83,7 +83,7 @@ public final class StateContentLambda implements Invoker2 {
                         j = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).mutedColor;
                         composer.endGroup(false);
                     }
-                    IconView.render(arrowIcon, "Envoyer", null, j, composer, 48, 4);
+                    IconButton.render(arrowIcon, "Envoyer", null, j, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class StateContentLambda implements Invoker2 {
                     // One endGroup closes whichever group was started above, so both branches must
                     // keep starting exactly one group.
                     composer2.endGroup(false);
-                    IconView.render(speechIcon, str2, null, j2, composer2, 0, 4);
+                    IconButton.render(speechIcon, str2, null, j2, composer2, 0, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class StateContentLambda implements Invoker2 {
                         }
                         Invoker1 onValueChange = (Invoker1) remembered;
                         composer3.endGroup(false);
-                        TextFieldView.render(str3, onValueChange, weightElement, false, null, null, FieldOptions.defaults, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 12582960, 0, 8388472);
+                        TextFieldView.render(str3, onValueChange, weightElement, false, null, null, KeyboardConfig.DEFAULT, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 12582960, 0, 8388472);
                         // Remembered values are matched by position, so the two setters must keep
                         // this order of creation.
                         composer3.startGroup(5004770);
@@ -182,13 +182,13 @@ public final class StateContentLambda implements Invoker2 {
                         // Closes the row, so the spacer and hint text are placed after it rather
                         // than inside it.
                         ComposerUtils.closeLayout(composer3, false, true, false, false);
-                        SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
-                        TextStyleSpec hintStyle = ((TypographySet) composer3.consume(TypographyLocal.local)).hintStyle;
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                        TextStyleSpec hintStyle = ((TypographySet) composer3.consume(LocalTypography.KEY)).hintStyle;
                         String str4 = "Vous pouvez aussi dicter vos mesures dans l’onglet Suivi.";
                         long j3 = ((ThemeColors) composer3.consume(LocalProvider.LOCAL_COLORS)).mutedColor;
                         long j4 = 0;
                         int i4 = 6;
-                        TextLabel.render(str4, null, j3, j4, null, 0L, null, j4, 0, false, 0, 0, hintStyle, composer3, i4, 0, 65530);
+                        Text.draw(str4, null, j3, j4, null, 0L, null, j4, 0, false, 0, 0, hintStyle, composer3, i4, 0, 65530);
                         break;
                     }
                 } else {
@@ -315,7 +315,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer6.startGroup(-1549227538);
                         VectorIcon confirmIcon = ActionIcons.confirmIcon();
                         long j5 = ColorValue.defaultColor;
-                        IconView.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
+                        IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-1549389699);
