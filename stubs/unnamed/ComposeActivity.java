@@ -4,11 +4,24 @@ import android.app.Activity;
 
 /**
  * Stands in for AndroidX's ComponentActivity as MainActivity extends it: the activity owns the
- * store of its view-models, cleared when it is finally destroyed. Its default factory makes a
+ * store of its view-models, cleared when it is finally destroyed, and the back handler its
+ * content sets. Its default factory makes a
  * view-model through its constructor taking the Application, else its constructor taking nothing.
  */
 public class ComposeActivity extends Activity implements StoreOwner, ProviderFactoryOwner, StoreHolder {
     private final StoreSource viewModelStore = new StoreSource();
+
+    /** What the back action does instead of leaving, while the content sets one. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public StoreSource getViewModelStore() {

@@ -32,4 +32,10 @@ public final class ComposerUtils {
     public static StringBuilder newBuilder(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** Keeps the composite key in the slot the caller compared it with, and sets it on the node. */
+    public static void setCompositeKeyHash(int key, ComposeScope composer, int value, LayoutNodeSetter setter) {
+        composer.updateRememberedValue(value);
+        ComposeSetters.set(composer, setter, value);
+    }
 }

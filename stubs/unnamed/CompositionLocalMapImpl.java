@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stands in for Compose's PersistentCompositionLocalMap: the composition locals provided at a place in the composition. */
-public class CompositionLocalMapImpl {
+public class CompositionLocalMapImpl implements CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public CompositionLocalMapImpl(Map<Object, Object> values) {

@@ -22,6 +22,11 @@ public final class LayoutNodeProperties {
         return Unit.INSTANCE;
     };
 
+    public static final LayoutNodeFactory CONSTRUCTOR = constructor;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+    public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKey;
+
     private LayoutNodeProperties() {
     }
 }

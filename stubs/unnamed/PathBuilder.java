@@ -30,6 +30,18 @@ public final class PathBuilder {
         lineTo(x + dx, y + dy);
     }
 
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        lineTo(x, y);
+    }
+
+    public void verticalLineTo(float y) {
+        lineTo(x, y);
+    }
+
     public void horizontalLineToRelative(float dx) {
         lineTo(x + dx, y);
     }

@@ -32,4 +32,9 @@ public final class ComposeHelpers {
     public static LinkedHashMap copyToLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** Applies a node setter to the node being composed (Updater.set). */
+    public static void update(ComposeScope composer, LayoutNodeSetter setter, Object value) {
+        ComposeSetters.set(composer, setter, value);
+    }
 }

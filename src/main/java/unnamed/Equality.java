@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged static helpers: null-safe equality and closing as Kotlin's use {} does. */
 public final class Equality {
+    /** The Repas tab's icon, built once by the main screen. */
+    public static IconVector restaurantIcon;
+
     private Equality() {
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged static helpers; columnIndexOrThrow is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+ * Merged static helpers; columnIndexOrThrow is Room's SQLiteStatementUtil.getColumnIndexOrThrow,
+ * DecoratedIcon is Material's IconButton.
  */
 public class FieldDecorator {
     /** The index of the named result column; a missing column throws. */
@@ -11,5 +12,10 @@ public class FieldDecorator {
             throw new IllegalArgumentException("Column '" + name + "' does not exist.");
         }
         return index;
+    }
+
+    public static void DecoratedIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposeScope composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -144,8 +144,8 @@ public final class ScreenContentLambda implements Function2 {
                         HealthViewModel healthViewModel = (HealthViewModel) viewModel;
                         // The current state value goes to ScreenHost, and the same state object is
                         // handed to the content lambda.
-                        ValueState uiState = FlowStates.collectAsState(healthViewModel.uiState, composer5);
-                        ScreenHost.render((ScreenState) uiState.getValue(), AsyncUtil.rememberComposable(composer5, 315013666, new FoodScreenContent(uiState, healthScreen, healthViewModel, 3)), composer5, 48);
+                        ValueState uiState = FlowStates.collectAsState(healthViewModel.getAppliedVisualTheme(), composer5);
+                        ScreenHost.render((ColorPalette) uiState.getValue(), AsyncUtil.rememberComposable(composer5, 315013666, new FoodScreenContent(uiState, healthScreen, healthViewModel, 3)), composer5, 48);
                     } else {
                         ErrorHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;

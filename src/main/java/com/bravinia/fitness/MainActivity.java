@@ -15,7 +15,7 @@ import com.bravinia.fitness.codex.direct.R;
 
 import java.util.List;
 
-import unnamed.ActivityContent;
+import unnamed.LayoutNodeFactory;
 import unnamed.Alignments;
 import unnamed.Arithmetic;
 import unnamed.AsyncUtil;
@@ -82,7 +82,7 @@ import unnamed.UserProfile;
 import unnamed.VectorDefaults;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelOwnerTags;
-import unnamed.WeightSpec;
+import unnamed.PaddingValues;
 
 public final class MainActivity extends ComposeActivity {
 
@@ -293,7 +293,7 @@ public final class MainActivity extends ComposeActivity {
         }
     }
 
-    public final void showIconLabelRow(String str, WeightSpec weightSpec, BooleanProvider booleanProvider, ScreenContentLambda screenContentLambda, ComposeScope composeScope, int i) {
+    public final void showIconLabelRow(String str, PaddingValues weightSpec, BooleanProvider booleanProvider, ScreenContentLambda screenContentLambda, ComposeScope composeScope, int i) {
         Integer zero = 0;
         composeScope.startRestartGroup(1228243535);
         // Only weightSpec's change state is tested here. The other three arguments count as
@@ -308,7 +308,7 @@ public final class MainActivity extends ComposeActivity {
             composeScope.startReplaceableGroup(-1323940314);
             int hashCode = composeScope.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
-            ComposeNodeInitializer constructor = LayoutNodeProperties.CONSTRUCTOR;
+            LayoutNodeFactory constructor = LayoutNodeProperties.CONSTRUCTOR;
             ScreenContentLambda materializer = ModifierMaterializer.materializerOf(modifier);
             composeScope.startReusableNode();
             // On the first composition a new node is created. Otherwise the node already at this
@@ -431,8 +431,8 @@ public final class MainActivity extends ComposeActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             getWindow().setNavigationBarContrastEnforced(false);
         }
-        ActivityContent activityContent = new ActivityContent(4, this);
-        ScreenContentLambda content = new ScreenContentLambda(1707549160, activityContent, true);
+        ScreenContentLambda activityContent = new ScreenContentLambda(4, this);
+        ComposeNodeInitializer content = new ComposeNodeInitializer(1707549160, activityContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.DEFAULT_LAYOUT_PARAMS;
         // Only the first child of the content frame is checked. Any other view there is not
         // reused.

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged static helpers: the Coach tab's icon. */
+public final class DelayKt {
+    private static IconVector coachIcon;
+
+    private DelayKt() {
+    }
+
+    /** The Coach tab's icon, built once: a plain speech bubble. */
+    public static IconVector coach() {
+        if (coachIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Coach", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(4f, 4f);
+            path.horizontalLineToRelative(16f);
+            path.verticalLineToRelative(12f);
+            path.horizontalLineTo(9f);
+            path.lineTo(4f, 20f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorDefaults.BLACK));
+            coachIcon = builder.build();
+        }
+        return coachIcon;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocalMap type; CompositionLocalMapImpl is the map. */
+public interface CompositionLocalMap {
+}
