@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for MPAndroidChart's ComponentBase: the text size and offsets a chart component is drawn with. */
+import android.graphics.Color;
+
+/**
+ * Stands in for MPAndroidChart's ComponentBase: whether a chart component is drawn, and the text
+ * size, colour and offsets it is drawn with.
+ */
 public abstract class ChartComponent {
+    public boolean enabled = true;
     public float textSize;
+    public int textColor = Color.BLACK;
     public float xOffset;
     public float yOffset;
 }

@@ -38,9 +38,9 @@ public abstract class AxisBase extends ChartComponent {
     public final ArrayList labelList = new ArrayList();
 
     public AxisBase() {
-        textSize = DisplayUnits.dpToPx(10f);
-        xOffset = DisplayUnits.dpToPx(5f);
-        yOffset = DisplayUnits.dpToPx(5f);
+        textSize = ChartUtils.dpToPx(10f);
+        xOffset = ChartUtils.dpToPx(5f);
+        yOffset = ChartUtils.dpToPx(5f);
     }
 
     /**

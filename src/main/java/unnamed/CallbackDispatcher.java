@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements ActionFunction {
      * branch.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         ProvidedValue result = null;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements ActionFunction {
                 chart.highlightPerTapEnabled = true;
                 chart.dragDecelerationEnabled = true;
                 chart.dragDecelerationFriction = 0.9f;
-                chart.defaultValueFormatter = new DecimalValueFormatter(0);
+                chart.defaultValueFormatter = new DecimalLabelFormatter(0);
                 chart.touchEnabled = true;
                 chart.noDataText = "No chart data available.";
                 // This one viewport is shared by the legend painter, both value transformers, both
@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements ActionFunction {
                 chart.getXAxis().position = 2;
                 // X-axis labels come from the captured label list, formatted with the captured
                 // date format.
-                chart.getXAxis().valueFormatter = new DateAxisFormatter(labels, dateFormat);
+                chart.getXAxis().formatter = new DateAxisFormatter(labels, dateFormat);
                 chart.getAxisLeft().textColor = Color.rgb(26, 67, 50);
                 chart.getAxisLeft().gridColor = Color.rgb(220, 235, 225);
                 chart.getXAxis().textColor = Color.rgb(60, 90, 76);

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 /**
  * Builds a one-series line chart from the entries and, when limitValue is non-null, adds one
  * horizontal limit line.
@@ -29,7 +31,7 @@ public final class ChartDataApplier implements ActionFunction
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final ChartView chart = (ChartView)o;
         chart.getClass();
         final ArrayList source = this.entries;
@@ -44,12 +46,12 @@ public final class ChartDataApplier implements ActionFunction
             final int nextIndex = n + 1;
             // Guards against the index running past Integer.MAX_VALUE.
             if (n < 0) {
-                IndexChecks.throwIndexOverflow();
+                Arithmetic.throwIndexOverflow();
                 throw null;
             }
             // Each element must be a ValuePair whose second part is a Number, or this throws
             // ClassCastException. The first part is ignored.
-            final float value = (float)((Number)((ValuePair)next).second).doubleValue();
+            final float value = (float)((Number)((Pair)next).getSecond()).doubleValue();
             final ChartEntry element = new ChartEntry();
             element.data = null;
             element.y = value;
@@ -69,7 +71,7 @@ public final class ChartDataApplier implements ActionFunction
         dataSet.formLineWidth = Float.NaN;
         dataSet.drawValues = true;
         dataSet.drawIcons = true;
-        dataSet.iconsOffset = new OffsetPoint(0);
+        dataSet.iconsOffset = ChartPoint.obtain(0.0f, 0.0f);
         dataSet.valueTextSize = 17.0f;
         dataSet.visible = true;
         dataSet.colors = new ArrayList();
@@ -115,7 +117,7 @@ public final class ChartDataApplier implements ActionFunction
         dataSet.drawHorizontalHighlight = true;
         dataSet.highlightLineWidth = 0.5f;
         // This later assignment wins, so the width is 0.5 converted from dp.
-        dataSet.highlightLineWidth = DisplayUtils.dpToPx(0.5f);
+        dataSet.highlightLineWidth = ChartUtils.dpToPx(0.5f);
         Color.rgb(140, 234, 255);
         dataSet.lineWidth = 2.5f;
         dataSet.mode = 1;
@@ -146,14 +148,14 @@ public final class ChartDataApplier implements ActionFunction
         circleColors.clear();
         dataSet.circleColors.add(this.color);
         // This overrides the 2.5 set above, so the final width is 3 converted from dp.
-        dataSet.lineWidth = DisplayUtils.dpToPx(3.0f);
+        dataSet.lineWidth = ChartUtils.dpToPx(3.0f);
         dataSet.drawValues = false;
         // Circles only for smaller series
         dataSet.drawCircles = (entryList.size() < 60);
         // This overrides the mode 1 set earlier.
         dataSet.mode = 3;
         final LineSeries[] seriesArray = { dataSet };
-        final ChartDataBase chartData = new LineChartData();
+        final LineChartData chartData = new LineChartData();
         // Chart-level bounds start at the extremes so that recalculate can fill them from the
         // series.
         chartData.yMax = -3.4028235E38f;
@@ -173,21 +175,21 @@ public final class ChartDataApplier implements ActionFunction
         final Double limitValue = this.limitValue;
         if (limitValue != null) {
             final float floatValue = (float)limitValue.doubleValue();
-            final LimitMarker limitLine = new LimitMarker();
-            limitLine.strokeWidth = 0.0f;
-            limitLine.dashLength = 2.0f;
+            final LineStyle limitLine = new LineStyle();
+            limitLine.position = 0.0f;
+            limitLine.strokeWidth = 2.0f;
             limitLine.strokeColor = Color.rgb(237, 91, 91);
             limitLine.paintStyle = Paint.Style.FILL_AND_STROKE;
-            limitLine.dashEffect = null;
+            limitLine.dashPathEffect = null;
             limitLine.strokeAlpha = 3;
-            // The limit value itself goes into strokeWidth, replacing the 0 set above.
-            limitLine.strokeWidth = floatValue;
+            // The limit value itself goes into position, replacing the 0 set above.
+            limitLine.position = floatValue;
             limitLine.label = "Objectif";
             limitLine.strokeColor = this.limitColor;
-            limitLine.dashLength = DisplayUtils.dpToPx(2.0f);
-            limitLine.dashEffect = new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f);
+            limitLine.strokeWidth = ChartUtils.dpToPx(2.0f);
+            limitLine.dashPathEffect = new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f);
             limitLine.textColor = this.limitColor;
-            limitLine.textSize = DisplayUtils.dpToPx(11.0f);
+            limitLine.textSize = ChartUtils.dpToPx(11.0f);
             // Clearing first means repeated applies leave exactly one limit line on the left axis.
             chart.getAxisLeft().limitLines.clear();
             final ArrayList limitLines = chart.getAxisLeft().limitLines;
