@@ -37,4 +37,9 @@ public final class AppUtils {
         }
         return new TableInfoModel(tableName, columns, foreignKeys, indices);
     }
+
+    /** Throws UnsupportedOperationException, for an operation the object does not support. */
+    public static void raiseError() {
+        throw new UnsupportedOperationException();
+    }
 }

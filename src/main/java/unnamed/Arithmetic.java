@@ -61,4 +61,14 @@ public final class Arithmetic {
             }
         }
     }
+
+    /** The x of an offset packed as two float bits (x high, y low). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of an offset packed as two float bits (x high, y low). */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

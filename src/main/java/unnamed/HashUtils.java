@@ -20,4 +20,23 @@ public final class HashUtils {
     public static String joinIntChar(String prefix, int value, char end) {
         return prefix + value + end;
     }
+
+    /** One data-class hash step for an int: (hash + value) times the multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One data-class hash step for a float: (hash + value's hash) times the multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class toString's end: the builder, the last value, then the closing char. */
+    public static String appendAndEnd(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndEnd(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

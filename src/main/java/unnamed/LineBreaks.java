@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LineBreaks {
-    public static final String separator = mn2.n0(10, "H");
+    public static final String separator = kotlin.text.StringsKt.repeat("H", 10);
     /**
      * Two copies of separator joined by one newline.
      */

@@ -14,7 +14,7 @@ public class MagnifierWrapper implements MagnifierController {
      */
     @Override
     public void show(float f, long j, long j2) {
-        this.magnifier.show(DecayRequest.getX(j), DecayRequest.getY(j));
+        this.magnifier.show(Arithmetic.getX(j), Arithmetic.getY(j));
     }
 
     public final void dismiss() {

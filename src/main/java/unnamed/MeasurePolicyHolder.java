@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one delegate, fixed at construction and never replaced.
  */
-public final class MeasurePolicyHolder implements DelegateHolder
+public final class MeasurePolicyHolder implements MeasurePolicy
 {
     public final MeasureDelegate delegate;
     

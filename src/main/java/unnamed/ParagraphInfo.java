@@ -5,7 +5,7 @@ package unnamed;
  * offsets give this paragraph's place among its neighbours.
  */
 public final class ParagraphInfo {
-   public final DerivedResult paragraph;
+   public final Paragraph paragraph;
    public final int startIndex;
    public final int endIndex;
    public final int startLineIndex;
@@ -13,7 +13,7 @@ public final class ParagraphInfo {
    public final float top;
    public final float bottom;
 
-   public ParagraphInfo(DerivedResult paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+   public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
       this.paragraph = paragraph;
       this.startIndex = startIndex;
       this.endIndex = endIndex;
@@ -27,7 +27,7 @@ public final class ParagraphInfo {
    public final int toLocalIndex(int index) {
       // Example: with start 10 and end 20, index 25 gives 10, index 5 gives 0, and index 14 gives
       // 4.
-      return UsageTimeMetrics.clamp(index, this.startIndex, this.endIndex) - this.startIndex;
+      return kotlin.ranges.RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
    }
 
    @Override

@@ -10,6 +10,6 @@ public abstract class PoolNode {
 
     public PoolNode() {
         // size holds the id of the snapshot current at construction.
-        this.size = SnapshotAccess.current().id();
+        this.size = Snapshots.current().id();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared IntValue of 0 for reuse.
  */
 public abstract class SharedDefaults {
-   public static final IntValue ZERO = IntValues.of(0);
+   public static final IntWrapper ZERO = new IntWrapper(0);
 }

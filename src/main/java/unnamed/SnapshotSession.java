@@ -12,13 +12,13 @@ public final class SnapshotSession extends SnapshotBase {
 	   }
 
 	   // Uses the single registered write observer, or merges all of them.
-	   private static ObserverFunction currentWriteObserver() {
-	      ObserverFunction current;
+	   private static ActionFunction currentWriteObserver() {
+	      ActionFunction current;
 	      synchronized(Snapshots.lock) {
 	         List observers = Snapshots.writeObservers;
 	         // Any other count, including zero, gets a composite over the whole list, so the
 	         // observer is never null.
-	         current = (ObserverFunction)(observers.size() == 1 ? observers.get(0) : null);
+	         current = (ActionFunction)(observers.size() == 1 ? observers.get(0) : null);
 	         if (current == null) {
 	            current = new CompositeObserver(3, observers);
 	         }
@@ -41,7 +41,7 @@ public final class SnapshotSession extends SnapshotBase {
 	   }
 
 	   @Override
-	   public final SnapshotBase takeNestedSnapshot(ObserverFunction readObserver, ObserverFunction writeObserver) {
+	   public final SnapshotBase takeNestedSnapshot(ActionFunction readObserver, ActionFunction writeObserver) {
 	      NestedObserverFactory factory = new NestedObserverFactory(readObserver, writeObserver, 0);
 	      return (SnapshotBase)(SnapshotHandle)Snapshots.runWithNewSnapshot(new SnapshotTask(7, factory));
 	   }
@@ -69,7 +69,7 @@ public final class SnapshotSession extends SnapshotBase {
 	   }
 
 	   @Override
-	   public final SnapshotHandle takeSnapshot(ObserverFunction readObserver) {
+	   public final SnapshotHandle takeSnapshot(ActionFunction readObserver) {
 	      SnapshotTask task = new SnapshotTask(6, readObserver);
 	      return (SnapshotHandle)Snapshots.runWithNewSnapshot(new SnapshotTask(7, task));
 	   }

@@ -59,7 +59,7 @@ public final class TextRange {
    }
 
    public static String toString(long range) {
-      return BuilderUtils.finish(new StringBuilder("TextRange(").append((int)(range >> 32)).append(", "), (int)(range & 4294967295L), ')');
+      return HashUtils.appendAndEnd(new StringBuilder("TextRange(").append((int)(range >> 32)).append(", "), (int)(range & 4294967295L), ')');
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 // Touch event holder
 public final class TouchEventHolder implements Evaluable {
-    public TouchEventHandler listener;
+    public ActionFunction listener;
     public final TouchDispatcher handler;
     public TouchCallbacks callbacks;
     public boolean ready;
@@ -16,7 +16,7 @@ public final class TouchEventHolder implements Evaluable {
      * throwUninitialized.
      */
     public final ActionFunction getListener() {
-        TouchEventHandler onTouchEvent = listener;
+        ActionFunction onTouchEvent = listener;
         if (onTouchEvent != null) {
             return onTouchEvent;
         }
