@@ -32,4 +32,28 @@ public final class ComposeHelpers {
     public static LinkedHashMap copyToLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /**
+     * Binary search of a slot table's anchors (ordered by location) for location; an anchor's
+     * negative location counts from effectiveSize. The index found, or -(insertion point + 1).
+     */
+    public static int searchAnchors(java.util.ArrayList anchors, int location, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midLocation = ((Anchor) anchors.get(mid)).location;
+            if (midLocation < 0) {
+                midLocation += effectiveSize;
+            }
+            if (midLocation < location) {
+                low = mid + 1;
+            } else if (midLocation > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

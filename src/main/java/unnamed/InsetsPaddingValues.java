@@ -7,11 +7,11 @@ public final class InsetsPaddingValues implements InsetsSource
      * The rect lives in a state holder and every getter reads it fresh, so setRect changes all
      * later padding results.
      */
-    public final StateHolder rectState;
+    public final MutableState rectState;
     
     public InsetsPaddingValues(final InsetsRect rect, final String name) {
         this.name = name;
-        this.rectState = AppUtils.createState(rect, StateOptions.defaultPolicy);
+        this.rectState = StateFactory.createState(rect, StateFactory.STRUCTURAL);
     }
     
     @Override
@@ -27,12 +27,12 @@ public final class InsetsPaddingValues implements InsetsSource
     }
     
     @Override
-    public final int getLeft$foundation_layout_release(final DensityScope densityScope, final DirectionMode direction) {
+    public final int getLeft$foundation_layout_release(final DensityScope densityScope, final Direction direction) {
         return this.getRect().left;
     }
     
     @Override
-    public final int getRight$foundation_layout_release(final DensityScope densityScope, final DirectionMode direction) {
+    public final int getRight$foundation_layout_release(final DensityScope densityScope, final Direction direction) {
         return this.getRect().right;
     }
     
@@ -74,6 +74,6 @@ public final class InsetsPaddingValues implements InsetsSource
         append.append(", right=");
         append.append(this.getRect().right);
         append.append(", bottom=");
-        return ComposerUtils.appendWithSuffix(append, this.getRect().bottom, ')');
+        return HashUtils.appendAndEnd(append, this.getRect().bottom, ')');
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
  * Measurable that forwards count, first index, reset and values to the delegate, and adds shift
  * for moving its segments along their main axis.
  */
-public final class SegmentShifter implements Measurable {
+public final class SegmentShifter implements MeasureOutcome {
 
-    public final Measurable delegate;
+    public final MeasureOutcome delegate;
 
     public final boolean locked;
 
@@ -57,7 +57,7 @@ public final class SegmentShifter implements Measurable {
         return delegate.getValues();
     }
 
-    public SegmentShifter(Span head, int position, boolean moved, float lastShift, Measurable delegate, float minOffset, boolean locked, List segments, int endBound, int limit, int startBound, Orientation layoutParams, int extent, int maxSize) {
+    public SegmentShifter(Span head, int position, boolean moved, float lastShift, MeasureOutcome delegate, float minOffset, boolean locked, List segments, int endBound, int limit, int startBound, Orientation layoutParams, int extent, int maxSize) {
         this.head = head;
         this.position = position;
         this.moved = moved;

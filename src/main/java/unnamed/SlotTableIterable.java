@@ -28,7 +28,7 @@ public final class SlotTableIterable implements Iterable, GroupChildren {
             if (sourceInfo != null) {
                 // Anchors cannot be looked up while a writer is active.
                 if (slotTable.writerActive) {
-                    DebugLog.fail("use active SlotWriter to crate an anchor for location instead");
+                    RuntimeChecks.fail("use active SlotWriter to crate an anchor for location instead");
                     throw null;
                 }
                 // The anchor search only runs for a group in 0..groupCount-1.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Vector group node with structural equality over its name, transform, clip path and children.
  */
-public final class VectorGroup extends GroupNode implements Iterable, CollectionMarker {
+public final class VectorGroup extends GroupNode implements Iterable, MappedMarker {
    public final List clipPathData;
    public final ArrayList children;
    public final String name;
@@ -42,7 +42,7 @@ public final class VectorGroup extends GroupNode implements Iterable, Collection
             VectorGroup group = (VectorGroup)other;
             // Floats are compared with ==, so a NaN field makes two separately built groups
             // unequal, while 0.0 and -0.0 compare equal.
-            if (ObjectUtils.areEqual(this.name, group.name) && this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY && this.scaleX == group.scaleX && this.scaleY == group.scaleY && this.translationX == group.translationX && this.translationY == group.translationY && ObjectUtils.areEqual(this.clipPathData, group.clipPathData) && this.children.equals(group.children)) {
+            if (Equality.areEqual(this.name, group.name) && this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY && this.scaleX == group.scaleX && this.scaleY == group.scaleY && this.translationX == group.translationX && this.translationY == group.translationY && Equality.areEqual(this.clipPathData, group.clipPathData) && this.children.equals(group.children)) {
                result = true;
                return result;
             }
@@ -58,13 +58,13 @@ public final class VectorGroup extends GroupNode implements Iterable, Collection
       // hashCode dereferences name and clipPathData directly, so both must be non-null here even
       // though equals tolerates nulls.
       int nameHash = this.name.hashCode();
-      int hash = KotlinHelpers.hashFloat(this.rotation, nameHash * 31, 31);
-      hash = KotlinHelpers.hashFloat(this.pivotX, hash, 31);
-      hash = KotlinHelpers.hashFloat(this.pivotY, hash, 31);
-      hash = KotlinHelpers.hashFloat(this.scaleX, hash, 31);
-      hash = KotlinHelpers.hashFloat(this.scaleY, hash, 31);
-      hash = KotlinHelpers.hashFloat(this.translationX, hash, 31);
-      hash = KotlinHelpers.hashFloat(this.translationY, hash, 31);
+      int hash = HashUtils.combineFloat(this.rotation, nameHash * 31, 31);
+      hash = HashUtils.combineFloat(this.pivotX, hash, 31);
+      hash = HashUtils.combineFloat(this.pivotY, hash, 31);
+      hash = HashUtils.combineFloat(this.scaleX, hash, 31);
+      hash = HashUtils.combineFloat(this.scaleY, hash, 31);
+      hash = HashUtils.combineFloat(this.translationX, hash, 31);
+      hash = HashUtils.combineFloat(this.translationY, hash, 31);
       // The combination uses the same fields that equals compares, which keeps equal groups on
       // equal hashes.
       return (this.clipPathData.hashCode() + hash) * 31 + this.children.hashCode();

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for Compose's measured lazy list item: its index and key, its offset and size on the
+ * main axis, its placeables (parts) with their (x, y) offsets, and whether it scrolls.
+ */
+public final class Span {
+    public final int index;
+    public final Object key;
+    public int offset;
+    public final int size;
+    public final boolean fixed;
+    public final boolean vertical;
+    public final int[] coordinates;
+    public final List parts;
+    public final Registry registry;
+
+    public Span(int index, Object key, int offset, int size, boolean fixed, boolean vertical, List parts, Registry registry) {
+        this.index = index;
+        this.key = key;
+        this.offset = offset;
+        this.size = size;
+        this.fixed = fixed;
+        this.vertical = vertical;
+        this.parts = parts;
+        this.registry = registry;
+        this.coordinates = new int[parts.size() * 2];
+    }
+}
