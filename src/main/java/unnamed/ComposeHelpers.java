@@ -28,11 +28,6 @@ public final class ComposeHelpers {
         return Math.round(value);
     }
 
-    /** A new insertion-ordered copy of map (Kotlin's toMap into a LinkedHashMap). */
-    public static LinkedHashMap copyToLinkedMap(Map map) {
-        return new LinkedHashMap(map);
-    }
-
     /**
      * Binary search of a slot table's anchors (ordered by location) for location; an anchor's
      * negative location counts from effectiveSize. The index found, or -(insertion point + 1).
@@ -55,5 +50,10 @@ public final class ComposeHelpers {
             }
         }
         return -(low + 1);
+    }
+
+    /** A new insertion-ordered copy of map (Kotlin's toMap into a LinkedHashMap). */
+    public static LinkedHashMap copyToLinkedMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }
