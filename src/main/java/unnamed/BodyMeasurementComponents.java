@@ -63,7 +63,7 @@ public abstract class BodyMeasurementComponents {
             String type = (String) mutableState.getValue();
             // The selected key is read at this point, so each recomposition queries the
             // measurements for the current key.
-            MutableState measurements = MediaType.collectAsState(Preconditions.stateIn(EffectScope.launch(viewModel.scope, new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, SnapPolicy.kind), scope);
+            MutableState measurements = MediaType.collectAsState(Preconditions.stateIn(EffectScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, SnapPolicy.kind), scope);
             // The chart label format gives day and month only. For example, 5 March becomes
             // "05/03".
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM", Locale.FRENCH);
