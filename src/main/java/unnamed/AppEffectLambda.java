@@ -17,7 +17,7 @@ public final class AppEffectLambda extends LambdaBase implements ActionFunction 
    @Override
    public final Object invoke(Object semanticsConfig) {
       int id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       String text = this.argument;
       // Some ids do identical work (0 and 3, 1 with 7 and 8, 2 and 5, 4 and 6). Callers choose by
       // id, so each must stay.

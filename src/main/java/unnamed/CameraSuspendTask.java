@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraAccessException;
@@ -70,7 +74,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
      */
     @Override
     public Object invoke(Object value, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) value;
@@ -304,7 +308,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                 baseUrl.getClass();
                 String str = baseUrl.concat("/api/version");
                 // A non-HTTPS endpoint is refused before any request is made.
-                if (StringResources.startsWith(str, "https://", false)) {
+                if (StringUtils.startsWith(str, "https://", false)) {
                     RequestBuilder requestBuilder = new RequestBuilder(9);
                     requestBuilder.url(str);
                     requestBuilder.header("Accept", "application/json");
@@ -361,7 +365,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                                     object.getClass();
                                     String downloadUrl = (String) object;
                                     String string = "";
-                                    if (!StringResources.startsWith(downloadUrl, "https://", false)) {
+                                    if (!StringUtils.startsWith(downloadUrl, "https://", false)) {
                                         obj2 = new UpdateError("Lien de téléchargement non sécurisé.");
                                     } else {
                                         Object opt = jSONObject.opt("changelog");
@@ -559,7 +563,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             Preconditions.checkResult(obj);
             Object event = receiver;
             Request request = (Request) argument;
-            ItemList pending = (ItemList) request.pending;
+            kotlin.collections.ArrayDeque pending = (kotlin.collections.ArrayDeque) request.pending;
             // The triggering event is queued first, so it comes before anything drained from the
             // channel.
             pending.addLast(event);

@@ -7,12 +7,12 @@ import java.util.concurrent.CancellationException;
 /**
  * Cancellable channel handle that can be iterated, read or awaited.
  */
-public interface Cancellable extends ChannelBase {
-   CancellableCompanion COMPANION = CancellableCompanion.INSTANCE;
+public interface Cancellable extends kotlinx.coroutines.channels.Channel {
+   kotlinx.coroutines.channels.Channel.Factory COMPANION = kotlinx.coroutines.channels.Channel.Factory;
 
    void cancel(CancellationException cause);
 
-   ValueIterator iterator();
+   kotlinx.coroutines.channels.ChannelIterator iterator();
 
    Object getValue();
 

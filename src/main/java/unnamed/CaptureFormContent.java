@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * the camera capture screen and case 1 draws the profile form. The fields are typed Object because
  * each case stores different types in them; invoke casts them back per case.
  */
-public final class CaptureFormContent implements BinaryFunction {
+public final class CaptureFormContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object controller;
     public final Object imageLoader;
@@ -27,7 +27,7 @@ public final class CaptureFormContent implements BinaryFunction {
      * preview controller, the icon button's action, the Context, the executor and the callback
      * handed to the capture action.
      */
-    public CaptureFormContent(PreviewController previewController, BooleanProvider booleanProvider, ObservableState mutableState, Context context, ExecutorService executorService, BinaryFunction function2, ObservableState mutableState2, ObservableState mutableState3) {
+    public CaptureFormContent(PreviewController previewController, BooleanProvider booleanProvider, ObservableState mutableState, Context context, ExecutorService executorService, kotlin.jvm.functions.Function2 function2, ObservableState mutableState2, ObservableState mutableState3) {
         this.caseIndex = 0;
         this.controller = previewController;
         this.imageLoader = booleanProvider;
@@ -61,7 +61,7 @@ public final class CaptureFormContent implements BinaryFunction {
         // Each field is loaded once here and cast per branch. A field holding the other
         // constructor's type fails at the cast with ClassCastException.
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ComposerSentinel obj3 = DefaultSpacing.SPACING_DP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj4 = this.onSelect;
@@ -75,7 +75,7 @@ public final class CaptureFormContent implements BinaryFunction {
                 BooleanProvider booleanProvider = (BooleanProvider) obj7;
                 Context context = (Context) obj6;
                 ExecutorService executorService = (ExecutorService) obj5;
-                BinaryFunction function2 = (BinaryFunction) obj4;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj4;
                 ComposeScope composeScope = (ComposeScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Integer num = 0;
@@ -356,7 +356,7 @@ public final class CaptureFormContent implements BinaryFunction {
                     // d is null.
                     String heightText = (String) ComposerUtils.spaceAndRead(modifierCompanion, 12.0f, composeScope2, mutableState8);
                     // The error state is only shown for a non-blank entry outside 100..240
-                    boolean z = !TextChecks.isBlank((String) mutableState8.getValue()) && (d == null || !(100.0d <= d.doubleValue() && d.doubleValue() <= 240.0d));
+                    boolean z = !StringUtils.isBlank((String) mutableState8.getValue()) && (d == null || !(100.0d <= d.doubleValue() && d.doubleValue() <= 240.0d));
                     KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 27);
                     composeScope2.startReplaceableGroup(5004770);
                     Object heightSetter = composeScope2.rememberedValue();

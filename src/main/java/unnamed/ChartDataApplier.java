@@ -44,7 +44,7 @@ public final class ChartDataApplier implements ActionFunction
             final int nextIndex = n + 1;
             // Guards against the index running past Integer.MAX_VALUE.
             if (n < 0) {
-                IndexChecks.throwIndexOverflow();
+                Arithmetic.throwIndexOverflow();
                 throw null;
             }
             // Each element must be a ValuePair whose second part is a Number, or this throws

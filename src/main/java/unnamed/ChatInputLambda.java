@@ -23,7 +23,7 @@ public final class ChatInputLambda implements Invoker2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.index;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       EmptyMarker empty = DefaultSpacing.SPACING_DP;
       ComposeState inputText = this.inputText;
       HealthViewModel state = this.state;
@@ -48,7 +48,7 @@ public final class ChatInputLambda implements Invoker2 {
                BooleanProvider onClick = (BooleanProvider)remembered;
                composer.endGroup(false);
                // The button is enabled only while the text is not blank.
-               IconButtons.iconButton(onClick, null, !StringChecks.isBlank((String)inputText.getValue()), null, null, AsyncUtil.composableLambda(composer, -1529716891, new ChatButtonContent(inputText, 0)), composer, 196608, 26);
+               IconButtons.iconButton(onClick, null, !StringUtils.isBlank((String)inputText.getValue()), null, null, AsyncUtil.composableLambda(composer, -1529716891, new ChatButtonContent(inputText, 0)), composer, 196608, 26);
             }
             return result;
          }
@@ -154,7 +154,7 @@ public final class ChatInputLambda implements Invoker2 {
                   long buttonColor;
                   // Each colour branch has its own group key, so switching between accent and
                   // disabled stays a distinct group.
-                  if (!StringChecks.isBlank((String)inputText.getValue())) {
+                  if (!StringUtils.isBlank((String)inputText.getValue())) {
                      composer.startGroup(2027143182);
                      buttonColor = ((ThemeColors)composer.consume(themeKey)).accentColor;
                      composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class ChatInputLambda implements Invoker2 {
                   ComposerUtils.endLayout(composer, false, true, false, false);
                   ComposerUtils.endLayout(composer, false, true, false, false);
                } else {
-                  Checks.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                  Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                   result = null;
                }
             }

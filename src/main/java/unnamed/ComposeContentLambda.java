@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -120,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Fraction of the target eaten, clamped to [0, 1]. For example, 1500 of 2000
                     // gives 0.75, and 2500 of 2000 gives 1.25, which becomes 1. With a targetKcal
                     // of 0 the quotient is infinite, or NaN when kcal is also 0, before clamping.
-                    float progress = MathUtils.clamp((float) (((EnergySummary) summaryState.getValue()).kcal / targetKcal), 0.0F, 1.0F);
+                    float progress = kotlin.ranges.RangesKt.coerceIn((float) (((EnergySummary) summaryState.getValue()).kcal / targetKcal), 0.0F, 1.0F);
                     scope.startGroup(5004770);
                     boolean progressChanged = scope.changedFloat(progress);
                     Object remembered = scope.rememberedValue();
@@ -392,7 +396,7 @@ public final class ComposeContentLambda implements Function2 {
 
                         ComposerUtils.endNode(scope, false, true, false, false);
                     } else {
-                        Logger.throwInvalid(ComposerUtils.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        ErrorHelpers.throwInvalid(ComposerUtils.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
                     }
                 }

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
     public final Object typography;
     public final ShapeSpec shape;
     public final Object textStyle;
-    public final FunctionBase onClick;
+    public final kotlin.Function onClick;
     public final int flags;
     public final int index;
 
@@ -21,8 +21,8 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
      * This is kind 0. colors holds the action, palette the control colors, typography the wrapper,
      * textStyle the interactions and onClick the content.
      */
-    public ComposeLambdaWrapper(Invoker0 action, UiModifier modifier, boolean enabled, ControlColors controlColors, ContentWrapper wrapper,
-            ShapeSpec shape, InteractionHolder interactions, ContentInvoker content, int flags, int index) {
+    public ComposeLambdaWrapper(kotlin.jvm.functions.Function0 action, UiModifier modifier, boolean enabled, ControlColors controlColors, ContentWrapper wrapper,
+            ShapeSpec shape, InteractionHolder interactions, kotlin.jvm.functions.Function3 content, int flags, int index) {
         super(2);
         kind = 0;
         colors = action;
@@ -40,9 +40,9 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int changed = flags;
-        FunctionBase onClick = this.onClick;
+        kotlin.Function onClick = this.onClick;
         Object textStyle = this.textStyle;
         Object typography = this.typography;
         Object palette = this.palette;
@@ -54,11 +54,11 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
                 {
                     ComposeScope composer = (ComposeScope) o;
                     ((Number) o1).intValue();
-                    Invoker0 action = (Invoker0) first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     ControlColors controlColors = (ControlColors) palette;
                     ContentWrapper wrapper = (ContentWrapper) typography;
                     InteractionHolder interactions = (InteractionHolder) textStyle;
-                    ContentInvoker content = (ContentInvoker) onClick;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) onClick;
                     // Bit 0 is set on the stored changed flags before they are passed on.
                     int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                     int defaults = index;

@@ -19,18 +19,18 @@ public final class DefaultDispatcher extends DispatcherBase {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         TaskScheduler.dispatchDefault(scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         TaskScheduler.dispatchDefault(scheduler, runnable, 2);
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(1);
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(1);
         if (1 >= SchedulerConfig.corePoolSize) {
             return this;
         }

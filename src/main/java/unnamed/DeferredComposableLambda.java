@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback. The constructor used sets classId: 0 for the four-argument
  * form, 1 for the five-argument form. classId then picks which renderer invoke calls.

@@ -16,7 +16,7 @@ public final class ErrorReportingTask extends BoundCallableRef implements Cancel
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int i = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object jumpToOwner = receiver;
         switch (i) {
             case 0: { // passes the element through unchanged

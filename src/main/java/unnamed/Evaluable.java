@@ -3,7 +3,7 @@ package unnamed;
 // An element that folds itself into the operation and answers the predicate directly.
 public interface Evaluable extends ChainElement {
     @Override
-    default Object accept(Object initial, FoldOperation operation) {
+    default Object accept(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 

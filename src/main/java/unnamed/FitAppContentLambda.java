@@ -24,7 +24,7 @@ public final class FitAppContentLambda implements Invoker2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Every drawing case returns this shared unit value.
-    UnitValue unitValue = UnitValue.INSTANCE;
+    kotlin.Unit unitValue = UnitValue.INSTANCE;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     switch (index) {
       case 0:

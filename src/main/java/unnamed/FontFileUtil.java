@@ -105,7 +105,7 @@ public abstract class FontFileUtil  {
 	         $composer.endGroup(false);
 	         // A comma is accepted as the decimal mark, so "172,5" parses to 172.5. Unparsable
 	         // text gives null, which makes the form invalid.
-	         Double height = NumberParsing.toDoubleOrNull(StringReplace.replaceChar((String)heightCm$delegate.getValue(), ',', '.'));
+	         Double height = StringUtils.toDoubleOrNull(StringUtils.replaceChar((String)heightCm$delegate.getValue(), ',', '.'));
 	         // The height must parse and lie between 100 and 240 cm.
 	         boolean isFormValid = !StringUtils.isBlank((String)name$delegate.getValue()) && height != null && 100.0 <= (double)height && (double)height <= 240.0;
 	         // The confirm button gets the same parsed height and validity flag computed above, so

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 // Composable content lambdas; "kind" selects which screen part is rendered.
-public final class FoodScreenContent implements TwoArgLambda {
+public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the branch of invoke. Values 0 to 11 each have their own case. Every other value,
@@ -71,7 +71,7 @@ public final class FoodScreenContent implements TwoArgLambda {
         // rememberedValue returns this sentinel for an unfilled slot. Comparing against it with ==
         // decides whether a callback must be built.
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -221,7 +221,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                                 remembered = new StateUpdateLambda(weightInput, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            OneArgLambda onValueChange = (OneArgLambda) remembered;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.endGroup(false);
                             TextFieldView.render(value, onValueChange, element, false, null,
                                     ComposableLambdas.rememberLambda(composer, 1880817665, new LabelLambda(2, hint)), null, null,
@@ -235,14 +235,14 @@ public final class FoodScreenContent implements TwoArgLambda {
                                 rememberedResult = new StatePairLambda(weightInput, voiceMessage, 0);
                                 composer.updateRememberedValue(rememberedResult);
                             }
-                            OneArgLambda onResult = (OneArgLambda) rememberedResult;
+                            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
                             composer.endGroup(false);
                             DefaultSpec.micButton(null, onResult, composer, 48);
                             ComposerUtils.endLayout(composer, false, true, false, false);
                             // The message line appears only when voiceMessage is non-blank. The
                             // two group keys keep the shown and hidden layouts distinct, and the
                             // shared endGroup closes whichever group was opened.
-                            if (!StringChecks.isBlank((String) ComposerUtils.spaceThenValue(modifier, 4.0F, composer, voiceMessage))) {
+                            if (!StringUtils.isBlank((String) ComposerUtils.spaceThenValue(modifier, 4.0F, composer, voiceMessage))) {
                                 composer.startReplaceableGroup(359689875);
                                 String message = (String) voiceMessage.getValue();
                                 long fontSize = TextUnits.sp(12);
@@ -259,7 +259,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             ComposerUtils.endLayout(composer, false, true, false, false);
                         } else {
-                            Checks.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -310,7 +310,7 @@ public final class FoodScreenContent implements TwoArgLambda {
             case 4:
                 {
                     TextContent content = (TextContent) firstValue;
-                    TwoArgLambda body = (TwoArgLambda) secondValue;
+                    kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) secondValue;
                     BooleanProvider onDismiss = (BooleanProvider) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
                     ((Integer) secondArg).getClass();
@@ -506,7 +506,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                             remembered = new StateUpdateLambda(quantity, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgLambda onQuantityChange = (OneArgLambda) remembered;
+                        kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         MealScreens.quantityField(quantityText, onQuantityChange, composer, 48);
                         String noteText = (String) ComposerUtils.spaceThenValue(modifier, 8.0F, composer, note);
@@ -517,7 +517,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                             rememberedNote = new StateUpdateLambda(note, 13);
                             composer.updateRememberedValue(rememberedNote);
                         }
-                        OneArgLambda onNoteChange = (OneArgLambda) rememberedNote;
+                        kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
                         composer.endGroup(false);
                         TextFieldView.render(noteText, onNoteChange, fillWidth, false, null, ComposableLambdas.DEFAULT_LABEL, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
@@ -648,7 +648,7 @@ public final class FoodScreenContent implements TwoArgLambda {
                         // Worked example with alertMin 25 and angryMin 50: the chips read "< 25
                         // g", "25–49 g", "50–99 g" and "100 g+". The minus one keeps the alert
                         // band from overlapping the angry band.
-                        String peacefulRange = StringFormat.wrap(ComposeHelpers.roundToInt(alertMin), "< ", " g");
+                        String peacefulRange = "< " + ComposeHelpers.roundToInt(alertMin) + " g";
                         // A chip is highlighted only when mood equals its state. Any other mood
                         // value leaves all four chips unselected.
                         boolean peaceful = mood == MoodState.PEACEFUL;

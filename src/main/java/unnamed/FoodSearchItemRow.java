@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of a chatPanel call so that exact call can be repeated later with the same
  * inputs.
  */
-public final class FoodSearchItemRow extends LambdaBase implements Lambda2 {
+public final class FoodSearchItemRow extends LambdaBase implements kotlin.jvm.functions.Function2 {
 
     public final BooleanProvider onClick;
 

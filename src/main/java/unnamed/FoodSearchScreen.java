@@ -9,7 +9,7 @@ import java.util.List;
  * Renders the meal header, query field, search button, result rows and, once a food is selected,
  * the quantity row with its add button.
  */
-public final class FoodSearchScreen implements Lambda2 {
+public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
 
     public final TaskScope scope;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class KeyDerivation {
-    public static final String DEFAULT_SEED = StringResources.repeat(0xA, "H");
+    public static final String DEFAULT_SEED = StringUtils.repeat(0xA, "H");
 
     /** Combine les deux valeurs arrondies du resultat en un seul long. */
     public static final long computeKey(Source utf8, DensityScope density, Config crypto, String seed, int pepperA) {

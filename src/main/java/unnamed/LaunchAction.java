@@ -16,7 +16,7 @@ public final class LaunchAction implements ky0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        lz2 unit = lz2.a;
+        kotlin.Unit unit = lz2.a;
         HealthViewModel viewModel = this.meal;
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class MainScreenLambda implements CancelCallback {
 
         int variant = this.index;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         EmptyMarker emptyMarker = DefaultSpacing.SPACING_DP;
 

@@ -51,7 +51,7 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
         // Every case first builds a fresh instance through o() and runs that; case 1 returns Unit
         // whatever s() yields.
         int ci = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         z90 coroutineScope = (z90) scope;
         h80 complete = (h80) continuation;
         switch (ci) {

@@ -34,7 +34,7 @@ public final class MultiActionRunnable implements BooleanProvider {
    public final Object run() {
       int kind = this.kind;
       CameraSession result = null;
-      UnitValue a = UnitValue.INSTANCE;
+      kotlin.Unit a = UnitValue.INSTANCE;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;
       Object arg1 = this.arg1;

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ResetStateTask extends qb1 implements ky0 {
+public final class ResetStateTask extends LambdaBase implements ky0 {
     public final int stateIndex;
     public final SelectionHolder owner;
 
     public ResetStateTask(SelectionHolder owner, int stateIndex) {
+        super(0);
         this.stateIndex = stateIndex;
         this.owner = owner;
-        super(0);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ResetStateTask extends qb1 implements ky0 {
             case 1:
                 // Cherche le dernier element actif si rien n'est selectionne ; le resultat n'est pas utilise.
                 if (owner.selected == null) {
-                    ItemList items = owner.items;
-                    int last = items.count();
+                    kotlin.collections.ArrayDeque items = owner.items;
+                    int last = items.size();
                     ListItem found = null;
                     for (ListIterator<ListItem> it = items.listIterator(last); it.hasPrevious(); ) {
                         ListItem li = it.previous();

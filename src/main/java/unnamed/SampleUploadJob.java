@@ -21,7 +21,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
 
     @Override
     public final Object h(final Object p1, final Object p2) {
-        final lz2 instance = lz2.a;
+        final kotlin.Unit instance = lz2.a;
         ((SampleUploadJob) this.o((h80) p2, (z90) p1)).s(instance);
         return instance;
     }
@@ -44,7 +44,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
         final InstallIdStore store = owner.idStore;
         // Sync is off unless the preference was set, so by default nothing leaves the device.
         final boolean syncEnabled = store.prefs.getBoolean("sync_enabled", false);
-        final lz2 instance = lz2.a;
+        final kotlin.Unit instance = lz2.a;
         if (!syncEnabled) {
             return instance;
         }

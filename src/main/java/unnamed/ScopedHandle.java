@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopedHandle implements ScopeObserver {
 
-    public final Invoker1 owner;
+    public final kotlin.jvm.functions.Function1 owner;
 
-    public ScopedHandle(Invoker1 owner) {
+    public ScopedHandle(kotlin.jvm.functions.Function1 owner) {
         this.owner = owner;
     }
 

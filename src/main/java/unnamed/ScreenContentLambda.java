@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.view.View;
 
@@ -269,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Text.draw(StringHelpers.concat("Dernier programme (", program.name, ")"), null, 0L, 0L, Colors2.MUTED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
+                    Text.draw("Dernier programme (" + program.name + ")", null, 0L, 0L, Colors2.MUTED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
                     Spacers.spacer(composer10, androidx.compose.foundation.layout.c.c(modifierCompanion, 6.0f));
                     Text.draw(program.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer10.consume(LocalTypography.KEY)).body, composer10, 0, 0, 65534);
                 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
         // A value of 2 is merged into the mask when composer.changed reports the padding as
         // unchanged, and 4 when it reports a change.
         int sameFlag = 2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

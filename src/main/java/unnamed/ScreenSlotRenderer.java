@@ -30,7 +30,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
         // Read only by case 17, as the weight of the text column.
         float weight = 1.0F;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // composable cases skip their content when nothing changed and the composer allows skipping
         switch (this.caseIndex) {
             case 0: {

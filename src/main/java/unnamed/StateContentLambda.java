@@ -31,7 +31,7 @@ public final class StateContentLambda implements Invoker2 {
         int i = this.variant;
         BaseModifier modifier = BaseModifier.instance;
         SlotMarker empty = ComposerConstants.empty;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         StateHolder state = this.state;
         switch (i) {
             case 0:
@@ -74,7 +74,7 @@ public final class StateContentLambda implements Invoker2 {
                     // Accent colour while the text is not blank, muted colour otherwise. Each
                     // colour is read inside its own group, so switching between them replaces only
                     // that group.
-                    if (!TextUtil.isBlank((String) state.getValue())) {
+                    if (!StringUtils.isBlank((String) state.getValue())) {
                         composer.startGroup(-1179109106);
                         j = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accentColor;
                         composer.endGroup(false);
@@ -147,7 +147,7 @@ public final class StateContentLambda implements Invoker2 {
                     String str3 = (String) state.getValue();
                     float weight = 1.0f;
                     if (1.0f <= 0.0d) {
-                        Checks.fail(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     } else {
                         // A weight of 1 with fill true gives the text field all row width the
@@ -164,7 +164,7 @@ public final class StateContentLambda implements Invoker2 {
                             composer3.updateRememberedValue(valueSetter);
                             remembered = valueSetter;
                         }
-                        Invoker1 onValueChange = (Invoker1) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer3.endGroup(false);
                         TextFieldView.render(str3, onValueChange, weightElement, false, null, null, KeyboardConfig.DEFAULT, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 12582960, 0, 8388472);
                         // Remembered values are matched by position, so the two setters must keep
@@ -176,7 +176,7 @@ public final class StateContentLambda implements Invoker2 {
                             composer3.updateRememberedValue(voiceSetter);
                             remembered2 = voiceSetter;
                         }
-                        Invoker1 onVoiceResult = (Invoker1) remembered2;
+                        kotlin.jvm.functions.Function1 onVoiceResult = (kotlin.jvm.functions.Function1) remembered2;
                         composer3.endGroup(false);
                         FormWidgets.voiceButton(null, onVoiceResult, composer3, 48);
                         // Closes the row, so the spacer and hint text are placed after it rather
@@ -218,7 +218,7 @@ public final class StateContentLambda implements Invoker2 {
                             composer4.updateRememberedValue(keySelector);
                             remembered3 = keySelector;
                         }
-                        Invoker0 onSelect = (Invoker0) remembered3;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered3;
                         composer4.endGroup(false);
                         FormWidgets.choiceChip(str6, isSelected, onSelect, composer4, 0);
                     }
@@ -242,7 +242,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer5.updateRememberedValue(lossAction);
                         remembered4 = lossAction;
                     }
-                    Invoker0 onLoss = (Invoker0) remembered4;
+                    kotlin.jvm.functions.Function0 onLoss = (kotlin.jvm.functions.Function0) remembered4;
                     composer5.endGroup(false);
                     FormWidgets.choiceChip("Perdre", isLoss, onLoss, composer5, 390);
                     boolean isMuscle = Equality.areEqual((String) state.getValue(), "muscle");
@@ -252,7 +252,7 @@ public final class StateContentLambda implements Invoker2 {
                         remembered5 = new StateAction(state, 3);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    Invoker0 onMuscle = (Invoker0) remembered5;
+                    kotlin.jvm.functions.Function0 onMuscle = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.endGroup(false);
                     FormWidgets.choiceChip("Muscler", isMuscle, onMuscle, composer5, 390);
                     boolean isMaintain = Equality.areEqual((String) state.getValue(), "maintien");
@@ -263,7 +263,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer5.updateRememberedValue(maintainAction);
                         remembered6 = maintainAction;
                     }
-                    Invoker0 onMaintain = (Invoker0) remembered6;
+                    kotlin.jvm.functions.Function0 onMaintain = (kotlin.jvm.functions.Function0) remembered6;
                     composer5.endGroup(false);
                     FormWidgets.choiceChip("Maintenir", isMaintain, onMaintain, composer5, 390);
                     boolean isGain = Equality.areEqual((String) state.getValue(), "prise");
@@ -274,7 +274,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer5.updateRememberedValue(gainAction);
                         remembered7 = gainAction;
                     }
-                    Invoker0 onGain = (Invoker0) remembered7;
+                    kotlin.jvm.functions.Function0 onGain = (kotlin.jvm.functions.Function0) remembered7;
                     composer5.endGroup(false);
                     FormWidgets.choiceChip("Prendre", isGain, onGain, composer5, 390);
                     break;
@@ -342,7 +342,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer7.updateRememberedValue(addAction);
                         remembered8 = addAction;
                     }
-                    Invoker0 onAdd = (Invoker0) remembered8;
+                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered8;
                     composer7.endGroup(false);
                     Buttons.textButton(onAdd, null, false, null, null, null, null, FormWidgets.buttonContent, composer7, 805306374, 510);
                     break;
@@ -360,7 +360,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer8.updateRememberedValue(confirmAction);
                         remembered9 = confirmAction;
                     }
-                    Invoker0 onConfirm = (Invoker0) remembered9;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered9;
                     composer8.endGroup(false);
                     Buttons.textButton(onConfirm, null, false, null, null, null, null, UiResources.confirmContent, composer8, 805306374, 510);
                     break;
@@ -378,7 +378,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer9.updateRememberedValue(cancelAction);
                         remembered10 = cancelAction;
                     }
-                    Invoker0 onCancel = (Invoker0) remembered10;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered10;
                     composer9.endGroup(false);
                     Buttons.textButton(onCancel, null, false, null, null, null, null, UiResources.cancelContent, composer9, 805306374, 510);
                     break;
@@ -396,7 +396,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer10.updateRememberedValue(buttonAction);
                         remembered11 = buttonAction;
                     }
-                    Invoker0 onButtonClick = (Invoker0) remembered11;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) remembered11;
                     composer10.endGroup(false);
                     ActionButton.render(onButtonClick, null, null, 0L, 0L, null, null, composer10, 12582918);
                     break;
@@ -414,7 +414,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer11.updateRememberedValue(saveAction);
                         remembered12 = saveAction;
                     }
-                    Invoker0 onSave = (Invoker0) remembered12;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered12;
                     composer11.endGroup(false);
                     Buttons.textButton(onSave, null, false, null, null, null, null, ContentSlots.saveContent, composer11, 805306374, 510);
                     break;
@@ -435,7 +435,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer12.updateRememberedValue(maleAction);
                         remembered13 = maleAction;
                     }
-                    Invoker0 onMale = (Invoker0) remembered13;
+                    kotlin.jvm.functions.Function0 onMale = (kotlin.jvm.functions.Function0) remembered13;
                     composer12.endGroup(false);
                     FormWidgets.choiceChip("Homme", isMale, onMale, composer12, 390);
                     boolean isFemale = Equality.areEqual((String) state.getValue(), "femme");
@@ -446,7 +446,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer12.updateRememberedValue(femaleAction);
                         remembered14 = femaleAction;
                     }
-                    Invoker0 onFemale = (Invoker0) remembered14;
+                    kotlin.jvm.functions.Function0 onFemale = (kotlin.jvm.functions.Function0) remembered14;
                     composer12.endGroup(false);
                     FormWidgets.choiceChip("Femme", isFemale, onFemale, composer12, 390);
                     break;
@@ -467,7 +467,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer13.updateRememberedValue(beginnerAction);
                         remembered15 = beginnerAction;
                     }
-                    Invoker0 onBeginner = (Invoker0) remembered15;
+                    kotlin.jvm.functions.Function0 onBeginner = (kotlin.jvm.functions.Function0) remembered15;
                     composer13.endGroup(false);
                     FormWidgets.choiceChip("Débutant", isBeginner, onBeginner, composer13, 390);
                     boolean isIntermediate = Equality.areEqual((String) state.getValue(), "intermédiaire");
@@ -478,7 +478,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer13.updateRememberedValue(intermediateAction);
                         remembered16 = intermediateAction;
                     }
-                    Invoker0 onIntermediate = (Invoker0) remembered16;
+                    kotlin.jvm.functions.Function0 onIntermediate = (kotlin.jvm.functions.Function0) remembered16;
                     composer13.endGroup(false);
                     FormWidgets.choiceChip("Intermédiaire", isIntermediate, onIntermediate, composer13, 390);
                     boolean isAdvanced = Equality.areEqual((String) state.getValue(), "avancé");
@@ -489,7 +489,7 @@ public final class StateContentLambda implements Invoker2 {
                         composer13.updateRememberedValue(advancedAction);
                         remembered17 = advancedAction;
                     }
-                    Invoker0 onAdvanced = (Invoker0) remembered17;
+                    kotlin.jvm.functions.Function0 onAdvanced = (kotlin.jvm.functions.Function0) remembered17;
                     composer13.endGroup(false);
                     FormWidgets.choiceChip("Avancé", isAdvanced, onAdvanced, composer13, 390);
                     break;

@@ -42,7 +42,7 @@ public final class VectorGroup extends GroupNode implements Iterable, Collection
             VectorGroup group = (VectorGroup)other;
             // Floats are compared with ==, so a NaN field makes two separately built groups
             // unequal, while 0.0 and -0.0 compare equal.
-            if (ObjectUtils.areEqual(this.name, group.name) && this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY && this.scaleX == group.scaleX && this.scaleY == group.scaleY && this.translationX == group.translationX && this.translationY == group.translationY && ObjectUtils.areEqual(this.clipPathData, group.clipPathData) && this.children.equals(group.children)) {
+            if (Equality.areEqual(this.name, group.name) && this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY && this.scaleX == group.scaleX && this.scaleY == group.scaleY && this.translationX == group.translationX && this.translationY == group.translationY && Equality.areEqual(this.clipPathData, group.clipPathData) && this.children.equals(group.children)) {
                result = true;
                return result;
             }

@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item body that draws the row for voices[index], highlighted when it is the selected
  * voice.
  */
-public final class VoiceListItemLambda extends LambdaBase implements Invoker4 {
+public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
    public final List voices;
    public final TextToSpeech speech;
    public final ComposeState selectedVoice;
