@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
-/** Stands in for kotlin.collections.ArraysKt's copyInto and elementAtOrNull: hands on to ArraysKt. */
+/** Stands in for kotlin.collections.ArraysKt's copyInto, elementAtOrNull and asList: hands on to ArraysKt. */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -19,5 +21,9 @@ public final class ListFactory {
 
     public static Object elementAtOrNull(Object[] array, int index) {
         return ArraysKt.getOrNull(array, index);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
     }
 }

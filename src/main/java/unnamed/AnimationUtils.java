@@ -17,7 +17,7 @@ public abstract class AnimationUtils {
      * give null. Only when it is null does fallbackInteraction choose: x21 gives exitSpec, while
      * m12, yj0 and su0 give enterSpec.
      */
-    public static final Object animateProgress(bb animatable, float target, w81 fallbackInteraction, w81 interaction, j80 continuation) {
+    public static final Object animateProgress(bb animatable, float target, w81 fallbackInteraction, w81 interaction, kotlin.coroutines.Continuation continuation) {
         ey2 spec;
         if (interaction != null) {
             spec = (!(interaction instanceof m12) && !(interaction instanceof yj0) && !(interaction instanceof x21)) ? interaction instanceof su0 ? defaultSpec : null : defaultSpec;

@@ -21,7 +21,7 @@ public abstract class ArrayUtils {
      */
     public static final Object[] insertPair(Object[] array, int i, Object obj, Object obj2) {
         Object[] result = new Object[array.length + 2];
-        ListFactory.copyIntoDefault(array, result, 0, i, 6);
+        ListFactory.copyIntoDefaults(array, result, 0, i, 6);
         ListFactory.copyInto(array, result, i + 2, i, array.length);
         result[i] = obj;
         result[i + 1] = obj2;
@@ -34,7 +34,7 @@ public abstract class ArrayUtils {
      */
     public static final Object[] removePair(Object[] array, int i) {
         Object[] result = new Object[array.length - 2];
-        ListFactory.copyIntoDefault(array, result, 0, i, 6);
+        ListFactory.copyIntoDefaults(array, result, 0, i, 6);
         ListFactory.copyInto(array, result, i, i + 2, array.length);
         return result;
     }
@@ -44,7 +44,7 @@ public abstract class ArrayUtils {
      */
     public static final Object[] removeAt(Object[] array, int i) {
         Object[] result = new Object[array.length - 1];
-        ListFactory.copyIntoDefault(array, result, 0, i, 6);
+        ListFactory.copyIntoDefaults(array, result, 0, i, 6);
         ListFactory.copyInto(array, result, i, i + 1, array.length);
         return result;
     }

@@ -36,7 +36,7 @@ import sun.misc.Unsafe;
  * hold that case's captured values, and create must pass caseIndex on so the new instance takes
  * the same branch.
  */
-public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
+public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public Object receiver;
@@ -357,9 +357,9 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                                         // HTTPS check below.
                                         object = new URI(str).resolve(optString2).toString();
                                     } catch (Throwable th2) {
-                                        object = new ExceptionWrapper(th2);
+                                        object = new kotlin.Result.Failure(th2);
                                     }
-                                    if (object instanceof ExceptionWrapper) {
+                                    if (object instanceof kotlin.Result.Failure) {
                                         object = "";
                                     }
                                     object.getClass();
@@ -473,7 +473,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             // scope's job.
             Preconditions.checkResult(obj);
             CoroutineScope scope = (CoroutineScope) receiver;
-            ScopeContext scopeContext = scope.context();
+            kotlin.coroutines.CoroutineContext scopeContext = scope.getCoroutineContext();
             BlockingBody body = (BlockingBody) argument;
             try {
                 // makes the checked InterruptedException catchable below
@@ -659,7 +659,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             }
             CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
             Integer proposedAeMode = SpacerBox.pickAeMode(controller.camera.traits, targetAeEnabled);
-            KeyValue aeItem = new KeyValue(key, proposedAeMode);
+            kotlin.Pair aeItem = new kotlin.Pair(key, proposedAeMode);
 
             CaptureRequest.Key key2 = CaptureRequest.CONTROL_AF_MODE;
             CameraTraits cameraChars = controller.camera.traits;
@@ -671,13 +671,13 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             } else if (!SpacerBox.afModes(cameraChars).contains(4)) {
                 resolvedAfMode = SpacerBox.afModes(cameraChars).contains(one) ? 1 : 0;
             }
-            KeyValue afItem = new KeyValue(key2, resolvedAfMode);
+            kotlin.Pair afItem = new kotlin.Pair(key2, resolvedAfMode);
             CaptureRequest.Key key3 = CaptureRequest.CONTROL_AWB_MODE;
             CameraTraits cameraChars4 = controller.camera.traits;
             cameraChars4.getClass();
             // AWB mode 1 is AUTO, used when the camera lists it; otherwise 0, which is OFF.
             int awbMode = SpacerBox.awbModes(cameraChars4).contains(one) || SpacerBox.awbModes(cameraChars4).contains(one) ? 1 : 0;
-            Map defaultAeState = ComposeHelpers.mapOf(new KeyValue[] {aeItem, afItem, new KeyValue(key3, awbMode)});
+            Map defaultAeState = ComposeHelpers.mapOf(new kotlin.Pair[] {aeItem, afItem, new kotlin.Pair(key3, awbMode)});
             try {
                 PendingResult pendingResult = previewSession.update(defaultAeState, LockBehavior.DEFAULT, UpdateTrigger.STANDARD);
                 List targetAeList;

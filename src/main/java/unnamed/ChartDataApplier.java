@@ -49,7 +49,7 @@ public final class ChartDataApplier implements ActionFunction
             }
             // Each element must be a ValuePair whose second part is a Number, or this throws
             // ClassCastException. The first part is ignored.
-            final float value = (float)((Number)((ValuePair)next).second).doubleValue();
+            final float value = (float)((Number)((kotlin.Pair)next).getSecond()).doubleValue();
             final ChartEntry element = new ChartEntry();
             element.data = null;
             element.y = value;

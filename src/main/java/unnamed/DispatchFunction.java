@@ -73,9 +73,9 @@ implements Invoker2 {
                 values[0] = entry.selection();
                 // The month value must be a MonthInfo, or this cast throws.
                 values[1] = ((MonthInfo) entry.month.getValue()).startMillis;
-                IntBounds range = entry.range;
-                values[2] = range.first;
-                values[3] = range.last;
+                kotlin.ranges.IntRange range = entry.range;
+                values[2] = range.getFirst();
+                values[3] = range.getLast();
                 values[4] = entry.mode();
                 return Arithmetic.listOf(values);
             }

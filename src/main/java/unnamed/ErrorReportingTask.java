@@ -2,7 +2,7 @@ package unnamed;
 
 // Adapted three-argument function reference; flags picks how the second
 // argument is handed to the bound handler.
-public final class ErrorReportingTask extends BoundCallableRef implements CancelCallback {
+public final class ErrorReportingTask extends FunctionReferenceBase implements CancelCallback {
     public final int mode;
 
     public ErrorReportingTask(

@@ -143,7 +143,7 @@ public abstract class FontFileUtil  {
 	            $composer.startReplaceGroup(-1560443204);
 	            PickerMode mode = PickerModes.initialMode;
 	            $composer.startReplaceGroup(2065763010);
-	            YearRange yearRange = PickerConfig.yearRange;
+	            kotlin.ranges.IntRange yearRange = PickerConfig.yearRange;
 	            EmptyMarker selectableDates = PickerConfig.selectableDates;
 	            Locale locale = AsyncUtil.currentLocale($composer);
 	            Object[] inputs = new Object[0];

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Coroutine body with two behaviours picked by mode: 0 looks up one product by barcode, and any
  * other value runs a search. Failures are swallowed, giving null or a possibly partial list.
  */
-public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
+public final class FoodProductLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final String query;
    public final ApiClient api;

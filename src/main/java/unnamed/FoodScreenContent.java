@@ -332,7 +332,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     survey.getClass();
                     String key = content.key;
                     context.getClass();
-                    IoScope scope = NetworkState.scopeOf(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = NetworkState.scopeOf(viewModel);
                     CoroutineDispatcherRef dispatcher = DispatcherHolder.DEFAULT;
                     // Submission runs as a coroutine in the scope obtained for viewModel, on the
                     // background pool. invoke returns unit at once without waiting for it.
@@ -424,11 +424,11 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         if (!items.isEmpty()) {
                             composer.startReplaceableGroup(-230554324);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
-                            for (PairValue pair : (List<PairValue>) items) {
-                                MealItem item = (MealItem) pair.first;
+                            for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
+                                MealItem item = (MealItem) pair.getFirst();
                                 // Both numbers are truncated: 150.7 g at 78.4 kcal renders as "•
                                 // <name> — 150 g (78 kcal)".
-                                Text.draw("\u2022 " + ((FoodProduct) pair.second).name + " \u2014 " + (int) item.grams
+                                Text.draw("\u2022 " + ((FoodProduct) pair.getSecond()).name + " \u2014 " + (int) item.grams
                                         + " g (" + (int) item.calories + " kcal)", null, 0L, TextUnits.sp(13), null, 0L, null,
                                         0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(LocalTypography.KEY)).bodyMedium,

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
 
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final HealthViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
 
     public final MutableHolder quantityState;
 
-    public FoodSearchScreen(TaskScope scope, HealthViewModel viewModel, MutableHolder mealState, MutableHolder queryState, MutableHolder searchingState, MutableHolder resultsState, MutableHolder selectedState, BooleanProvider onAdd, MutableHolder quantityState) {
+    public FoodSearchScreen(kotlinx.coroutines.CoroutineScope scope, HealthViewModel viewModel, MutableHolder mealState, MutableHolder queryState, MutableHolder searchingState, MutableHolder resultsState, MutableHolder selectedState, BooleanProvider onAdd, MutableHolder quantityState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.mealState = mealState;
@@ -111,7 +111,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             // The button label switches to the in-progress text while searching is true.
             String str2 = ((Boolean) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, searching)).booleanValue() ? "Recherche\u2026" : "Rechercher (OpenFoodFacts)";
             composeScope.startGroup(-1224400529);
-            TaskScope taskScope = this.scope;
+            kotlinx.coroutines.CoroutineScope taskScope = this.scope;
             // The search action is rebuilt when the scope or view model instance changes, so it
             // does not keep an old one.
             boolean scopeChanged = composeScope.changedInstance(taskScope);

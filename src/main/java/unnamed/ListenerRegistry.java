@@ -59,7 +59,7 @@ public final class ListenerRegistry implements ListenerApi {
             registrations = null;
         }
         // This is launched after the lock is released.
-        RuntimeHelpers.launch((TaskScope) scope, null, null, new CancelBody(this, null, 8), 3);
+        RuntimeHelpers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new CancelBody(this, null, 8), 3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * One coroutine body serving three jobs picked by caseIndex: 0 launches two channel jobs, 1 reacts
  * to analysis state, 2 sends a photo and parses the reply.
  */
-public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
+public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object firstArg;
     public final Object secondArg;
@@ -22,7 +22,7 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
             Object first,
             Object second,
             Object third,
-            h80 continuation,
+            kotlin.coroutines.Continuation continuation,
             int i
     ) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
     public MealPhotoAnalysis(
             ScrollChannel node,
             FlowSource delegate,
-            h80 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.caseIndex = 0;
@@ -52,8 +52,8 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
         // whatever s() yields.
         int ci = caseIndex;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        z90 coroutineScope = (z90) scope;
-        h80 complete = (h80) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) continuation;
         switch (ci) {
             case 0:
                 return ((MealPhotoAnalysis) o(complete, coroutineScope)).s(unit);
@@ -66,7 +66,7 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
     }
 
     @Override
-    public final h80 o(h80 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies the captured arguments into a new instance. Only case 0 stores obj, the scope, in
         // firstArg, which s() reads back.
         int ci = this.caseIndex;
@@ -96,11 +96,11 @@ public final class MealPhotoAnalysis extends gq2 implements Invoker2 {
             switch (ci) {
                 case 0:
                     bb1.C(result);
-                    final z90 coroutineScope = (z90) this.firstArg;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     final ChannelJob firstJob = new ChannelJob((ScrollChannel) obj, (FlowSource) obj2, null, 1);
                     // Both jobs share one scope and start mode; only the second launch's result is
                     // returned.
-                    final LaunchMode start = LaunchMode.UNDISPATCHED;
+                    final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     ChannelHelpers.launch(coroutineScope, null, start, firstJob, 1);
                     return ChannelHelpers.launch(coroutineScope, null, start, new ChannelJob((ScrollChannel) obj, (FlowSource) obj2, null, 2), 1);
                 case 1:

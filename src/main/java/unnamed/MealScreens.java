@@ -12,7 +12,7 @@ public abstract class MealScreens {
      * Keys are the codes used as initial state values below, such as "autre", and values are the
      * French labels. A new default code needs a key here.
      */
-    public static final Map mealTypeLabels = fk1.I(new vv1("petitdej", "Petit-d\u00e9jeuner"), new vv1("dejeuner", "D\u00e9jeuner"), new vv1("collation", "Collation"), new vv1("diner", "D\u00eener"), new vv1("autre", "Autre"));
+    public static final Map mealTypeLabels = fk1.I(new kotlin.Pair("petitdej", "Petit-d\u00e9jeuner"), new kotlin.Pair("dejeuner", "D\u00e9jeuner"), new kotlin.Pair("collation", "Collation"), new kotlin.Pair("diner", "D\u00eener"), new kotlin.Pair("autre", "Autre"));
 
     /**
      * Arguments map to flag bits 4 or 2 (viewModel) and 32 or 16 (onClose). The body is skipped
@@ -113,13 +113,13 @@ public abstract class MealScreens {
             de companion = m50.a;
             // The b60 wrapping f91.y's result is stored once, and later passes read its S back.
             if (rememberedValue == companion) {
-                f80 created = f91.y(composer);
+                kotlinx.coroutines.CoroutineScope created = f91.y(composer);
                 b60 holder = new b60(created);
                 composer.c0(holder);
                 rememberedValue = holder;
             }
             composer.r(false);
-            f80 layoutNodeFactory = ((b60) rememberedValue).S;
+            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue).S;
             Object stateValue1 = m90.i(composer, false, 1849434622);
             if (stateValue1 == companion) {
                 stateValue1 = yk.P(Boolean.FALSE, options);
@@ -385,13 +385,13 @@ public abstract class MealScreens {
             composer.R(-492369756);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == companion) {
-                f80 created = f91.y(composer);
+                kotlinx.coroutines.CoroutineScope created = f91.y(composer);
                 b60 holder = new b60(created);
                 composer.c0(holder);
                 rememberedValue2 = holder;
             }
             composer.r(false);
-            f80 layoutNodeFactory = ((b60) rememberedValue2).S;
+            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue2).S;
             composer.r(false);
             // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for ns1.a.
             AlertDialogs.show(onClose, ud0.q, null, ud0.w(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, ud0.w(composer, 132224656, new SelectorBlock(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
@@ -402,7 +402,7 @@ public abstract class MealScreens {
         }
     }
 
-    public static final void sectionHeader(String str, ly0 onAction, r50 composer, int i) {
+    public static final void sectionHeader(String str, kotlin.jvm.functions.Function1 onAction, r50 composer, int i) {
         composer.S(767393561);
         // str's bits are always computed. onAction's are computed only when i & 48 is zero.
         int flags = (composer.f(str) ? 4 : 2) | i;

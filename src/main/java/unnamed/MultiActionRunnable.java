@@ -56,7 +56,7 @@ public final class MultiActionRunnable implements BooleanProvider {
                launcher.launch(intent);
                outcome = a;
             } catch (Throwable error) {
-               outcome = new ExceptionWrapper(error);
+               outcome = new kotlin.Result.Failure(error);
             }
 
             Throwable failure = Results.exceptionOrNull(outcome);

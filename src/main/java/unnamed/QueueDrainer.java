@@ -11,7 +11,7 @@ import java.util.Map;
  * The kind picks the body. Kind 0 handles one queued op for a QueueMachine; every other kind
  * forwards to StateUpdates.update.
  */
-public final class QueueDrainer extends BoundMethodRef implements Invoker2 {
+public final class QueueDrainer extends FunctionReferenceBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -115,7 +115,7 @@ public final class QueueDrainer extends BoundMethodRef implements Invoker2 {
                     // The suspension marker is passed back so the caller suspends; any other value
                     // falls through to Unit.
                     Object suspendedValue = machine.suspendUntilReady(list, completion);
-                    if (suspendedValue == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (suspendedValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return suspendedValue;
                     }
                 } else if (Equality.areEqual(item, cancelKind)) {
@@ -165,7 +165,7 @@ public final class QueueDrainer extends BoundMethodRef implements Invoker2 {
                     }
                 } else if (item instanceof AwaitOp) {
                     Object suspendedValue = machine.awaitOp(list, index, (AwaitOp) item, completion);
-                    if (suspendedValue == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (suspendedValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return suspendedValue;
                     }
                 } else if (item instanceof ItemOp) {

@@ -11,7 +11,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
     public final double $estG;
     public final Double $grams;
 
-    public SampleUploadJob(final VM this$0, final String $food, final double $estG, final Double $grams, final h80 $completion) {
+    public SampleUploadJob(final VM this$0, final String $food, final double $estG, final Double $grams, final kotlin.coroutines.Continuation $completion) {
         this.this$0 = this$0;
         this.$food = $food;
         this.$estG = $estG;
@@ -22,12 +22,12 @@ public final class SampleUploadJob extends gq2 implements py0 {
     @Override
     public final Object h(final Object p1, final Object p2) {
         final kotlin.Unit instance = lz2.a;
-        ((SampleUploadJob) this.o((h80) p2, (z90) p1)).s(instance);
+        ((SampleUploadJob) this.o((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).s(instance);
         return instance;
     }
 
     @Override
-    public final h80 o(final h80 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object value) {
         final VM vm = this.this$0;
         final String food = this.$food;
         final double estG = this.$estG;

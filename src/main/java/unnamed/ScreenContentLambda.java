@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import android.net.Uri;
 import android.view.View;
@@ -215,15 +216,15 @@ public final class ScreenContentLambda implements Function2 {
                 // Fold step over a coroutine context. obj is the running count and obj2 is the
                 // next element of the emitting context; each element is compared with the
                 // collector's stored context.
-                SafeCollector collector = (SafeCollector) this.$error;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.$error;
                 int intValue = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement previousElement = collector.collectContext.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element previousElement = collector.collectContext.get(key);
                 // For the job element, walk up from the emitting job until the collector's job is
                 // reached. Ending anywhere else, including at no job, means the emission came from
                 // another coroutine, which throws.
-                if (key == Alignments.JOB_KEY) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     Job expectedParent = (Job) previousElement;
                     Job currentJob = (Job) element;
                     // Walk up the job hierarchy until the expected parent or a non-JobSupport job is reached
@@ -232,13 +233,13 @@ public final class ScreenContentLambda implements Function2 {
                             currentJob = null;
                             break;
                         }
-                        if (currentJob == expectedParent || !(currentJob instanceof JobSupport)) {
+                        if (currentJob == expectedParent || !(currentJob instanceof kotlinx.coroutines.JobSupport)) {
                             break;
                         }
-                        JobSupport jobSupport = (JobSupport) currentJob;
-                        // Volatile read of the parent handle at PARENT_OFFSET; null means the job
+                        kotlinx.coroutines.JobSupport jobSupport = (kotlinx.coroutines.JobSupport) currentJob;
+                        // Reads the parent handle; null means the job
                         // has no parent, which ends the walk.
-                        ChildHandle parentHandle = (ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(jobSupport, JobOffsets.PARENT_OFFSET);
+                        kotlinx.coroutines.ChildHandle parentHandle = jobSupport.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             currentJob = parentHandle.getParent();
                             continue;
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                 // getClass makes a null sequence fail before the search starts.
                 sequence.getClass();
                 int indexOfAny = StringUtils.indexOfAny(sequence, cArr, startIndex, false);
-                return indexOfAny < 0 ? null : new ChatMessageDto(Integer.valueOf(indexOfAny), Integer.valueOf(1));
+                return indexOfAny < 0 ? null : new kotlin.Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
             }
             default: {
                 // Profile header: a row holding a 42-size avatar surface, a weighted column with

@@ -370,28 +370,28 @@ public final class ScreenSlotRenderer implements Invoker2 {
             }
             case 20: {
                 // Adds the element to the accumulated state.
-                StatePolicy acc = (StatePolicy) first;
-                StateElement element = (StateElement) second;
-                StatePolicy combined = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext combined = element;
                 // Removing the element's key first means an element with the same key replaces the
                 // old entry instead of appearing twice.
-                StatePolicy remaining = acc.minusKey(element.getKey());
-                EmptyState empty = EmptyState.INSTANCE;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (remaining != empty) {
                     // the interceptor element is kept outermost
-                    Alignments interceptorKey = Alignments.interceptorKey;
-                    ElementInterceptor interceptor = (ElementInterceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new CombinedState(element, remaining);
+                        combined = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
-                        StatePolicy rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // With only the interceptor left, the result is the interceptor followed
                         // by the element.
                         if (rest == empty) {
-                            combined = new CombinedState(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            combined = new CombinedState(interceptor, new CombinedState(element, rest));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -399,13 +399,13 @@ public final class ScreenSlotRenderer implements Invoker2 {
             }
             case 21:
                 // Cases 21 and 22 both do a plain plus.
-                return ((StatePolicy) first).plus((StateElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 22:
-                return ((StatePolicy) first).plus((StateElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 23: {
                 // Passes the flag through unchanged and ignores the element.
                 boolean value = (Boolean) first;
-                StateElement element = (StateElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return value;
             }
             case 24:
@@ -413,7 +413,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
             case 25: {
                 // Counts elements: each step adds one, whatever the element is.
                 int count = (Integer) first;
-                StateElement element = (StateElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return count + 1;
             }
             case 26: {
@@ -431,11 +431,11 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 return unit;
             }
             case 28: {
-                StateElement element = (StateElement) second;
-                // Counts ThreadStateElement instances. A non-Integer accumulator is an element
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Counts kotlinx.coroutines.ThreadContextElement instances. A non-Integer accumulator is an element
                 // found earlier and counts as 1. Example: 0 with element e gives e, then e with
                 // another gives 2, then 2 with another gives 3.
-                if (element instanceof ThreadStateElement) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer counted = first instanceof Integer ? (Integer) first : null;
                     int count = counted != null ? counted : 1;
                     result = count == 0 ? element : Integer.valueOf(count + 1);
@@ -443,11 +443,11 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 return result;
             }
             default: {
-                // Keeps the first ThreadStateElement met; later ones are ignored once found is
+                // Keeps the first kotlinx.coroutines.ThreadContextElement met; later ones are ignored once found is
                 // non-null.
-                ThreadStateElement found = (ThreadStateElement) first;
-                StateElement element = (StateElement) second;
-                return found != null ? found : element instanceof ThreadStateElement ? (ThreadStateElement) element : null;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                return found != null ? found : element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ScrollFlingBehavior implements FlingBehavior {
 
     @Override
 
-    public final Object fling(ScrollScope scope, float initialVelocity, SuspendContinuation continuation) {
+    public final Object fling(ScrollScope scope, float initialVelocity, kotlin.coroutines.Continuation continuation) {
 
         // Runs the fling block under coroutineContext, not the caller's context, handing it the
         // starting velocity, this behavior and the scope.

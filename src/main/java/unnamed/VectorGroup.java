@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Vector group node with structural equality over its name, transform, clip path and children.
  */
-public final class VectorGroup extends GroupNode implements Iterable, CollectionMarker {
+public final class VectorGroup extends GroupNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
    public final List clipPathData;
    public final ArrayList children;
    public final String name;
