@@ -315,8 +315,8 @@ public final class CallbackDispatcher implements ActionFunction {
             }
 
             case 2: { // completes the target once the source task finishes
-                SourceTask deferred = (SourceTask) first;
-                CompletableValue continuation = (CompletableValue) second;
+                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) first;
+                kotlinx.coroutines.CompletableDeferred continuation = (kotlinx.coroutines.CompletableDeferred) second;
                 // The input is the source task's failure cause, or null when it completed
                 // normally.
                 Throwable e = (Throwable) input;
@@ -332,14 +332,14 @@ public final class CallbackDispatcher implements ActionFunction {
                     }
                 } else {
                     // The source result is read only when there is no cause.
-                    continuation.complete(deferred.getResult());
+                    continuation.complete(deferred.getCompleted());
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 Callback callback = (Callback) first;
-                CompletableValue continuation = (CompletableValue) second;
+                kotlinx.coroutines.CompletableDeferred continuation = (kotlinx.coroutines.CompletableDeferred) second;
                 Throwable e = (Throwable) input;
                 // The callback receives exactly one of onCancelled, onFailure or onSuccess per
                 // completion.
@@ -350,7 +350,7 @@ public final class CallbackDispatcher implements ActionFunction {
                         callback.onFailure(e);
                     }
                 } else {
-                    callback.onSuccess(continuation.getCompletedValue());
+                    callback.onSuccess(continuation.getCompleted());
                 }
                 return Unit.INSTANCE;
             }
@@ -426,10 +426,10 @@ public final class CallbackDispatcher implements ActionFunction {
                 initResult.getClass();
                 activity.getClass();
                 CoroutineScope scope = NetworkState.getScope(viewModel);
-                DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The launch returns at once; the block runs later on IoDispatcher within the view
                 // model's scope, and this method returns Unit without waiting for it.
-                ChannelHelpers.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBlock(viewModel, initResult, activity, null, 16), 2);
+                ChannelHelpers.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendBlock(viewModel, initResult, activity, null, 16), 2);
                 return Unit.INSTANCE;
             }
 
@@ -458,11 +458,11 @@ public final class CallbackDispatcher implements ActionFunction {
                 // success.
                 if (throwable != null) {
                     for (Object job : jobs) {
-                        ((CompletableValue) job).completeExceptionally(throwable);
+                        ((kotlinx.coroutines.CompletableDeferred) job).completeExceptionally(throwable);
                     }
                 } else {
                     for (Object job : jobs) {
-                        ((CompletableValue) job).complete(Unit.INSTANCE);
+                        ((kotlinx.coroutines.CompletableDeferred) job).complete(Unit.INSTANCE);
                     }
                 }
                 // Jobs are completed outside the lock; only their removal from the active set

@@ -333,10 +333,10 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     String key = content.key;
                     context.getClass();
                     kotlinx.coroutines.CoroutineScope scope = NetworkState.scopeOf(viewModel);
-                    CoroutineDispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Submission runs as a coroutine in the scope obtained for viewModel, on the
                     // background pool. invoke returns unit at once without waiting for it.
-                    RuntimeUtils.launch(scope, DispatcherPool.BACKGROUND, null,
+                    RuntimeUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new SubmitSurveyJob(viewModel, key, context, survey, text, null), 2);
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class ListenerRegistry implements ListenerApi {
                 return;
             }
             cancelled = true;
-            Cancellable job = (JobHandle) registrations;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) registrations;
             if (job != null) {
                 job.cancel(null);
             }
