@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraAccessException;
@@ -32,7 +36,7 @@ import sun.misc.Unsafe;
  * hold that case's captured values, and create must pass caseIndex on so the new instance takes
  * the same branch.
  */
-public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
+public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public Object receiver;
@@ -70,7 +74,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
      */
     @Override
     public Object invoke(Object value, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) value;
@@ -304,7 +308,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                 baseUrl.getClass();
                 String str = baseUrl.concat("/api/version");
                 // A non-HTTPS endpoint is refused before any request is made.
-                if (StringResources.startsWith(str, "https://", false)) {
+                if (StringUtils.startsWith(str, "https://", false)) {
                     RequestBuilder requestBuilder = new RequestBuilder(9);
                     requestBuilder.url(str);
                     requestBuilder.header("Accept", "application/json");
@@ -353,15 +357,15 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                                         // HTTPS check below.
                                         object = new URI(str).resolve(optString2).toString();
                                     } catch (Throwable th2) {
-                                        object = new ExceptionWrapper(th2);
+                                        object = new kotlin.Result.Failure(th2);
                                     }
-                                    if (object instanceof ExceptionWrapper) {
+                                    if (object instanceof kotlin.Result.Failure) {
                                         object = "";
                                     }
                                     object.getClass();
                                     String downloadUrl = (String) object;
                                     String string = "";
-                                    if (!StringResources.startsWith(downloadUrl, "https://", false)) {
+                                    if (!StringUtils.startsWith(downloadUrl, "https://", false)) {
                                         obj2 = new UpdateError("Lien de téléchargement non sécurisé.");
                                     } else {
                                         Object opt = jSONObject.opt("changelog");
@@ -469,7 +473,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             // scope's job.
             Preconditions.checkResult(obj);
             CoroutineScope scope = (CoroutineScope) receiver;
-            ScopeContext scopeContext = scope.context();
+            kotlin.coroutines.CoroutineContext scopeContext = scope.getCoroutineContext();
             BlockingBody body = (BlockingBody) argument;
             try {
                 // makes the checked InterruptedException catchable below
@@ -559,7 +563,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             Preconditions.checkResult(obj);
             Object event = receiver;
             Request request = (Request) argument;
-            ItemList pending = (ItemList) request.pending;
+            kotlin.collections.ArrayDeque pending = (kotlin.collections.ArrayDeque) request.pending;
             // The triggering event is queued first, so it comes before anything drained from the
             // channel.
             pending.addLast(event);
@@ -655,7 +659,7 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             }
             CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
             Integer proposedAeMode = SpacerBox.pickAeMode(controller.camera.traits, targetAeEnabled);
-            KeyValue aeItem = new KeyValue(key, proposedAeMode);
+            kotlin.Pair aeItem = new kotlin.Pair(key, proposedAeMode);
 
             CaptureRequest.Key key2 = CaptureRequest.CONTROL_AF_MODE;
             CameraTraits cameraChars = controller.camera.traits;
@@ -667,13 +671,13 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
             } else if (!SpacerBox.afModes(cameraChars).contains(4)) {
                 resolvedAfMode = SpacerBox.afModes(cameraChars).contains(one) ? 1 : 0;
             }
-            KeyValue afItem = new KeyValue(key2, resolvedAfMode);
+            kotlin.Pair afItem = new kotlin.Pair(key2, resolvedAfMode);
             CaptureRequest.Key key3 = CaptureRequest.CONTROL_AWB_MODE;
             CameraTraits cameraChars4 = controller.camera.traits;
             cameraChars4.getClass();
             // AWB mode 1 is AUTO, used when the camera lists it; otherwise 0, which is OFF.
             int awbMode = SpacerBox.awbModes(cameraChars4).contains(one) || SpacerBox.awbModes(cameraChars4).contains(one) ? 1 : 0;
-            Map defaultAeState = ComposeHelpers.mapOf(new KeyValue[] {aeItem, afItem, new KeyValue(key3, awbMode)});
+            Map defaultAeState = ComposeHelpers.mapOf(new kotlin.Pair[] {aeItem, afItem, new kotlin.Pair(key3, awbMode)});
             try {
                 PendingResult pendingResult = previewSession.update(defaultAeState, LockBehavior.DEFAULT, UpdateTrigger.STANDARD);
                 List targetAeList;

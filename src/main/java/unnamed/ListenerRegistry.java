@@ -52,14 +52,14 @@ public final class ListenerRegistry implements ListenerApi {
                 return;
             }
             cancelled = true;
-            Cancellable job = (JobHandle) registrations;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) registrations;
             if (job != null) {
                 job.cancel(null);
             }
             registrations = null;
         }
         // This is launched after the lock is released.
-        RuntimeHelpers.launch((TaskScope) scope, null, null, new CancelBody(this, null, 8), 3);
+        RuntimeHelpers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new CancelBody(this, null, 8), 3);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MultiActionRunnable implements BooleanProvider {
    public final Object run() {
       int kind = this.kind;
       CameraSession result = null;
-      UnitValue a = UnitValue.INSTANCE;
+      kotlin.Unit a = UnitValue.INSTANCE;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;
       Object arg1 = this.arg1;
@@ -56,7 +56,7 @@ public final class MultiActionRunnable implements BooleanProvider {
                launcher.launch(intent);
                outcome = a;
             } catch (Throwable error) {
-               outcome = new ExceptionWrapper(error);
+               outcome = new kotlin.Result.Failure(error);
             }
 
             Throwable failure = Results.exceptionOrNull(outcome);
