@@ -25,7 +25,7 @@ public final class WeightProgressScreen implements Invoker2 {
          composer.skipToGroupEnd();
       } else {
          Text.draw("Progression", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(LocalTypography.KEY)).titleStyle, composer, 6, 0, 65534);
-         BaseModifier modifier = BaseModifier.INSTANCE;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
          double currentWeight = this.currentWeight;
          ProgressComponents.statRow("Poids actuel", ComposeHelpers.formatOneDecimal(currentWeight) + " kg", true, composer, 390, 0);
@@ -78,7 +78,7 @@ public final class WeightProgressScreen implements Invoker2 {
          // The click handler is created once and reused across recompositions, so it keeps the
          // onSetGoal captured at first composition.
          Object remembered = composer.rememberedValue();
-         if (remembered == CompositionMarkers.EMPTY) {
+         if (remembered == DefaultSpacing.SPACING_DP) {
             remembered = new ToggleLambda(this.onSetGoal, 7);
             composer.updateRememberedValue(remembered);
          }
