@@ -305,21 +305,21 @@ public final class CameraSuspendTask extends SuspendLambda implements Invoker2 {
                 String str = baseUrl.concat("/api/version");
                 // A non-HTTPS endpoint is refused before any request is made.
                 if (StringResources.startsWith(str, "https://", false)) {
-                    RequestBuilder requestBuilder = new RequestBuilder(9);
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     requestBuilder.url(str);
                     requestBuilder.header("Accept", "application/json");
-                    Request request = requestBuilder.build();
-                    HttpClient client = viewModel.httpClient;
+                    okhttp3.Request request = requestBuilder.build();
+                    hr1 client = viewModel.httpClient;
                     client.getClass();
-                    HttpCall call = new HttpCall(client, request);
-                    Response response = call.execute();
-                    ResponseBody body = response.body;
+                    okhttp3.Call call = client.newCall(request);
+                    okhttp3.Response response = call.execute();
+                    okhttp3.ResponseBody body = response.body();
                     try {
                         if (!response.isSuccessful()) {
-                            obj2 = new UpdateError("Service de mise à jour indisponible (HTTP " + response.code + ").");
+                            obj2 = new UpdateError("Service de mise à jour indisponible (HTTP " + response.code() + ").");
                         } else {
-                            ContentType contentType = body != null ? body.contentType() : null;
-                            String mediaType = contentType != null ? contentType.value : null;
+                            okhttp3.MediaType contentType = body != null ? body.contentType() : null;
+                            String mediaType = contentType != null ? contentType.toString() : null;
                             // The Content-Type must contain "json"; a missing type counts as empty
                             // and fails.
                             if (!StringUtils.contains(mediaType == null ? "" : mediaType, "json", true)) {

@@ -55,7 +55,7 @@ public final class DataFetcher {
                     // path.
                     return new File(uri.toString());
                 case 2:
-                    return ((l41) data).h;
+                    return ((okhttp3.HttpUrl) data).toString();
                 case 3:
                     int intValue = ((Number) data).intValue();
                     Context context = options.a;

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Coroutine body with two behaviours picked by mode: 0 looks up one product by barcode, and any
  * other value runs a search. Failures are swallowed, giving null or a possibly partial list.
@@ -58,10 +62,10 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
 
                Response response;
                try {
-                  RequestBuilder builder = new RequestBuilder(9);
+                  Request.Builder builder = new Request.Builder();
                   builder.url(url);
                   builder.header("User-Agent", "FitApp/1.2 (personal)");
-                  response = new Call(this.api.client, builder.build()).execute();
+                  response = this.api.client.newCall(builder.build()).execute();
                } catch (Exception e) {
                   // A failed call yields null instead of an exception, the same as "not found".
                   return null;
@@ -71,7 +75,7 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
                try {
                   try {
                      if(response.isSuccessful()) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         JSONObject product = new JSONObject(body != null ? body.string() : "").optJSONObject("product");
                         if(product != null) {
                            String name = StringUtils.trim(product.optString("product_name", "")).toString();
@@ -91,7 +95,7 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
                   } catch (Throwable t) {
                      // The throwable is attached to the response and rethrown, so the outer catch
                      // turns it into null.
-                     ExceptionsH.addSuppressed(response, t);
+                     kotlin.io.CloseableKt.closeFinally(response, t);
                      throw t;
                   }
 
@@ -111,11 +115,11 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
 
             Response response;
             try {
-               RequestBuilder builder = new RequestBuilder(9);
+               Request.Builder builder = new Request.Builder();
                // The query is used verbatim as the URL, so the caller must build and encode it.
                builder.url(this.query);
                builder.header("User-Agent", "FitApp/1.0 (personal)");
-               response = new Call(this.api.client, builder.build()).execute();
+               response = this.api.client.newCall(builder.build()).execute();
             } catch (Exception e) {
                // A failed call yields an empty list.
                return list;
@@ -124,7 +128,7 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
             try {
                try {
                   if(response.isSuccessful()) {
-                     ResponseBody body = response.body;
+                     ResponseBody body = response.body();
                      JSONArray products = new JSONObject(body != null ? body.string() : "").optJSONArray("products");
                      if(products != null) {
                         int length = products.length();
@@ -164,7 +168,7 @@ public final class FoodProductLoader extends SuspendLambda implements Invoker2 {
                      }
                   }
                } catch (Throwable t) {
-                  ExceptionsH.addSuppressed(response, t);
+                  kotlin.io.CloseableKt.closeFinally(response, t);
                   throw t;
                }
 

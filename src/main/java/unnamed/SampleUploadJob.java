@@ -97,18 +97,18 @@ public final class SampleUploadJob extends gq2 implements py0 {
             // A null measured weight is sent as 0.0.
             jsonObject.put("real_g", $grams != null ? $grams.doubleValue() : 0.0);
             jsonObject.put("version", "2.2.0-codex-direct");
-            final RequestBuilder requestBuilder = new RequestBuilder(9);
+            final okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // The path is appended to the stored base URL as is, so a base ending in "/" yields a
             // double slash.
             final String value = store.prefs.getString("server_url", "https://server.example");
             requestBuilder.url(value.concat("/api/sample"));
             final String string = jsonObject.toString();
             final Pattern typePattern = MediaTypes.pattern;
-            requestBuilder.method("POST", DefaultSpec.create(string, DataRef.parse("application/json; charset=utf-8")));
-            final ed request = requestBuilder.build();
+            requestBuilder.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.parse("application/json; charset=utf-8")));
+            final okhttp3.Request request = requestBuilder.build();
             final hr1 client = owner.client;
-            final t82 response = new HttpCall(client, request).execute();
-            final boolean accepted = response.i();
+            final okhttp3.Response response = client.newCall(request).execute();
+            final boolean accepted = response.isSuccessful();
             // The response is closed before the status message is shown, whatever the outcome.
             response.close();
             final String message = accepted ? "Envoy\u00e9 au serveur" : "Envoi refus\u00e9 par le serveur";
