@@ -39,4 +39,8 @@ public final class HashUtils {
     public static String appendAndEnd(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
