@@ -6,6 +6,10 @@ package unnamed;
  * controller.
  */
 public final class PageState implements MutableIntState, NavigatorGw {
+    /** How rememberSaveable would save it; the stand-in keeps it in the composition only. */
+    public static final StateSaver SAVER = new StateSaver() {
+    };
+
     private final MutableState page;
 
     public PageState(int initialPage) {

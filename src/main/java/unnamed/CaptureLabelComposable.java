@@ -31,8 +31,8 @@ public final class CaptureLabelComposable extends LambdaBase implements Invoker2
     public final Object invoke(final Object scope, final Object i) {
         final ComposeScope composer = (ComposeScope) scope;
         ((Number) i).intValue();
-        // Bit 0 is forced on before updateFlags, e.g. modifierFlags 0x6 becomes 0x7.
-        final int x = ChannelHelpers.updateFlags(this.modifierFlags | 0x1);
+        // Bit 0 is forced on before updateChangedFlags, e.g. modifierFlags 0x6 becomes 0x7.
+        final int x = ChannelHelpers.updateChangedFlags(this.modifierFlags | 0x1);
         final String label = this.label;
         final lm1 modifier = this.modifier;
         final TextStyleSpec source = this.source;

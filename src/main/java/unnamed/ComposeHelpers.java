@@ -61,4 +61,13 @@ public final class ComposeHelpers {
     public static void update(ComposeScope composer, LayoutNodeSetter setter, Object value) {
         ComposeSetters.set(composer, setter, value);
     }
+
+    /**
+     * BasicText as the Java callers call it (its body is renderTextStyleRow in ComposeHelpers.kt):
+     * text in style, shown by the Text stand-in.
+     */
+    public static void renderTextStyleRow(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, ComposeScope composer, int changed) {
+        Text.draw(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultStateHolder {
-   public static final PageLayoutInfo DEFAULT_STATE = new PageLayoutInfo(null, 0, false, 0.0F, new EmptyLayoutResult(0), false, SnapPolicy.DEFAULT, 0, 0, 0, ScrollAxis.Vertical, 0);
+   public static final PageLayoutInfo DEFAULT_STATE = new PageLayoutInfo(null, 0, false, 0.0F, new EmptyLayoutResult(0), false, SnapPolicy.DEFAULT, 0, 0, 0, Orientation.Vertical, 0);
 
    public static final PageState rememberDefaultState(int initialPage, int defaultsMask, ComposeScope composer) {
       composer.startGroup(29186956);

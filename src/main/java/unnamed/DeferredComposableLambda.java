@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable callback. The constructor used sets classId: 0 for the four-argument
  * form, 1 for the five-argument form. classId then picks which renderer invoke calls.
@@ -38,8 +41,7 @@ public final class DeferredComposableLambda extends LambdaBase implements Functi
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed into the captured flags before they go to renderDeferred. The
-                // other case passes fixed flags of 1 and hands the captured value over as a
-                // separate argument.
+                // other case passes fixed flags of 1 (its captured value is not passed on).
                 int $changed$OLD = ChannelHelpers.updateChangedFlags(this.$changed | 1);
                 Exceptions.renderDeferred(this.$dominantColor, this.$padding, this.$style, composeScope, $changed$OLD);
                 return Unit.INSTANCE;
@@ -49,7 +51,7 @@ public final class DeferredComposableLambda extends LambdaBase implements Functi
                 ((Number) obj2).intValue();
                 int $changed$OLD2 = ChannelHelpers.updateChangedFlags(1);
                 int i = this.$changed;
-                ChipContent.renderChip(this.$dominantColor, this.$padding, this.$style, composeScope2, $changed$OLD2, i);
+                Exceptions.renderDeferred(this.$dominantColor, this.$padding, this.$style, composeScope2, $changed$OLD2);
                 return Unit.INSTANCE;
             }
         }

@@ -11,4 +11,21 @@ public final class SpacerBox {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
     }
+
+    /**
+     * rememberSaveable: the value init makes, remembered until one of inputs changes. Values are
+     * kept in the composition only; the saver is not used.
+     */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposeScope composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == DefaultSpacing.SPACING_DP) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class TextMeasureState {
     public static TextMeasureState sharedInstance;
-    public final LayoutDirectionValue layoutDirection;
+    public final Direction layoutDirection;
     public final TextStyleSpec style;
-    public final DensityValue density;
+    public final DensityScope density;
     public final FontResolver fontFamilyResolver;
     public final TextStyleSpec resolvedStyle;
     public float minIntrinsicWidth;
     public float maxIntrinsicWidth;
 
-    public TextMeasureState(LayoutDirectionValue layoutDirection, TextStyleSpec style, DensityValue density, FontResolver fontFamilyResolver) {
+    public TextMeasureState(Direction layoutDirection, TextStyleSpec style, DensityScope density, FontResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;

@@ -361,7 +361,7 @@ public final class MainActivity extends ComposeActivity {
             // icon row.
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             composeScope.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = UiHelpers.boxPolicy(Alignments.CENTER, false, composeScope);
+            MeasurePolicy boxPolicy = UiHelpers.rememberHolder(Alignments.CENTER, false, composeScope);
             composeScope.startReplaceableGroup(-1323940314);
             int hashCode3 = composeScope.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composeScope.currentCompositionLocalMap();
