@@ -14,10 +14,12 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    /** Composes a composable block (a Function2 of composer and changed flags) here, when there is one. */
+    /** Composes a composable block (a Function2 of composer and changed flags, or scope content with no scope) here, when there is one. */
     static void compose(Object block, ComposeScope composer) {
         if (block instanceof Function2) {
             ((Function2) block).invoke(composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) block).invoke(null, composer, 0);
         }
     }
 

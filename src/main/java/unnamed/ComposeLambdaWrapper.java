@@ -11,9 +11,9 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
     public final boolean enabled;
     public final Object palette;
     public final Object typography;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Object textStyle;
-    public final FunctionBase onClick;
+    public final kotlin.Function onClick;
     public final int flags;
     public final int index;
 
@@ -21,8 +21,8 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
      * This is kind 0. colors holds the action, palette the control colors, typography the wrapper,
      * textStyle the interactions and onClick the content.
      */
-    public ComposeLambdaWrapper(Invoker0 action, UiModifier modifier, boolean enabled, ControlColors controlColors, ContentWrapper wrapper,
-            ShapeSpec shape, InteractionHolder interactions, ContentInvoker content, int flags, int index) {
+    public ComposeLambdaWrapper(BooleanProvider action, UiModifier modifier, boolean enabled, ControlColors controlColors, ContentWrapper wrapper,
+            Shape shape, InteractionHolder interactions, ContentInvoker content, int flags, int index) {
         super(2);
         kind = 0;
         colors = action;
@@ -40,29 +40,29 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int changed = flags;
-        FunctionBase onClick = this.onClick;
+        kotlin.Function onClick = this.onClick;
         Object textStyle = this.textStyle;
         Object typography = this.typography;
         Object palette = this.palette;
         Object first = colors;
         switch (k) {
-            // This branch rebuilds the ClickableContent call with the exact arguments that were
+            // This branch rebuilds the button call with the exact arguments that were
             // captured. The same flags and defaults mask are replayed each time it runs.
             case 0:
                 {
                     ComposeScope composer = (ComposeScope) o;
                     ((Number) o1).intValue();
-                    Invoker0 action = (Invoker0) first;
+                    BooleanProvider action = (BooleanProvider) first;
                     ControlColors controlColors = (ControlColors) palette;
                     ContentWrapper wrapper = (ContentWrapper) typography;
                     InteractionHolder interactions = (InteractionHolder) textStyle;
                     ContentInvoker content = (ContentInvoker) onClick;
                     // Bit 0 is set on the stored changed flags before they are passed on.
-                    int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int updated = ChannelHelpers.updateChangedFlags(changed | 1);
                     int defaults = index;
-                    ClickableContent.render(action, modifier, enabled, controlColors, wrapper, shape, interactions, content, composer, updated, defaults);
+                    Buttons.textButton(action, modifier, enabled, shape, controlColors, wrapper, null, content, composer, updated, defaults);
                     return unit;
                 }
             default:
@@ -72,9 +72,9 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
                     SurfaceColors surfaceColors = (SurfaceColors) first;
                     BorderStyle border = (BorderStyle) palette;
                     HorizontalAlign align = (HorizontalAlign) typography;
-                    PaddingSpec padding = (PaddingSpec) textStyle;
+                    PaddingValues padding = (PaddingValues) textStyle;
                     ActionFunction content = (ActionFunction) onClick;
-                    int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int updated = ChannelHelpers.updateChangedFlags(changed | 1);
                     int defaults = index;
                     RuntimeHelpers.styledBox(modifier, surfaceColors, shape, border, align, padding, enabled, content, composer, updated, defaults);
                     return unit;
@@ -86,8 +86,8 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Invoker2 {
      * This is kind 1. colors holds the surface colors, palette the border, typography the
      * alignment and textStyle the padding.
      */
-    public ComposeLambdaWrapper(UiModifier modifier, SurfaceColors surfaceColors, ShapeSpec shape, BorderStyle border, HorizontalAlign align,
-            PaddingSpec padding, boolean enabled, ActionFunction content, int flags, int index) {
+    public ComposeLambdaWrapper(UiModifier modifier, SurfaceColors surfaceColors, Shape shape, BorderStyle border, HorizontalAlign align,
+            PaddingValues padding, boolean enabled, ActionFunction content, int flags, int index) {
         super(2);
         kind = 1;
         this.modifier = modifier;
