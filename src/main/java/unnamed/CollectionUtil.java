@@ -29,4 +29,51 @@ public final class CollectionUtil {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** LaunchedEffect: runs block in the composition's scope while key stays the same; a new key restarts it. */
+    public static void launchedEffect(ComposeScope composer, kotlin.jvm.functions.Function2 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof LaunchedEffect)) {
+            composer.updateRememberedValue(new LaunchedEffect(composer, block));
+        }
+    }
+
+    /** DisposableEffect: runs effect when it enters the composition, and its result's release when it leaves or key changes. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof ScopedHandle)) {
+            composer.updateRememberedValue(new ScopedHandle(effect));
+        }
+    }
+
+    /** A launched effect's job, started when remembered and cancelled when forgotten. */
+    static final class LaunchedEffect implements ScopeObserver {
+        private final ComposeScope composer;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(ComposeScope composer, kotlin.jvm.functions.Function2 block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        public void onStarted() {
+            job = kotlinx.coroutines.BuildersKt.launch(composer.effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onStopped() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

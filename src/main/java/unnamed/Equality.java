@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged static helpers: null-safe equality and closing as Kotlin's use {} does. */
 public final class Equality {
+    /** The scope a disposable effect's body gets (DisposableEffectScope). */
+    public static final Object DEFAULT = new Object();
+
     /** The Repas tab's icon, built once by the main screen. */
     public static IconVector restaurantIcon;
 
@@ -26,5 +29,10 @@ public final class Equality {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** SideEffect: runs effect after the composition that called it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposeScope composer) {
+        composer.afterComposition(effect::invoke);
     }
 }

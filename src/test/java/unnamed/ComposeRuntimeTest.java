@@ -95,4 +95,37 @@ public class ComposeRuntimeTest {
         });
         assertEquals(List.of("default", "outer", "inner", "outer"), seen);
     }
+
+    @Test
+    public void effectsRestartOnNewKeyAndReleaseWhenLeaving() {
+        ComposeScope composer = new ComposeScopeImpl();
+        Object[] key = {"a"};
+        boolean[] shown = {true};
+        List<String> log = new ArrayList<>();
+        Function2 content = (c, changed) -> {
+            ComposeScope scope = (ComposeScope) c;
+            if (shown[0]) {
+                scope.startReplaceGroup(1);
+                CollectionUtil.launchedEffect(scope, (coroutineScope, continuation) -> {
+                    log.add("launch " + key[0]);
+                    return kotlin.Unit.INSTANCE;
+                }, key[0]);
+                CollectionUtil.disposableEffect(key[0], (kotlin.jvm.functions.Function1) effectScope -> {
+                    log.add("enter");
+                    return (ReleaseHandle) () -> log.add("release");
+                }, scope);
+                scope.endReplaceGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.compose(content);
+        composer.compose(content);
+        key[0] = "b";
+        composer.compose(content);
+        shown[0] = false;
+        composer.compose(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("launch a", "enter", "release", "launch b", "enter", "release"), log);
+        composer.dispose();
+    }
 }
