@@ -110,7 +110,30 @@ public class ComposeView extends FrameLayout {
             syncChildren((ViewGroup) node.view, own == null ? new ArrayList<>() : own, children);
         }
         applyModifier(node.view, node.modifier);
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.a.VerticalScroll) {
+                return scroller(node);
+            }
+        }
         return node.view;
+    }
+
+    /** The node's view in a vertical ScrollView that takes the node's layout parameters. */
+    private View scroller(LayoutNode node) {
+        if (node.scroller == null) {
+            node.scroller = new android.widget.ScrollView(getContext());
+            node.scroller.setFillViewport(true);
+        }
+        if (node.view.getParent() != node.scroller) {
+            if (node.view.getParent() != null) {
+                ((ViewGroup) node.view.getParent()).removeView(node.view);
+            }
+            node.scroller.removeAllViews();
+            node.scroller.addView(node.view);
+        }
+        node.scroller.setLayoutParams(node.view.getLayoutParams());
+        node.view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        return node.scroller;
     }
 
     private void applyModifier(View view, Modifier modifier) {

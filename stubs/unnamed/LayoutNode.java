@@ -48,4 +48,6 @@ public final class LayoutNode {
     public int compositeKey;
     public Content content;
     public View view;
+    /** The scroll container of a node whose modifier scrolls it. */
+    public android.widget.ScrollView scroller;
 }

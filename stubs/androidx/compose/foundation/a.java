@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 
-/** Stands in for Compose's background and clickable modifiers (obfuscated name a): b background, e clickable. */
+/** Stands in for Compose's background, clickable and scroll modifiers (obfuscated name a): b background, e clickable; VerticalScroll the scroll element. */
 public final class a {
     /** A background of a colour (Compose colour as long) in a shape. */
     public static final class Background extends ModifierChain {
@@ -25,6 +25,15 @@ public final class a {
         public Clickable(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
+        }
+    }
+
+    /** Scrolls the content vertically when it is taller than the room it has. */
+    public static final class VerticalScroll extends ModifierChain {
+        public final Object state;
+
+        public VerticalScroll(Object state) {
+            this.state = state;
         }
     }
 
