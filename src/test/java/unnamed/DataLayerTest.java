@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataLayerTest {
     private Application app;
     private AppDatabase_Impl db;
+    private final StoreSource models = new StoreSource();
 
     @Before
     public void open() {
@@ -40,6 +41,7 @@ public class DataLayerTest {
 
     @After
     public void close() {
+        models.clear();
         db.close();
     }
 
@@ -57,7 +59,9 @@ public class DataLayerTest {
     }
 
     private HealthViewModel viewModel() {
-        return new HealthViewModel(app, db, new InstallIdStore(app), new ChatClient(), new ApiClient(), new hr1());
+        HealthViewModel model = new HealthViewModel(app, db, new InstallIdStore(app), new ChatClient(), new ApiClient(), new hr1());
+        models.put("model" + model.hashCode(), model);
+        return model;
     }
 
     private long count(String table) {
