@@ -12,6 +12,20 @@ public final class Alignments {
     public static final AlignmentValue centerVertically = CENTER_VERTICAL;
     public static final AlignmentValue centerHorizontally = new AlignmentValue(0, -1);
 
+    /** The same constants under the other names the screens read. */
+    public static final AlignmentValue BOX_DEFAULT = START;
+    public static final AlignmentValue CENTER_HORIZONTAL = centerHorizontally;
+    public static final AlignmentValue columnStart = START;
+    public static final AlignmentValue columnAlignment = START;
+    public static final AlignmentValue columnHorizontalAlignment = START;
+    public static final AlignmentValue rowTop = START;
+    public static final AlignmentValue rowCentered = CENTER_VERTICAL;
+    public static final AlignmentValue verticalCenter = CENTER_VERTICAL;
+    public static final AlignmentValue rowAlignment = CENTER_VERTICAL;
+    public static final AlignmentValue rowVerticalAlignment = CENTER_VERTICAL;
+    public static final AlignmentValue segmentRowAlignment = CENTER_VERTICAL;
+    public static final AlignmentValue ROW_VERTICAL = CENTER_VERTICAL;
+
     private Alignments() {
     }
 }

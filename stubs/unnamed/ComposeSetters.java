@@ -10,4 +10,8 @@ public final class ComposeSetters {
     public static void set(ComposeScope composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
+
+    public static void update(ComposeScope composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

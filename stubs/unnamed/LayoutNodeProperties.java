@@ -27,6 +27,19 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = setLocalMap;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKey;
 
+    /** The same factory and setters under the other names the screens read. */
+    public static final LayoutNodeFactory factory = constructor;
+    public static final LayoutNodeFactory nodeFactory = constructor;
+    public static final LayoutNodeSetter setPolicy = setMeasurePolicy;
+    public static final LayoutNodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final LayoutNodeSetter setLocals = setLocalMap;
+    public static final LayoutNodeSetter SET_LOCALS = setLocalMap;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final LayoutNodeSetter setKey = setCompositeKey;
+    public static final LayoutNodeSetter setKeyHash = setCompositeKey;
+    public static final LayoutNodeSetter setCompositeKeyHash = setCompositeKey;
+    public static final LayoutNodeSetter SET_KEY_HASH = setCompositeKey;
+
     private LayoutNodeProperties() {
     }
 }

@@ -92,7 +92,7 @@ public abstract class BodyMeasurementComponents {
             ChartContent content = new ChartContent(viewModel, measurements, mutableState, editMode, inputState, goal, dateFormat, points);
             // changed >> 3 & 14 moves modifier's bits (16/32) down into the first parameter slot
             // (2/4) of surface.
-            SurfaceComposable.surface(modifier, null, null, null, null, 0, bgColor, 0L, null, ComposeSupport.composableLambda(scope, -1246516129, content), scope, changed >> 3 & 14 | 805306368, 446);
+            SurfaceComposable.surface(modifier, null, null, null, null, 0, bgColor, 0L, null, AsyncUtil.composableLambda(scope, -1246516129, content), scope, changed >> 3 & 14 | 805306368, 446);
             // Both branches open a group, so the single endGroup that follows stays balanced
             // whichever branch runs.
             if ((Boolean) editMode.getValue()) {
@@ -174,7 +174,7 @@ public abstract class BodyMeasurementComponents {
             ComposeAttachmentMenu content = new ComposeAttachmentMenu(viewModel, type, onDone, inputState, 1);
             // restartFlags >> 6 & 14 moves onDone's bits (128/256) into the first slot, which is
             // onDone's position in render.
-            AlertDialogs.show(onDone, ComposeSupport.composableLambda(composer, 42936986, content), null, ComposeSupport.composableLambda(composer, -1049698216, new ClearCallback(0, onDone)), null, ComposeSupport.composableLambda(composer, -2142333418, new ClickAction(1, type)), ComposeSupport.composableLambda(composer, -541167371, new FoodScreenContent(inputState, unit, errorState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, restartFlags >> 6 & 14 | 1772592, 16276);
+            AlertDialogs.show(onDone, AsyncUtil.composableLambda(composer, 42936986, content), null, AsyncUtil.composableLambda(composer, -1049698216, new ClearCallback(0, onDone)), null, AsyncUtil.composableLambda(composer, -2142333418, new ClickAction(1, type)), AsyncUtil.composableLambda(composer, -541167371, new FoodScreenContent(inputState, unit, errorState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, restartFlags >> 6 & 14 | 1772592, 16276);
         }
 
         ScopeUpdate update = composer.endRestartGroup();
@@ -201,7 +201,7 @@ public abstract class BodyMeasurementComponents {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            NodeFactory nodeFactory = LayoutNodeProperties.factory;
+            LayoutNodeFactory nodeFactory = LayoutNodeProperties.factory;
             ComposeNodeInitializer initializer = ComposeHelpers.wrapModifier(modifier);
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -214,7 +214,7 @@ public abstract class BodyMeasurementComponents {
 
             ComposeSetters.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetters.set(composer, LayoutNodeProperties.SET_LOCAL_MAP, currentCompositionLocalMap);
-            MappedCollection setKey = LayoutNodeProperties.SET_COMPOSITE_KEY;
+            LayoutNodeSetter setKey = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
             // The composite key is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -227,8 +227,8 @@ public abstract class BodyMeasurementComponents {
             Text.draw(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalTypography.KEY)).bodyText, composer, 0, 0, 65534);
 
             // Inner row: value with unit, followed by the delete button.
-            RowAlignment rowAlignment = Alignments.ROW_VERTICAL;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F);
+            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy innerPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -326,13 +326,13 @@ public abstract class BodyMeasurementComponents {
             BooleanProvider clickAction = (BooleanProvider) remembered;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a.e(modifier, clickAction);
-            BoxAlignment alignment = Alignments.CENTER;
+            BoxAlign alignment = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = UiHelpers.rememberHolder(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            NodeFactory nodeFactory = LayoutNodeProperties.factory;
+            LayoutNodeFactory nodeFactory = LayoutNodeProperties.factory;
             ComposeNodeInitializer initializer = ComposeHelpers.wrapModifier(clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,7 +343,7 @@ public abstract class BodyMeasurementComponents {
 
             ComposeSetters.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetters.set(composer, LayoutNodeProperties.SET_LOCAL_MAP, currentCompositionLocalMap);
-            MappedCollection setKey = LayoutNodeProperties.SET_COMPOSITE_KEY;
+            LayoutNodeSetter setKey = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUtils.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
             }
@@ -362,7 +362,7 @@ public abstract class BodyMeasurementComponents {
             if ((Boolean) isListening.getValue()) {
                 composer.startReplaceableGroup(-627724970);
                 composer.endGroup(false);
-                tint = ColorValue.WHITE;
+                tint = ColorDefaults.WHITE;
             } else {
                 composer.startReplaceableGroup(-627723773);
                 tint = CalcFactory.currentColors(composer).onSurface;

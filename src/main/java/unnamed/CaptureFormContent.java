@@ -15,19 +15,19 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
     public final int caseIndex;
     public final Object controller;
     public final Object imageLoader;
-    public final ObservableState nameState;
+    public final MutableState nameState;
     public final Object appContext;
     public final Object executor;
     public final Object onSelect;
-    public final ObservableState flagState;
-    public final ObservableState dateState;
+    public final MutableState flagState;
+    public final MutableState dateState;
 
     /**
      * Camera screen variant. controller, imageLoader, appContext, executor and onSelect hold the
      * preview controller, the icon button's action, the Context, the executor and the callback
      * handed to the capture action.
      */
-    public CaptureFormContent(PreviewController previewController, BooleanProvider booleanProvider, ObservableState mutableState, Context context, ExecutorService executorService, kotlin.jvm.functions.Function2 function2, ObservableState mutableState2, ObservableState mutableState3) {
+    public CaptureFormContent(PreviewController previewController, BooleanProvider booleanProvider, MutableState mutableState, Context context, ExecutorService executorService, kotlin.jvm.functions.Function2 function2, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 0;
         this.controller = previewController;
         this.imageLoader = booleanProvider;
@@ -44,7 +44,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
      * state holders go into dateState, imageLoader, appContext, executor and onSelect. The default
      * branch of invoke reads them back in that order, so reordering either side breaks its casts.
      */
-    public CaptureFormContent(Double d2, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, ObservableState mutableState5, ObservableState mutableState6, ObservableState mutableState7) {
+    public CaptureFormContent(Double d2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.caseIndex = 1;
         this.controller = d2;
         this.nameState = mutableState;
@@ -62,7 +62,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
         // constructor's type fails at the cast with ClassCastException.
         int i = this.caseIndex;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        ComposerSentinel obj3 = DefaultSpacing.SPACING_DP;
+        EmptyMarker obj3 = DefaultSpacing.SPACING_DP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj4 = this.onSelect;
         Object obj5 = this.executor;
@@ -96,8 +96,8 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     LayoutPolicy rememberHolder = UiHelpers.rememberHolder(Alignments.BOX_DEFAULT, false, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
                     int index2 = composeScope.compoundKeyHash;
-                    LocalValues localMap2 = composeScope.currentLocalMap();
-                    NodeCompanionHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap2 = composeScope.currentLocalMap();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer boxMaterializer = ComposeHelpers.materializerOf(w);
                     composeScope.startReusableNode();
@@ -134,14 +134,14 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
                     // The top bar is aligned to the top of the box and tinted with the backdrop
                     // color at 38% alpha.
-                    UiModifier topBarModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.TOP), ColorValue.withAlpha(0.38f, textColor), shape), 12.0f, 14.0f);
+                    UiModifier topBarModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.TOP), ColorDefaults.withAlpha(0.38f, textColor), shape), 12.0f, 14.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                     StateOptions stateOptions = LayoutDefaults.ROW_ARRANGEMENT;
                     composeScope.startReplaceableGroup(693286680);
-                    LayoutPolicy measurePolicy = RowPolicies.rowPolicy(stateOptions, verticalAlignment, composeScope);
+                    LayoutPolicy measurePolicy = RowLayout.rowPolicy(stateOptions, verticalAlignment, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
                     int index3 = composeScope.compoundKeyHash;
-                    LocalValues localMap3 = composeScope.currentLocalMap();
+                    CompositionLocalMap localMap3 = composeScope.currentLocalMap();
                     ComposeNodeInitializer rowMaterializer = ComposeHelpers.materializerOf(topBarModifier);
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {
@@ -156,13 +156,13 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     }
                     ComposerUtils.startContent(composeScope, rowMaterializer, composeScope, num, 2058660585);
                     IconButtons.iconButton(booleanProvider, null, false, null, null, SpacerBox.ICON_CONTENT, composeScope, 196608, 30);
-                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTAL;
+                    HorizontalAlign horizontalAlignment = Alignments.CENTER_HORIZONTAL;
                     composeScope.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = LayoutDefaults.COLUMN_ARRANGEMENT;
-                    LayoutPolicy measurePolicy2 = ColumnPolicies.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
+                    LayoutPolicy measurePolicy2 = ColumnLayout.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
                     int index4 = composeScope.compoundKeyHash;
-                    LocalValues localMap4 = composeScope.currentLocalMap();
+                    CompositionLocalMap localMap4 = composeScope.currentLocalMap();
                     ComposeNodeInitializer titleMaterializer = ComposeHelpers.materializerOf(modifierCompanion);
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {
@@ -179,7 +179,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     long textColor2 = ColorValue.ON_BACKDROP;
                     ThemeKey holder = LocalTypography.KEY;
                     Text.draw("Photographier le repas", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).heading, composeScope, 390, 0, 65530);
-                    Text.draw("Cadrez l’assiette entière", null, ColorValue.withAlpha(0.8f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).caption, composeScope, 390, 0, 65530);
+                    Text.draw("Cadrez l’assiette entière", null, ColorDefaults.withAlpha(0.8f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).caption, composeScope, 390, 0, 65530);
                     // This closes the title column's groups and node. It must pair with the starts
                     // that opened that column.
                     ComposerUtils.endGroups(composeScope, false, true, false, false);
@@ -187,10 +187,10 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // The icon vector is built only while the shared field is null. It is then
                     // stored there, so later compositions reuse the same object.
                     if (icon == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.FlashAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill solidFill = new SolidFill(textColor);
-                        PathSegments path = new PathSegments(1);
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.FlashAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidFill = new SolidColor(textColor);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(3.0f, 2.0f);
                         path.verticalLineToRelative(12.0f);
                         path.horizontalLineToRelative(3.0f);
@@ -215,14 +215,14 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                         path.lineToRelative(1.15f, 3.65f);
                         path.horizontalLineToRelative(-2.3f);
                         path.close();
-                        VectorBuilder.addPath(vectorBuilder, path.nodes, solidFill);
+                        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, solidFill);
                         icon = vectorBuilder.build();
                         ChannelHelpers.flashAutoIcon = icon;
                     }
                     IconButton.render(icon, "Flash automatique", null, textColor2, composeScope, 3120, 4);
                     // This closes the top bar row opened before the icon button.
                     ComposerUtils.endGroups(composeScope, false, true, false, false);
-                    ObservableState mutableState = this.nameState;
+                    MutableState mutableState = this.nameState;
                     String value = (String) mutableState.getValue();
                     // The null and non-null branches use distinct group keys so their slots stay
                     // apart. Toggling the message in or out does not reuse the surface's state for
@@ -239,12 +239,12 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     }
                     // The bottom bar is anchored to the bottom and tinted with the backdrop color
                     // at 45% alpha.
-                    UiModifier bottomBarModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.BOTTOM), ColorValue.withAlpha(0.45f, textColor), shape), 0.0f, 24.0f, 1);
+                    UiModifier bottomBarModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.BOTTOM), ColorDefaults.withAlpha(0.45f, textColor), shape), 0.0f, 24.0f, 1);
                     composeScope.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy3 = ColumnPolicies.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
+                    LayoutPolicy measurePolicy3 = ColumnLayout.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
                     int index5 = composeScope.compoundKeyHash;
-                    LocalValues localMap5 = composeScope.currentLocalMap();
+                    CompositionLocalMap localMap5 = composeScope.currentLocalMap();
                     ComposeNodeInitializer bottomMaterializer = ComposeHelpers.materializerOf(bottomBarModifier);
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {
@@ -277,7 +277,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // comparison.
                     boolean inputsChanged = composeScope.changed(context) | composeScope.changed(executorService) | composeScope.changedInstance(function2);
                     Object captureAction = composeScope.rememberedValue();
-                    ObservableState mutableState2 = this.dateState;
+                    MutableState mutableState2 = this.dateState;
                     // The capture action is rebuilt only when the context, executor or callback
                     // changes, or when nothing is remembered yet. The state holders it receives
                     // are not part of that check.
@@ -301,10 +301,10 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                 return unitValue;
             default:
                 Double d = (Double) obj8;
-                ObservableState mutableState3 = (ObservableState) obj7;
-                ObservableState mutableState4 = (ObservableState) obj6;
-                ObservableState mutableState5 = (ObservableState) obj5;
-                ObservableState mutableState6 = (ObservableState) obj4;
+                MutableState mutableState3 = (MutableState) obj7;
+                MutableState mutableState4 = (MutableState) obj6;
+                MutableState mutableState5 = (MutableState) obj5;
+                MutableState mutableState6 = (MutableState) obj4;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 // This is the same skip rule as case 0.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composeScope2.isSkipping()) {
@@ -312,11 +312,11 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // recompositions.
                     UiModifier scrollModifier = LayoutDefaults.verticalScroll(modifierCompanion, LayoutDefaults.rememberScrollPosition(composeScope2));
                     composeScope2.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy4 = ColumnPolicies.columnPolicy(LayoutDefaults.COLUMN_ARRANGEMENT, Alignments.START, composeScope2);
+                    LayoutPolicy measurePolicy4 = ColumnLayout.columnPolicy(LayoutDefaults.COLUMN_ARRANGEMENT, Alignments.START, composeScope2);
                     composeScope2.startReplaceableGroup(-1323940314);
                     int index6 = composeScope2.compoundKeyHash;
-                    LocalValues localMap6 = composeScope2.currentLocalMap();
-                    NodeCompanionHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap6 = composeScope2.currentLocalMap();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory layoutNodeFactory3 = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer formMaterializer = ComposeHelpers.materializerOf(scrollModifier);
                     composeScope2.startReusableNode();
@@ -331,7 +331,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                         ComposerUtils.updateKeyHash(index6, composeScope2, index6, LayoutNodeProperties.SET_KEY_HASH);
                     }
                     ComposerUtils.startContentWithUpdater(0, formMaterializer, new ContentLambda(composeScope2), composeScope2, 2058660585);
-                    ObservableState mutableState7 = this.nameState;
+                    MutableState mutableState7 = this.nameState;
                     String str = (String) mutableState7.getValue();
                     FillElement fillElement4 = androidx.compose.foundation.layout.c.a;
                     composeScope2.startReplaceableGroup(5004770);
@@ -350,7 +350,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     Text.draw("Sexe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
                     Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
                     DefaultSpec.chipGroup(AsyncUtil.composableLambda(composeScope2, 578304902, new StateContentLambda(this.flagState, 11)), composeScope2, 6);
-                    ObservableState mutableState8 = this.dateState;
+                    MutableState mutableState8 = this.dateState;
                     // The range bounds are inclusive. A d of 100.0 or 240.0 passes, while 99.9,
                     // 240.5 or a null d flag an error. Blank text never shows the error, even when
                     // d is null.

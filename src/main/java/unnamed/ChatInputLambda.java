@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ChatInputLambda implements Invoker2 {
    public final int index;
    public final HealthViewModel state;
-   public final ComposeState inputText;
+   public final MutableState inputText;
 
-   public ChatInputLambda(HealthViewModel state, ComposeState inputText, int index) {
+   public ChatInputLambda(HealthViewModel state, MutableState inputText, int index) {
       this.index = index;
       this.state = state;
       this.inputText = inputText;
@@ -25,7 +25,7 @@ public final class ChatInputLambda implements Invoker2 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       kotlin.Unit result = UnitValue.INSTANCE;
       EmptyMarker empty = DefaultSpacing.SPACING_DP;
-      ComposeState inputText = this.inputText;
+      MutableState inputText = this.inputText;
       HealthViewModel state = this.state;
       switch (index) {
          case 0: {
@@ -68,7 +68,7 @@ public final class ChatInputLambda implements Invoker2 {
                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(UiComponents.TOP, Alignments.START, composer);
                composer.startGroup(-1323940314);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalValueMap columnLocals = composer.getLocalMap();
+               CompositionLocalMap columnLocals = composer.getLocalMap();
                LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                ComposeNodeInitializer columnContent = ComposeHelpers.wrapModifier(containerModifier);
                composer.startReusableNode();
@@ -79,9 +79,9 @@ public final class ChatInputLambda implements Invoker2 {
                }
 
                LayoutNodeSetter setPolicy = LayoutNodeProperties.SET_MEASURE_POLICY;
-               NodeUpdater.set(composer, setPolicy, columnPolicy);
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
                LayoutNodeSetter setLocals = LayoutNodeProperties.SET_LOCAL_MAP;
-               NodeUpdater.set(composer, setLocals, columnLocals);
+               ComposeSetters.set(composer, setLocals, columnLocals);
                LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   ComposerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -101,7 +101,7 @@ public final class ChatInputLambda implements Invoker2 {
                LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
                composer.startGroup(-1323940314);
                int rowKeyHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.getLocalMap();
+               CompositionLocalMap rowLocals = composer.getLocalMap();
                ComposeNodeInitializer rowContent = ComposeHelpers.wrapModifier(fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -110,8 +110,8 @@ public final class ChatInputLambda implements Invoker2 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, setPolicy, rowPolicy);
-               NodeUpdater.set(composer, setLocals, rowLocals);
+               ComposeSetters.set(composer, setPolicy, rowPolicy);
+               ComposeSetters.set(composer, setLocals, rowLocals);
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 NutritionPlan plan = (NutritionPlan) firstArg;
-                ValueState summaryState = (ValueState) secondArg;
+                StateHolder summaryState = (StateHolder) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Integer) arg2).intValue() & 3) == 2 && scope.isSkipping()) {
@@ -83,11 +83,11 @@ public final class ComposeContentLambda implements Function2 {
                     // Group keys must be the same on every recomposition. Changing one makes the
                     // composer treat the content as new and drop its remembered state.
                     scope.startGroup(-483455358);
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
                     scope.startGroup(-1323940314);
                     int keyHash = scope.compositeKeyHash;
                     CompositionLocalMap locals = scope.currentLocals();
-                    LayoutNodeCompanion.Constructor.getClass();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer content = ComposeHelpers.wrapModifier(padded);
                     // When inserting, the first composition creates the layout node. Later passes
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                     scope.endGroup(false);
                     Modifier barModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 8.0F);
                     ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
-                    ProgressBar.render(progressProvider, barModifier, ((ThemeColors) scope.consume(colorsKey)).accent, ColorValue.withAlpha(0.24F, ((ThemeColors) scope.consume(colorsKey)).accent), scope, 48);
+                    ProgressBar.render(progressProvider, barModifier, ((ThemeColors) scope.consume(colorsKey)).accent, ColorDefaults.withAlpha(0.24F, ((ThemeColors) scope.consume(colorsKey)).accent), scope, 48);
                     Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 9.0F));
                     // A positive remainder is what is left, and a negative one is the overshoot. A
                     // target of 2000 and 2300 eaten gives -300, shown as "Dépassement actuel : 300
@@ -221,11 +221,11 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.g(modifierCompanion, 15.0F);
                     scope.startGroup(-483455358);
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
                     scope.startGroup(-1323940314);
                     int keyHash = scope.compositeKeyHash;
                     CompositionLocalMap locals = scope.currentLocals();
-                    LayoutNodeCompanion.Constructor.getClass();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer content = ComposeHelpers.wrapModifier(padded);
                     scope.startNode();
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 7: {
                 UserProfile profile = (UserProfile) firstArg;
-                ValueState activeProfile = (MutableState) secondArg;
+                StateHolder activeProfile = (MutableState) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 // The flags are kept here because the skip check below reads them. The boxed zero
                 // is passed to the row and column content calls.
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements Function2 {
                     scope.startGroup(-1323940314);
                     int keyHash = scope.compositeKeyHash;
                     CompositionLocalMap locals = scope.currentLocals();
-                    LayoutNodeCompanion.Constructor.getClass();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer content = ComposeHelpers.wrapModifier(padded);
                     scope.startNode();
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier textColumn = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true), 12.0F, 0.0F, 2);
                         scope.startGroup(-483455358);
-                        MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
                         scope.startGroup(-1323940314);
                         int innerKeyHash = scope.compositeKeyHash;
                         CompositionLocalMap innerLocals = scope.currentLocals();
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             default: {
                 Double height = (Double) firstArg;
-                ValueState input = (MutableState) secondArg;
+                StateHolder input = (MutableState) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();

@@ -588,7 +588,7 @@ fun renderTextStyleRow(
         val keyHash = composer.compositeKeyHash
         val materialized = CollectionUtil.materializeModifier(composer, textModifier)
         val localMap = composer.currentCompositionLocalMap()
-        val factory = NodeUpdaters.CONSTRUCTOR
+        val factory = LayoutNodeProperties.CONSTRUCTOR
         composer.startReplaceableGroup(1405779621)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -596,10 +596,10 @@ fun renderTextStyleRow(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, NodeUpdaters.SET_MEASURE_POLICY, measurePolicy)
-        Updater.set(composer, NodeUpdaters.SET_LOCALS, localMap)
-        Updater.set(composer, NodeUpdaters.SET_MODIFIER, materialized)
-        val setKeyHash = NodeUpdaters.SET_KEY_HASH
+        Updater.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy)
+        Updater.set(composer, LayoutNodeProperties.SET_LOCALS, localMap)
+        Updater.set(composer, LayoutNodeProperties.SET_MODIFIER, materialized)
+        val setKeyHash = LayoutNodeProperties.SET_KEY_HASH
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // reused nodes are not rewritten.
         if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), keyHash)) {
@@ -715,7 +715,7 @@ fun rememberState(
     changed: Int,
 ): MutableState<Boolean> {
     var nextSlot = GroupStart.startAndRemember(-1805515472, -492369756, composer)
-    if (nextSlot === ComposerConstants.EMPTY) {
+    if (nextSlot === DefaultSpacing.SPACING_DP) {
         nextSlot =
             LifecycleHost.mutableStateOf(false, Policies.STRUCTURAL)
         composer.updateRememberedValue(nextSlot)
@@ -727,7 +727,7 @@ fun rememberState(
     var nextSlot1 = composer.rememberedValue()
     // The collector effect is rebuilt when source or the state object changes, and the launched
     // effect restarts on a new source.
-    if (affected || nextSlot1 === ComposerConstants.EMPTY) {
+    if (affected || nextSlot1 === DefaultSpacing.SPACING_DP) {
         nextSlot1 = InteractionCollectorLambda(source, state, null, 0)
         composer.updateRememberedValue(nextSlot1)
     }
@@ -770,7 +770,7 @@ fun renderCategoryCard(
             0L,
             1.0f,
             0.0f,
-            Lambdas.rememberComposable(
+            AsyncUtil.rememberComposable(
                 composer,
                 -781545885,
                 CategoryCardContent(icon, title, subtitle, 1),
@@ -912,7 +912,7 @@ fun renderSummaryScreen(
             )
         composer.startReplaceableGroup(1849434622)
         var dialogSlot = composer.rememberedValue()
-        if (dialogSlot === ComposerConstants.EMPTY) {
+        if (dialogSlot === DefaultSpacing.SPACING_DP) {
             dialogSlot = LifecycleHost.mutableStateOf(false, Policies.STRUCTURAL)
             composer.updateRememberedValue(dialogSlot)
         }
@@ -933,7 +933,7 @@ fun renderSummaryScreen(
         val topArrangement = LayoutUtil.ARRANGEMENT_TOP
         val startAlignment = Alignments.START
         val columnPolicy =
-            ColumnPolicies.columnMeasurePolicy(
+            ColumnLayout.columnMeasurePolicy(
                 topArrangement,
                 startAlignment,
                 composer,
@@ -941,7 +941,7 @@ fun renderSummaryScreen(
         composer.startReplaceableGroup(-1323940314)
         val i3 = composer.compositeKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val factory = NodeUpdaters.CONSTRUCTOR
+        val factory = LayoutNodeProperties.CONSTRUCTOR
         val content = wrapModifier(scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -949,11 +949,11 @@ fun renderSummaryScreen(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY
+        val setMeasurePolicy = LayoutNodeProperties.SET_MEASURE_POLICY
         Updater.set(composer, setMeasurePolicy, columnPolicy)
-        val setLocals = NodeUpdaters.SET_LOCALS
+        val setLocals = LayoutNodeProperties.SET_LOCALS
         Updater.set(composer, setLocals, localMap)
-        val setKeyHash = NodeUpdaters.SET_KEY_HASH
+        val setKeyHash = LayoutNodeProperties.SET_KEY_HASH
         if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), i3)) {
             GroupUtil.updateKeyHash(i3, composer, i3, setKeyHash)
         }
@@ -962,7 +962,7 @@ fun renderSummaryScreen(
         val topAlignment = Alignments.TOP
         composer.startReplaceableGroup(693286680)
         val rowPolicy =
-            RowPolicies.rowMeasurePolicy(
+            RowLayout.rowMeasurePolicy(
                 LayoutUtil.ARRANGEMENT_START,
                 topAlignment,
                 composer,
@@ -991,7 +991,7 @@ fun renderSummaryScreen(
             LayoutWeightElement(1.0f, true)
         composer.startReplaceableGroup(-483455358)
         val columnPolicy2 =
-            ColumnPolicies.columnMeasurePolicy(
+            ColumnLayout.columnMeasurePolicy(
                 topArrangement,
                 startAlignment,
                 composer,
@@ -1060,7 +1060,7 @@ fun renderSummaryScreen(
         var nextSlot = composer.rememberedValue()
         // Each navigation lambda is created once and stays remembered. A later onNavigate passed
         // to this screen is not picked up by it.
-        if (nextSlot === ComposerConstants.EMPTY) {
+        if (nextSlot === DefaultSpacing.SPACING_DP) {
             nextSlot = NavigateLambda(0, onNavigate)
             composer.updateRememberedValue(nextSlot)
         }
@@ -1094,7 +1094,7 @@ fun renderSummaryScreen(
             contentColor,
             0.0f,
             0.0f,
-            Lambdas.rememberComposable(composer, -1183915368, NutritionCardLambda(plan, 2, sugarState)),
+            AsyncUtil.rememberComposable(composer, -1183915368, NutritionCardLambda(plan, 2, sugarState)),
             composer,
             12582918,
             112,
@@ -1108,7 +1108,7 @@ fun renderSummaryScreen(
         )
         Sections.section(
             null,
-            Lambdas.rememberComposable(
+            AsyncUtil.rememberComposable(
                 composer,
                 -681331710,
                 MacroCardLambda(3, plan),
@@ -1125,7 +1125,7 @@ fun renderSummaryScreen(
         )
         Sections.section(
             null,
-            Lambdas.rememberComposable(
+            AsyncUtil.rememberComposable(
                 composer,
                 173540537,
                 WeightCardLambda(dPesoNumeric, goalState, dialogVisible),
@@ -1170,7 +1170,7 @@ fun renderSummaryScreen(
         val s = "${(sugarState.value as DailyEnergy).sugarGrams.toInt()} g enregistrés aujourd’hui"
         composer.startReplaceableGroup(5004770)
         var nextSlot2 = composer.rememberedValue()
-        if (nextSlot2 === ComposerConstants.EMPTY) {
+        if (nextSlot2 === DefaultSpacing.SPACING_DP) {
             nextSlot2 = NavigateLambda(1, onNavigate)
             composer.updateRememberedValue(nextSlot2)
         }
@@ -1187,7 +1187,7 @@ fun renderSummaryScreen(
         val fitnessIcon = AppIcons.getFitnessIcon()
         composer.startReplaceableGroup(5004770)
         var nextSlot3 = composer.rememberedValue()
-        if (nextSlot3 === ComposerConstants.EMPTY) {
+        if (nextSlot3 === DefaultSpacing.SPACING_DP) {
             nextSlot3 = NavigateLambda(2, onNavigate)
             composer.updateRememberedValue(nextSlot3)
         }
@@ -1211,7 +1211,7 @@ fun renderSummaryScreen(
         val relaxIcon = AppIcons.getRelaxicon()
         composer.startReplaceableGroup(5004770)
         var nextSlot4 = composer.rememberedValue()
-        if (nextSlot4 === ComposerConstants.EMPTY) {
+        if (nextSlot4 === DefaultSpacing.SPACING_DP) {
             nextSlot4 = NavigateLambda(3, onNavigate)
             composer.updateRememberedValue(nextSlot4)
         }
@@ -1239,7 +1239,7 @@ fun renderSummaryScreen(
         // Both branches open one group so the single end call after them always balances.
         if (dialogVisible.value) {
             var nextSlot5 = GroupStart.startAndRemember(1818203114, 5004770, composer)
-            if (nextSlot5 === ComposerConstants.EMPTY) {
+            if (nextSlot5 === DefaultSpacing.SPACING_DP) {
                 nextSlot5 = StateSetterLambda(dialogVisible, 6)
                 composer.updateRememberedValue(nextSlot5)
             }
@@ -1425,7 +1425,7 @@ fun renderPinnableItem(
     composer.startReplaceableGroup(511388516)
     val inputsChanged = composer.changed(key) or composer.changed(pinnedItems)
     var itemSlot = composer.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = DefaultSpacing.SPACING_DP
     if (inputsChanged || itemSlot === empty) {
         itemSlot = PinnableItem(key, pinnedItems)
         composer.updateRememberedValue(itemSlot)

@@ -34,9 +34,9 @@ public final class DailySugarContent implements Invoker2 {
             MeasureRule measureRule = ArrayHelper.rememberMeasurePolicy(Arrangements.defaultArrangement, center, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LayoutNodeFactory factory = LayoutNodeProperties.constructor;
-            ComposableBlock content = ComposeHelpers.wrapModifier(padded);
+            ComposeNodeInitializer content = ComposeHelpers.wrapModifier(padded);
             composer.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused.
@@ -47,13 +47,13 @@ public final class DailySugarContent implements Invoker2 {
             }
             ComposeSetters.set(composer, LayoutNodeProperties.setMeasurePolicy, measureRule);
             ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, localMap);
-            SetterFn setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
+            LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !MonsterHelpers.isSame(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.setContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
+            ComposerUtils.setContent(0, content, new ContentLambda(composer), composer, 2058660585);
             MonsterHelpers.SugarMonsterAvatar(level, null, null, "sugar-monster-level",
                     ComposableLambdas.rememberBlock(composer, -695465889, new AvatarContent(5, onEdit)), composer, 27648);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));

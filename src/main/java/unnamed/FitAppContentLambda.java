@@ -135,9 +135,9 @@ public final class FitAppContentLambda implements Invoker2 {
             // there, so later draws reuse the same vector. Paths are drawn in the 24 by 24
             // viewport given to the builder, and their absolute coordinates stay within 0 to 24.
             if (iconVector == null) {
-              IconBuilder iconBuilder = new IconBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-              int i = Blend.defaultBlend;
-              SolidColor solidColor = new SolidColor(ColorValue.fill);
+              ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+              int i = VectorDefaults.DEFAULT_FILL_TYPE;
+              SolidColor solidColor = new SolidColor(ColorDefaults.BLACK);
               PathBuilder pathBuilder = new PathBuilder(1);
               pathBuilder.moveTo(3.0f, 17.0f);
               pathBuilder.horizontalLineToRelative(2.0f);
@@ -187,7 +187,7 @@ public final class FitAppContentLambda implements Invoker2 {
               pathBuilder.verticalLineToRelative(-2.0f);
               pathBuilder.horizontalLineToRelative(6.0f);
               pathBuilder.close();
-              IconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
+              ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
               iconVector = iconBuilder.build();
               NetworkState.tuneIcon = iconVector;
             }
@@ -225,9 +225,9 @@ public final class FitAppContentLambda implements Invoker2 {
           IconVector iconVector2 = AppUtils.instance;
           // Same build-once cache as the tune icon, held in AppUtils.instance.
           if (iconVector2 == null) {
-            IconBuilder iconBuilder2 = new IconBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = Blend.defaultBlend;
-            SolidColor solidColor2 = new SolidColor(ColorValue.fill);
+            ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidColor solidColor2 = new SolidColor(ColorDefaults.BLACK);
             PathBuilder pathBuilder2 = new PathBuilder(1);
             pathBuilder2.moveTo(6.0f, 19.0f);
             pathBuilder2.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -252,7 +252,7 @@ public final class FitAppContentLambda implements Invoker2 {
             pathBuilder2.verticalLineToRelative(14.0f);
             pathBuilder2.lineTo(19.0f, 4.0f);
             pathBuilder2.close();
-            IconBuilder.addPath(iconBuilder2, pathBuilder2.nodes, solidColor2);
+            ImageVectorBuilder.addPath(iconBuilder2, pathBuilder2.nodes, solidColor2);
             iconVector2 = iconBuilder2.build();
             AppUtils.instance = iconVector2;
           }
@@ -295,9 +295,9 @@ public final class FitAppContentLambda implements Invoker2 {
           if (iconVector3 == null) {
             // This is the only icon here whose builder gets true in the boolean slot; the others
             // pass false.
-            IconBuilder iconBuilder3 = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int i3 = Blend.defaultBlend;
-            SolidColor solidColor3 = new SolidColor(ColorValue.fill);
+            ImageVectorBuilder iconBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int i3 = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidColor solidColor3 = new SolidColor(ColorDefaults.BLACK);
             PathBuilder pathBuilder3 = new PathBuilder(1);
             pathBuilder3.moveTo(20.0f, 11.0f);
             pathBuilder3.horizontalLineTo(7.83f);
@@ -310,7 +310,7 @@ public final class FitAppContentLambda implements Invoker2 {
             pathBuilder3.horizontalLineTo(20.0f);
             pathBuilder3.horizontalLineToRelative(-2.0f);
             pathBuilder3.close();
-            IconBuilder.addPath(iconBuilder3, pathBuilder3.nodes, solidColor3);
+            ImageVectorBuilder.addPath(iconBuilder3, pathBuilder3.nodes, solidColor3);
             iconVector3 = iconBuilder3.build();
             FieldDecorator.arrowBackIcon = iconVector3;
           }
@@ -325,9 +325,9 @@ public final class FitAppContentLambda implements Invoker2 {
           IconVector iconVector4 = DebugLog.closeIcon;
           // Same build-once cache, held in DebugLog.closeIcon.
           if (iconVector4 == null) {
-            IconBuilder iconBuilder4 = new IconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i5 = Blend.defaultBlend;
-            SolidColor solidColor4 = new SolidColor(ColorValue.fill);
+            ImageVectorBuilder iconBuilder4 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i5 = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidColor solidColor4 = new SolidColor(ColorDefaults.BLACK);
             PathBuilder pathBuilder4 = new PathBuilder(1);
             pathBuilder4.moveTo(19.0f, 6.41f);
             pathBuilder4.lineTo(17.59f, 5.0f);
@@ -342,7 +342,7 @@ public final class FitAppContentLambda implements Invoker2 {
             pathBuilder4.lineTo(19.0f, 17.59f);
             pathBuilder4.lineTo(13.41f, 12.0f);
             pathBuilder4.close();
-            IconBuilder.addPath(iconBuilder4, pathBuilder4.nodes, solidColor4);
+            ImageVectorBuilder.addPath(iconBuilder4, pathBuilder4.nodes, solidColor4);
             iconVector4 = iconBuilder4.build();
             DebugLog.closeIcon = iconVector4;
           }
@@ -405,9 +405,9 @@ public final class FitAppContentLambda implements Invoker2 {
           IconVector iconVector5 = Icons.privacyTipIcon;
           // Same build-once cache, held in Icons.privacyTipIcon.
           if (iconVector5 == null) {
-            IconBuilder iconBuilder5 = new IconBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i7 = Blend.defaultBlend;
-            SolidColor solidColor5 = new SolidColor(ColorValue.fill);
+            ImageVectorBuilder iconBuilder5 = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i7 = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidColor solidColor5 = new SolidColor(ColorDefaults.BLACK);
             PathBuilder pathBuilder5 = new PathBuilder(1);
             pathBuilder5.moveTo(12.0f, 1.0f);
             pathBuilder5.lineTo(3.0f, 5.0f);
@@ -430,7 +430,7 @@ public final class FitAppContentLambda implements Invoker2 {
             pathBuilder5.verticalLineToRelative(-2.0f);
             pathBuilder5.verticalLineTo(11.0f);
             pathBuilder5.close();
-            IconBuilder.addPath(iconBuilder5, pathBuilder5.nodes, solidColor5);
+            ImageVectorBuilder.addPath(iconBuilder5, pathBuilder5.nodes, solidColor5);
             iconVector5 = iconBuilder5.build();
             Icons.privacyTipIcon = iconVector5;
           }

@@ -201,7 +201,7 @@ public abstract class FontFileUtil  {
 
 	      // When a scope is returned, it re-runs ProfileForm with the same arguments and the
 	      // original $changed bits.
-	      RestartScope scope = $composer.endRestartGroup();
+	      ScopeUpdate scope = $composer.endRestartGroup();
 	      if (scope != null) {
 	         scope.updateScope = new ProfileFormRestart(
 	            vm, onSaved, $changed, 5
@@ -244,11 +244,11 @@ public abstract class FontFileUtil  {
 	            28.0F
 	         );
 	         $composer.startReplaceGroup(-483455358);
-	         ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutHelpers.top, Alignments.START, $composer);
+	         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, Alignments.START, $composer);
 	         $composer.startReplaceGroup(-1323940314);
 	         int keyHash = $composer.compoundKeyHash;
-	         LocalMap localMap = $composer.currentLocalMap();
-	         NodeFactory nodeFactory = LayoutNodeProperties.nodeFactory;
+	         CompositionLocalMap localMap = $composer.currentLocalMap();
+	         LayoutNodeFactory nodeFactory = LayoutNodeProperties.nodeFactory;
 	         SkippableUpdate skippableUpdate = ComposeHelpers.materializerOf(columnModifier);
 	         // The column node is created only on first insertion and reused afterwards. The key
 	         // hash is written only when inserting or when it differs from the stored one.
@@ -267,7 +267,7 @@ public abstract class FontFileUtil  {
 	         }
 
 	         ComposerUtils.startContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);
-	         BaseModifier base = BaseModifier.INSTANCE;
+	         ModifierCompanion base = ModifierCompanion.INSTANCE;
 	         Surfaces.surface(
 	            androidx.compose.foundation.layout.c.j(base, 62.0F),
 	            ShapePresets.CIRCLE,
@@ -474,7 +474,7 @@ public abstract class FontFileUtil  {
 	         $composer.endGroup(false);
 	      }
 
-	      RestartScope scope = $composer.endRestartGroup();
+	      ScopeUpdate scope = $composer.endRestartGroup();
 	      if (scope != null) {
 	         scope.updateScope = new WelcomeScreenRestart(
 	            vm, $changed

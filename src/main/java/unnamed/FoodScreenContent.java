@@ -70,7 +70,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // rememberedValue returns this sentinel for an unfilled slot. Comparing against it with ==
         // decides whether a callback must be built.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = DefaultSpacing.SPACING_DP;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
@@ -96,8 +96,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy policy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutNodeCompanion.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LayoutNodeProperties.CONSTRUCTOR.getClass();
                         LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                         ComposeNodeInitializer content = ComposeHelpers.wrapModifier(modifier);
                         composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
                         IconButton.render(((CaptionState) caption.getValue()).icon, null, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary, composer, 48, 4);
                         String title = ((CaptionState) caption.getValue()).title;
@@ -168,8 +168,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy policy = StateOptions.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutNodeCompanion.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LayoutNodeProperties.CONSTRUCTOR.getClass();
                         LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                         ComposeNodeInitializer content = ComposeHelpers.wrapModifier(modifier);
                         composer.startReusableNode();
@@ -193,7 +193,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeNodeInitializer rowContent = ComposeHelpers.wrapModifier(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.endGroup(false);
                             TextFieldView.render(value, onValueChange, element, false, null,
-                                    ComposableLambdas.rememberLambda(composer, 1880817665, new LabelLambda(2, hint)), null, null,
+                                    AsyncUtil.rememberLambda(composer, 1880817665, new LabelLambda(2, hint)), null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912,
                                     8257464);
                             composer.startReplaceableGroup(-1633490746);
@@ -302,7 +302,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         // content for viewModel and activity.
                         Surfaces.surface(androidx.compose.foundation.layout.c.b, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).background, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberLambda(composer, 190268711, new MainContentLambda(viewModel, activity)),
+                                AsyncUtil.rememberLambda(composer, 190268711, new MainContentLambda(viewModel, activity)),
                                 composer, 12582918, 122);
                     }
                     return unit;
@@ -389,8 +389,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy policy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutNodeCompanion.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LayoutNodeProperties.CONSTRUCTOR.getClass();
                         LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                         ComposeNodeInitializer content = ComposeHelpers.wrapModifier(fillWidth);
                         composer.startReusableNode();
@@ -405,7 +405,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
                         // Falls back to the raw mealType when the label map has no entry, so
                         // unknown types still show text.
                         String label = (String) MealScreens.mealTypeLabels.get(mealType);
@@ -472,8 +472,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy policy = StateOptions.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutNodeCompanion.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LayoutNodeProperties.CONSTRUCTOR.getClass();
                         LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                         ComposeNodeInitializer content = ComposeHelpers.wrapModifier(scrollModifier);
                         composer.startReusableNode();
@@ -488,7 +488,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
                         Text.draw(food.name, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
@@ -625,8 +625,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy policy = RowLayout.rowMeasurePolicy(arrangement, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutNodeCompanion.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LayoutNodeProperties.CONSTRUCTOR.getClass();
                         LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
                         ComposeNodeInitializer content = ComposeHelpers.wrapModifier(fillWidth);
                         composer.startReusableNode();
@@ -663,7 +663,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         LayoutPolicy secondPolicy = RowLayout.rowMeasurePolicy(secondArrangement, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int secondKeyHash = composer.compoundKeyHash;
-                        LocalValueMap secondLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap secondLocalMap = composer.currentLocalMap();
                         ComposeNodeInitializer secondContent = ComposeHelpers.wrapModifier(fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -15,21 +15,21 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
 
     public final HealthViewModel viewModel;
 
-    public final MutableHolder mealState;
+    public final MutableState mealState;
 
-    public final MutableHolder queryState;
+    public final MutableState queryState;
 
-    public final MutableHolder searchingState;
+    public final MutableState searchingState;
 
-    public final MutableHolder resultsState;
+    public final MutableState resultsState;
 
-    public final MutableHolder selectedState;
+    public final MutableState selectedState;
 
     public final BooleanProvider onAdd;
 
-    public final MutableHolder quantityState;
+    public final MutableState quantityState;
 
-    public FoodSearchScreen(kotlinx.coroutines.CoroutineScope scope, HealthViewModel viewModel, MutableHolder mealState, MutableHolder queryState, MutableHolder searchingState, MutableHolder resultsState, MutableHolder selectedState, BooleanProvider onAdd, MutableHolder quantityState) {
+    public FoodSearchScreen(kotlinx.coroutines.CoroutineScope scope, HealthViewModel viewModel, MutableState mealState, MutableState queryState, MutableState searchingState, MutableState resultsState, MutableState selectedState, BooleanProvider onAdd, MutableState quantityState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.mealState = mealState;
@@ -55,10 +55,10 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Icons.verticalDefault, Alignments.columnStart, composeScope);
             composeScope.startGroup(-1323940314);
             int columnKey = composeScope.compoundKey;
-            LocalValues columnLocals = composeScope.currentLocals();
-            LayoutNodeCompanion.shared.getClass();
+            CompositionLocalMap columnLocals = composeScope.currentLocals();
+            LayoutNodeProperties.CONSTRUCTOR.getClass();
             LayoutNodeFactory columnFactory = LayoutNodeProperties.factory;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeNodeInitializer columnContent = ComposeHelpers.wrapModifier(modifier);
             composeScope.startNode();
             // The node is created on the first composition and reused on recomposition.
@@ -76,7 +76,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 ComposerUtils.updateKey(columnKey, composeScope, columnKey, columnSetKey);
             }
             ComposerUtils.runContent(composeScope, columnContent, composeScope, zero, 2058660585);
-            MutableHolder meal = this.mealState;
+            MutableState meal = this.mealState;
             String mealText = (String) meal.getValue();
             composeScope.startGroup(5004770);
             Object setMeal = composeScope.rememberedValue();
@@ -90,7 +90,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             ActionFunction onMealChange = (ActionFunction) setMeal;
             composeScope.endGroup(false);
             MealScreens.sectionHeader(mealText, onMealChange, composeScope, 48);
-            MutableHolder query = this.queryState;
+            MutableState query = this.queryState;
             String queryText = (String) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, query);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             composeScope.startGroup(5004770);
@@ -107,7 +107,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             // User-facing French notice: only the typed words are sent to Open Food Facts, and
             // only when search is pressed.
             Text.draw("La recherche transmet uniquement ces mots \u00e0 Open Food Facts lorsque vous appuyez sur Rechercher.", null, ((ThemeColors) composeScope.consume(LocalProvider.LOCAL_COLORS)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 6, 0, 65530);
-            MutableHolder searching = this.searchingState;
+            MutableState searching = this.searchingState;
             // The button label switches to the in-progress text while searching is true.
             String str2 = ((Boolean) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, searching)).booleanValue() ? "Recherche\u2026" : "Rechercher (OpenFoodFacts)";
             composeScope.startGroup(-1224400529);
@@ -118,7 +118,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             HealthViewModel model = this.viewModel;
             boolean searchChanged = scopeChanged | composeScope.changedInstance(model);
             Object searchAction = composeScope.rememberedValue();
-            MutableHolder results = this.resultsState;
+            MutableState results = this.resultsState;
             if (searchChanged || searchAction == empty) {
                 ClickAction action = new ClickAction(taskScope, query, model, searching, results);
                 composeScope.updateRememberedValue(action);
@@ -152,8 +152,8 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.rowTop, composeScope);
                 composeScope.startGroup(-1323940314);
                 int rowKey = composeScope.compoundKey;
-                LocalValues rowLocals = composeScope.currentLocals();
-                LayoutNodeCompanion.shared.getClass();
+                CompositionLocalMap rowLocals = composeScope.currentLocals();
+                LayoutNodeProperties.CONSTRUCTOR.getClass();
                 LayoutNodeFactory rowFactory = LayoutNodeProperties.factory;
                 ComposeNodeInitializer rowContent = ComposeHelpers.wrapModifier(rowModifier);
                 composeScope.startNode();
@@ -193,8 +193,8 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 LayoutPolicy quantityPolicy = RowLayout.measurePolicy(horizontalArrangement, centered, composeScope);
                 composeScope.startGroup(-1323940314);
                 int quantityKey = composeScope.compoundKey;
-                LocalValues quantityLocals = composeScope.currentLocals();
-                LayoutNodeCompanion.shared.getClass();
+                CompositionLocalMap quantityLocals = composeScope.currentLocals();
+                LayoutNodeProperties.CONSTRUCTOR.getClass();
                 LayoutNodeFactory quantityFactory = LayoutNodeProperties.factory;
                 ComposeNodeInitializer quantityContent = ComposeHelpers.wrapModifier(modifier);
                 composeScope.startNode();
@@ -211,7 +211,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 }
                 ComposerUtils.runContent(composeScope, quantityContent, composeScope, zero, 2058660585);
                 Text.draw("Quantit\u00e9 (g) :", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 131070);
-                MutableHolder quantity = this.quantityState;
+                MutableState quantity = this.quantityState;
                 String str4 = (String) quantity.getValue();
                 ModifierChain quantityModifier = rowScope.weighted(modifier, 1.0f);
                 composeScope.startGroup(5004770);

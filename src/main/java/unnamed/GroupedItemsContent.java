@@ -12,15 +12,15 @@ import java.util.Set;
  * then the items section and the footer.
  */
 public final class GroupedItemsContent implements ActionFunction {
-    public final ObservableState itemsState;
-    public final ObservableState selectionState;
+    public final MutableState itemsState;
+    public final MutableState selectionState;
     public final ValueHolder onOpen;
     public final ValueHolder onDelete;
     public final Context context;
     public final ScreenModel screenModel;
     public final ValueHolder onAdd;
 
-    public GroupedItemsContent(ObservableState itemsState, ObservableState selectionState, ValueHolder onOpen, ValueHolder onDelete,
+    public GroupedItemsContent(MutableState itemsState, MutableState selectionState, ValueHolder onOpen, ValueHolder onDelete,
             Context context, ScreenModel screenModel, ValueHolder onAdd) {
         this.itemsState = itemsState;
         this.selectionState = selectionState;
@@ -34,9 +34,9 @@ public final class GroupedItemsContent implements ActionFunction {
     @Override
     public final Object invoke(Object scope) {
         LazyScope lazyScope = (LazyScope) scope;
-        ObservableState state = itemsState;
+        MutableState state = itemsState;
         HeaderContent header = new HeaderContent(state, 3, selectionState);
-        LazyScope.addItem(lazyScope, new ComposableBlock(-2062194653, header, true));
+        LazyScope.addItem(lazyScope, new ComposeNodeInitializer(-2062194653, header, true));
         Iterable entries = ((ItemsSnapshot) state.getValue()).items;
         // Group the entries by their category, keeping insertion order.
         LinkedHashMap byCategory = new LinkedHashMap<>();
@@ -57,17 +57,17 @@ public final class GroupedItemsContent implements ActionFunction {
             // for it.
             if (list != null && !list.isEmpty()) {
                 CategoryLabel label = new CategoryLabel(2, key);
-                LazyScope.addItem(lazyScope, new ComposableBlock(2110164816, label, true));
+                LazyScope.addItem(lazyScope, new ComposeNodeInitializer(2110164816, label, true));
                 Fn keyFn = new Fn(9);
                 int size = list.size();
                 ItemContentFn itemContent = new ItemContentFn(keyFn, 23, list);
                 ContentTypeFn contentType = new ContentTypeFn(4, list);
                 Span span = new Span(1, list);
-                lazyScope.items(size, itemContent, contentType, new ComposableBlock(-632812321, span, true));
+                lazyScope.items(size, itemContent, contentType, new ComposeNodeInitializer(-632812321, span, true));
             }
         }
         ItemsSection section = new ItemsSection(onOpen, onDelete, context, screenModel, onAdd);
-        LazyScope.addItem(lazyScope, new ComposableBlock(1811751628, section, true));
+        LazyScope.addItem(lazyScope, new ComposeNodeInitializer(1811751628, section, true));
         LazyScope.addItem(lazyScope, ComposableLambdas.footer);
         return UnitValue.INSTANCE;
     }

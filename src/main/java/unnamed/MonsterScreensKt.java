@@ -74,15 +74,15 @@ public abstract class MonsterScreensKt {
          composer.skipToGroupEnd();
       } else {
          UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 3.0F, 1);
-         SpacedArrangement arrangement = new SpacedArrangement(10.0F);
-         VerticalAlign alignment = Alignments.rowAlignment;
+         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F);
+         VerticalAlignment alignment = Alignments.rowAlignment;
          composer.startReplaceableGroup(693286680);
          LayoutPolicy policy = RowLayout.measurePolicy(arrangement, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
-         NodeFactory.shared.getClass();
-         NodeConstructor constructor = NodeSetters.create;
+         LayoutNodeProperties.constructor.getClass();
+         LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
          ComposeNodeInitializer content = LayoutModifiers.materializerOf(rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -91,23 +91,23 @@ public abstract class MonsterScreensKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+         ComposeSetters.set(composer, LayoutNodeProperties.setPolicy, policy);
+         ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, locals);
+         LayoutNodeSetter setKeyHash = LayoutNodeProperties.setKeyHash;
          // The key hash is written only when the node is new or the stored hash differs. This
          // avoids a redundant node update on every recomposition.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
          ThemeKey typographyLocal = LocalTypography.KEY;
          TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelStyle;
          FontWeightValue weight = FontWeightValue.EMPHASIS;
          LocalKey colorsLocal = LocalProvider.LOCAL_COLORS;
          long labelColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-         BaseModifier base = BaseModifier.INSTANCE;
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
          // The weights 0.24 and 0.76 add up to 1.0, so the label and value split the whole row
          // width between them.
          Text.draw(label, rowScope.weight(base, 0.24F), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30000, 0, 65496);
@@ -300,8 +300,8 @@ public abstract class MonsterScreensKt {
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
-         NodeFactory.shared.getClass();
-         NodeConstructor constructor = NodeSetters.create;
+         LayoutNodeProperties.constructor.getClass();
+         LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
          ComposeNodeInitializer content = LayoutModifiers.materializerOf(columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -310,19 +310,19 @@ public abstract class MonsterScreensKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+         ComposeSetters.set(composer, LayoutNodeProperties.setPolicy, policy);
+         ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, locals);
+         LayoutNodeSetter setKeyHash = LayoutNodeProperties.setKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
          ThemeKey typographyLocal = LocalTypography.KEY;
          TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
          FillElement fill = androidx.compose.foundation.layout.c.a;
          Text.draw("Le monstre du sucre", fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
-         BaseModifier base = BaseModifier.INSTANCE;
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 6.0F));
          TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
          LocalKey colorsLocal = LocalProvider.LOCAL_COLORS;
@@ -371,7 +371,7 @@ public abstract class MonsterScreensKt {
          Object remembered = composer.rememberedValue();
          // The semantics lambda is rebuilt only when the stage changed or nothing is remembered
          // yet.
-         if (stageChanged != 0 || remembered == SlotMarker.EMPTY) {
+         if (stageChanged != 0 || remembered == DefaultSpacing.SPACING_DP) {
             remembered = new StageSemanticsLambda(stage);
             composer.updateRememberedValue(remembered);
          }
@@ -379,15 +379,15 @@ public abstract class MonsterScreensKt {
          ActionFunction semanticsAction = (ActionFunction) remembered;
          composer.endReplaceableGroup(false);
          UiModifier rowModifier = Semantics.semantics(fill, false, semanticsAction);
-         SpacedArrangement arrangement = new SpacedArrangement(5.0F);
-         VerticalAlign alignment = Alignments.segmentRowAlignment;
+         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5.0F);
+         VerticalAlignment alignment = Alignments.segmentRowAlignment;
          composer.startReplaceableGroup(693286680);
          LayoutPolicy policy = RowLayout.measurePolicy(arrangement, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
-         NodeFactory.shared.getClass();
-         NodeConstructor constructor = NodeSetters.create;
+         LayoutNodeProperties.constructor.getClass();
+         LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
          ComposeNodeInitializer content = LayoutModifiers.materializerOf(rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -396,14 +396,14 @@ public abstract class MonsterScreensKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+         ComposeSetters.set(composer, LayoutNodeProperties.setPolicy, policy);
+         ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, locals);
+         LayoutNodeSetter setKeyHash = LayoutNodeProperties.setKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
          composer.startReplaceableGroup(479832562);
          for (int segment = 0; segment < 12; segment++) {
             float weight = 1.0F;

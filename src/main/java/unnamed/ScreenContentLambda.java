@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                         HealthViewModel healthViewModel = (HealthViewModel) viewModel;
                         // The current state value goes to ScreenHost, and the same state object is
                         // handed to the content lambda.
-                        ValueState uiState = FlowStates.collectAsState(healthViewModel.getAppliedVisualTheme(), composer5);
+                        StateHolder uiState = FlowStates.collectAsState(healthViewModel.getAppliedVisualTheme(), composer5);
                         ScreenHost.render((ColorPalette) uiState.getValue(), AsyncUtil.rememberComposable(composer5, 315013666, new FoodScreenContent(uiState, healthScreen, healthViewModel, 3)), composer5, 48);
                     } else {
                         ErrorHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer6.startReplaceGroup(-1323940314);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap currentCompositeLocalMap = composer6.currentCompositionLocalMap();
-                    NodeFactory factory3 = LayoutNodeProperties.CONSTRUCTOR;
+                    LayoutNodeFactory factory3 = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer composableLambda = ComposeHelpers.wrapModifier(modifierCompanion);
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -190,9 +190,9 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(composer6, LayoutNodeProperties.MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer6, LayoutNodeProperties.DENSITY, currentCompositeLocalMap);
-                    LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.UPDATE_ID;
+                    ComposeSetters.set(composer6, LayoutNodeProperties.MEASURE_POLICY, measurePolicy);
+                    ComposeSetters.set(composer6, LayoutNodeProperties.SET_COMPOSITION_LOCAL_MAP, currentCompositeLocalMap);
+                    LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), keyHash)) {
@@ -305,11 +305,11 @@ public final class ScreenContentLambda implements Function2 {
                     VerticalAlignment alignment2 = Alignments.CENTER;
                     SpacedAlignedArrangement spacing2 = new SpacedAlignedArrangement(13.0f);
                     composer11.startReplaceGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowLayout.measure(spacing2, alignment2, composer11);
+                    MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(spacing2, alignment2, composer11);
                     composer11.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer11.compoundKeyHash;
                     CompositionLocalMap currentCompositeLocalMap2 = composer11.currentCompositionLocalMap();
-                    NodeFactory factory5 = LayoutNodeProperties.CONSTRUCTOR;
+                    LayoutNodeFactory factory5 = LayoutNodeProperties.CONSTRUCTOR;
                     ComposeNodeInitializer composableLambda2 = ComposeHelpers.wrapModifier(paddedModifier);
                     composer11.startNode();
                     if (composer11.inserting) {
@@ -318,10 +318,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer11.useNode();
                     }
                     LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.MEASURE_POLICY;
-                    NodeUpdater.set(composer11, setMeasurePolicy, measurePolicy2);
-                    LayoutNodeSetter setCurrentCompositeLocalMap = LayoutNodeProperties.DENSITY;
-                    NodeUpdater.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap2);
-                    LayoutNodeSetter setCompositeKeyHash2 = LayoutNodeProperties.UPDATE_ID;
+                    ComposeSetters.set(composer11, setMeasurePolicy, measurePolicy2);
+                    LayoutNodeSetter setCurrentCompositeLocalMap = LayoutNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    ComposeSetters.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap2);
+                    LayoutNodeSetter setCompositeKeyHash2 = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                     if (composer11.inserting || !Equality.areEqual(composer11.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateNodeInt(rowKeyHash, composer11, rowKeyHash, setCompositeKeyHash2);
                     }
@@ -349,8 +349,8 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer11.useNode();
                         }
-                        NodeUpdater.set(composer11, setMeasurePolicy, measurePolicy3);
-                        NodeUpdater.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap3);
+                        ComposeSetters.set(composer11, setMeasurePolicy, measurePolicy3);
+                        ComposeSetters.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap3);
                         if (composer11.inserting || !Equality.areEqual(composer11.rememberedValue(), columnKeyHash)) {
                             ComposerUtils.updateNodeInt(columnKeyHash, composer11, columnKeyHash, setCompositeKeyHash2);
                         }

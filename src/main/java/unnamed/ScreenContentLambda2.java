@@ -49,14 +49,14 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.b, padding);
                     EdgeInsets value = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F);
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F);
                     // startReplaceGroup and endGroup must stay paired around the remember step.
                     composer.startReplaceGroup(-1746271574);
                     boolean changed = composer.changed(firstHolder) | composer.changed(secondHolder);
                     Object remembered = composer.rememberedValue();
                     // The content lambda is rebuilt only when either holder changed or nothing was
                     // remembered yet; a change of state alone keeps the earlier lambda.
-                    if (changed || remembered == ComposerMarkers.EMPTY) {
+                    if (changed || remembered == DefaultSpacing.SPACING_DP) {
                         remembered = new ListContentLambda(firstHolder, secondHolder, state, 0);
                         composer.updateRememberedValue(remembered);
                     }

@@ -112,9 +112,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 IconVector addIcon = SharedIcons.addIcon;
                 if (addIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.black);
-                    VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor solidBrush = new SolidColor(ColorDefaults.BLACK);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     // On the 24 by 24 viewport this traces a plus sign with arms 2 units thick.
                     // The horizontal bar covers x 5 to 19 at y 11 to 13, and the vertical bar
                     // covers x 11 to 13 at y 5 to 19.
@@ -241,7 +241,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedAlignedArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutNodeProperties.factory;
                 ComposeNodeInitializer rowContent = ComposeHelpers.wrapModifier(rowModifier);
@@ -266,7 +266,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 ComposerSupport.materialize(composer, rowContent, composer, zero, 2058660585);
                 // First row child: a surface filled with the theme accent at 15% alpha.
                 Surfaces.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
-                        ColorValue.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accent), 0L, 0.0F, 0.0F,
+                        ColorDefaults.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accent), 0L, 0.0F, 0.0F,
                         SharedIcons.surfaceContent, composer, 12582918, 120);
                 if (1.0F > 0.0) {
                     // A weight of 1 with fill set to true gives the column the row width left over
@@ -276,7 +276,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(IconSet.columnArrangement, Alignments.columnHorizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeNodeInitializer columnContent = ComposeHelpers.wrapModifier(weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -331,9 +331,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     // (15, 8) with radius 4. The plus sign spans x 1 to 9 and y 7 to 15. The
                     // shoulders run from x 7 to 23 and end at y 20.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.black);
-                    VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor solidBrush = new SolidColor(ColorDefaults.BLACK);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(15.0F, 12.0F);
                     pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);

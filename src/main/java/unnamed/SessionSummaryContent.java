@@ -5,9 +5,9 @@ import java.util.List;
 public final class SessionSummaryContent implements Invoker2 {
     public final double totalMin;
     public final double totalKcal;
-    public final ObservableState sessions;
+    public final MutableState sessions;
 
-    public SessionSummaryContent(double totalMin, double totalKcal, ObservableState sessions) {
+    public SessionSummaryContent(double totalMin, double totalKcal, MutableState sessions) {
         this.totalMin = totalMin;
         this.totalKcal = totalKcal;
         this.sessions = sessions;

@@ -29,8 +29,8 @@ public final class StateContentLambda implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         long j;
         int i = this.variant;
-        BaseModifier modifier = BaseModifier.instance;
-        SlotMarker empty = ComposerConstants.empty;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        EmptyMarker empty = DefaultSpacing.SPACING_DP;
         kotlin.Unit unitValue = UnitValue.instance;
         StateHolder state = this.state;
         switch (i) {
@@ -40,22 +40,22 @@ public final class StateContentLambda implements Invoker2 {
                 // the block draws nothing and jumps to its group end. Any other flag value forces
                 // the body to run. Every variant below uses the same rule.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    VectorIcon arrowIcon = ArrowUpwardIcon.cached;
+                    IconVector arrowIcon = ArrowUpwardIcon.cached;
                     // The arrow is built only on first use and kept in a static field, so every
-                    // instance and every later composition reuses one VectorIcon.
+                    // instance and every later composition reuses one IconVector.
                     if (arrowIcon == null) {
                         String str = "Filled.ArrowUpward";
                         float defaultWidth = 24.0f;
                         float defaultHeight = 24.0f;
-                        VectorIconBuilder iconBuilder = new VectorIconBuilder(str, defaultWidth, defaultHeight, defaultWidth, defaultHeight, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultFill;
-                        j = ColorValue.defaultColor;
-                        SolidBrush solidBrush = new SolidBrush(j);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(str, defaultWidth, defaultHeight, defaultWidth, defaultHeight, 0L, 0, false, 96);
+                        int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
+                        j = ColorDefaults.BLACK;
+                        SolidColor solidBrush = new SolidColor(j);
                         float f = 12.0f;
                         // Coordinates are in the 24 by 24 viewport. The stem spans x 11 to 13 down
                         // to y 20. The tip sits at (12, 4), 8 units above the side points at y 12,
                         // and (-8, -8) then (-8, 8) return to the start (4, 12).
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(4.0f, 12.0f);
                         pathBuilder.lineToRelative(1.41f, 1.41f);
                         pathBuilder.lineTo(11.0f, 7.83f);
@@ -67,7 +67,7 @@ public final class StateContentLambda implements Invoker2 {
                         pathBuilder.lineToRelative(-8.0f, -8.0f);
                         pathBuilder.lineToRelative(-8.0f, 8.0f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
                         arrowIcon = iconBuilder.build();
                         ArrowUpwardIcon.cached = arrowIcon;
                     }
@@ -94,7 +94,7 @@ public final class StateContentLambda implements Invoker2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // A true Boolean shows the stop icon, the "Écoute…" label and activeColor. A
                     // false one shows the mic icon, "Parler" and mainColor.
-                    VectorIcon speechIcon = ((Boolean) state.getValue()).booleanValue() ? UiResources.stopIcon() : SpeechIcons.micIcon();
+                    IconVector speechIcon = ((Boolean) state.getValue()).booleanValue() ? UiResources.stopIcon() : SpeechIcons.micIcon();
                     String str2 = ((Boolean) state.getValue()).booleanValue() ? "Écoute…" : "Parler";
                     long j2;
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -116,16 +116,16 @@ public final class StateContentLambda implements Invoker2 {
             case 2:
                 ComposeScope composer3 = (ComposeScope) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    VerticalAlign verticalAlign = Alignments.verticalCenter;
+                    VerticalAlignment verticalAlign = Alignments.verticalCenter;
                     // Row children are centred vertically with 8 units between them.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f);
+                    SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(8.0f);
                     composer3.startGroup(693286680);
-                    LayoutPolicy rowPolicy = RowLayout.policy(spacedArrangement, verticalAlign, composer3);
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(spacedArrangement, verticalAlign, composer3);
                     composer3.startGroup(-1323940314);
                     int i3 = composer3.compoundKeyHash;
-                    LocalValueMap localValueMap = composer3.currentLocals();
-                    UiNodeHost.companion.getClass();
-                    NodeFactory nodeFactory = LayoutNodeProperties.factory;
+                    CompositionLocalMap localValueMap = composer3.currentLocals();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
+                    LayoutNodeFactory nodeFactory = LayoutNodeProperties.factory;
                     ContentBlock content = ComposeHelpers.modifierContent(modifier);
                     composer3.startNode();
                     // A layout node is created only while inserting. On recomposition the existing
@@ -137,7 +137,7 @@ public final class StateContentLambda implements Invoker2 {
                     }
                     ComposeSetters.set(composer3, LayoutNodeProperties.setPolicy, rowPolicy);
                     ComposeSetters.set(composer3, LayoutNodeProperties.setLocals, localValueMap);
-                    KeyHashSetter keyHashSetter = LayoutNodeProperties.setKeyHash;
+                    LayoutNodeSetter keyHashSetter = LayoutNodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs
                     // from it.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
@@ -287,14 +287,14 @@ public final class StateContentLambda implements Invoker2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     // The box fills the available space and centres its single child.
                     FillElement fillElement = androidx.compose.foundation.layout.c.b;
-                    BoxAlign boxAlign = Alignments.center;
+                    AlignmentValue boxAlign = Alignments.center;
                     composer6.startGroup(733328855);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(boxAlign, false, composer6);
+                    LayoutPolicy boxPolicy = UiHelpers.rememberHolder(boxAlign, false, composer6);
                     composer6.startGroup(-1323940314);
                     int i5 = composer6.compoundKeyHash;
-                    LocalValueMap localValueMap2 = composer6.currentLocals();
-                    UiNodeHost.companion.getClass();
-                    NodeFactory nodeFactory2 = LayoutNodeProperties.factory;
+                    CompositionLocalMap localValueMap2 = composer6.currentLocals();
+                    LayoutNodeProperties.CONSTRUCTOR.getClass();
+                    LayoutNodeFactory nodeFactory2 = LayoutNodeProperties.factory;
                     ContentBlock content2 = ComposeHelpers.modifierContent(fillElement);
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -304,7 +304,7 @@ public final class StateContentLambda implements Invoker2 {
                     }
                     ComposeSetters.set(composer6, LayoutNodeProperties.setPolicy, boxPolicy);
                     ComposeSetters.set(composer6, LayoutNodeProperties.setLocals, localValueMap2);
-                    KeyHashSetter keyHashSetter2 = LayoutNodeProperties.setKeyHash;
+                    LayoutNodeSetter keyHashSetter2 = LayoutNodeProperties.setKeyHash;
                     if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerUtils.updateKeyHash(i5, composer6, i5, keyHashSetter2);
                     }
@@ -313,8 +313,8 @@ public final class StateContentLambda implements Invoker2 {
                     // 30-unit spinner in the same centred box.
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer6.startGroup(-1549227538);
-                        VectorIcon confirmIcon = ActionIcons.confirmIcon();
-                        long j5 = ColorValue.defaultColor;
+                        IconVector confirmIcon = ActionIcons.confirmIcon();
+                        long j5 = ColorDefaults.BLACK;
                         IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
                         composer6.endGroup(false);
                     } else {

@@ -13,10 +13,10 @@ import java.util.List;
 public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
    public final List voices;
    public final TextToSpeech speech;
-   public final ComposeState selectedVoice;
-   public final ComposeState speechState;
+   public final MutableState selectedVoice;
+   public final MutableState speechState;
 
-   public VoiceListItemLambda(List voices, TextToSpeech speech, ComposeState selectedVoice, ComposeState speechState) {
+   public VoiceListItemLambda(List voices, TextToSpeech speech, MutableState selectedVoice, MutableState speechState) {
       super(4);
       this.voices = voices;
       this.speech = speech;
@@ -46,7 +46,7 @@ public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.
          // index must be within the bounds of voices.
          VoiceOption voice = (VoiceOption)this.voices.get(index);
          composer.startGroup(891090817);
-         ComposeState selectedVoice = this.selectedVoice;
+         MutableState selectedVoice = this.selectedVoice;
          boolean selected = Equality.areEqual((VoiceOption)selectedVoice.getValue(), voice);
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          composer.startGroup(-1224400529);
