@@ -114,7 +114,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged node is not updated on every pass.
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index2)) {
-                        ComposerUtils.updateKeyHash(index2, composeScope, index2, setCompositeKeyHash);
+                        ComposerUtils.setCompositeKeyHash(index2, composeScope, index2, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(composeScope, boxMaterializer, composeScope, num, 2058660585);
                     composeScope.startReplaceableGroup(5004770);
@@ -152,7 +152,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ComposeSetters.set(composeScope, setMeasurePolicy, measurePolicy);
                     ComposeSetters.set(composeScope, setResolvedCompositionLocals, localMap3);
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index3)) {
-                        ComposerUtils.updateKeyHash(index3, composeScope, index3, setCompositeKeyHash);
+                        ComposerUtils.setCompositeKeyHash(index3, composeScope, index3, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(composeScope, rowMaterializer, composeScope, num, 2058660585);
                     IconButtons.iconButton(booleanProvider, null, false, null, null, SpacerBox.ICON_CONTENT, composeScope, 196608, 30);
@@ -173,7 +173,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ComposeSetters.set(composeScope, setMeasurePolicy, measurePolicy2);
                     ComposeSetters.set(composeScope, setResolvedCompositionLocals, localMap4);
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index4)) {
-                        ComposerUtils.updateKeyHash(index4, composeScope, index4, setCompositeKeyHash);
+                        ComposerUtils.setCompositeKeyHash(index4, composeScope, index4, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(composeScope, titleMaterializer, composeScope, num, 2058660585);
                     long textColor2 = ColorValue.ON_BACKDROP;
@@ -255,7 +255,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ComposeSetters.set(composeScope, setMeasurePolicy, measurePolicy3);
                     ComposeSetters.set(composeScope, setResolvedCompositionLocals, localMap5);
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index5)) {
-                        ComposerUtils.updateKeyHash(index5, composeScope, index5, setCompositeKeyHash);
+                        ComposerUtils.setCompositeKeyHash(index5, composeScope, index5, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(composeScope, bottomMaterializer, composeScope, num, 2058660585);
                     UiModifier buttonSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 78.0f);
@@ -328,7 +328,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ComposeSetters.set(composeScope2, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy4);
                     ComposeSetters.set(composeScope2, LayoutNodeProperties.SET_LOCALS, localMap6);
                     if (composeScope2.inserting || !Equality.areEqual(composeScope2.rememberedValue(), index6)) {
-                        ComposerUtils.updateKeyHash(index6, composeScope2, index6, LayoutNodeProperties.SET_KEY_HASH);
+                        ComposerUtils.setCompositeKeyHash(index6, composeScope2, index6, LayoutNodeProperties.SET_KEY_HASH);
                     }
                     ComposerUtils.startContentWithUpdater(0, formMaterializer, new ContentLambda(composeScope2), composeScope2, 2058660585);
                     MutableState mutableState7 = this.nameState;

@@ -84,7 +84,7 @@ public final class ChatInputLambda implements Invoker2 {
                ComposeSetters.set(composer, setLocals, columnLocals);
                LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  ComposerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ComposerUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
                ComposerUtils.applyMaterializer(composer, columnContent, composer, zero, 2058660585);
@@ -113,7 +113,7 @@ public final class ChatInputLambda implements Invoker2 {
                ComposeSetters.set(composer, setPolicy, rowPolicy);
                ComposeSetters.set(composer, setLocals, rowLocals);
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  ComposerUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
                ComposerUtils.applyMaterializer(composer, rowContent, composer, zero, 2058660585);

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The key hash is written only for a new node or when the stored hash differs
                     // from the current one.
                     if (scope.inserting || !Equality.areEqual(scope.rememberedValue(), keyHash)) {
-                        ComposerUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 
                     ComposerUtils.invokeContent(0, content, new ContentLambda(scope), scope, 2058660585);
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeSetters.set(scope, LayoutNodeProperties.SET_LOCALS, locals);
                     LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                     if (scope.inserting || !Equality.areEqual(scope.rememberedValue(), keyHash)) {
-                        ComposerUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 
                     ComposerUtils.invokeContent(0, content, new ContentLambda(scope), scope, 2058660585);
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeSetters.set(scope, setLocals, locals);
                     LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                     if (scope.inserting || !Equality.areEqual(scope.rememberedValue(), keyHash)) {
-                        ComposerUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 
                     // The row content runs before any child is emitted, and the avatar, text
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeSetters.set(scope, setMeasurePolicy, columnPolicy);
                         ComposeSetters.set(scope, setLocals, innerLocals);
                         if (scope.inserting || !Equality.areEqual(scope.rememberedValue(), innerKeyHash)) {
-                            ComposerUtils.applyKeyHash(innerKeyHash, scope, innerKeyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(innerKeyHash, scope, innerKeyHash, setKeyHash);
                         }
 
                         ComposerUtils.invokeContentBoxed(scope, innerContent, scope, zero, 2058660585);

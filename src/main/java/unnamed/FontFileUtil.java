@@ -263,7 +263,7 @@ public abstract class FontFileUtil  {
 	         ComposeSetters.set($composer, LayoutNodeProperties.setLocalMap, localMap);
 	         LayoutNodeSetter keyHashSetter = LayoutNodeProperties.setKeyHash;
 	         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
-	            ComposerUtils.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+	            ComposerUtils.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
 	         }
 
 	         ComposerUtils.startContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);

@@ -141,7 +141,7 @@ public final class StateContentLambda implements Invoker2 {
                     // The key hash is written only on insertion or when the stored value differs
                     // from it.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerUtils.updateKeyHash(i3, composer3, i3, keyHashSetter);
+                        ComposerUtils.setCompositeKeyHash(i3, composer3, i3, keyHashSetter);
                     }
                     ComposerUtils.invokeContent(0, content, new ContentLambda(composer3), composer3, 2058660585);
                     String str3 = (String) state.getValue();
@@ -306,7 +306,7 @@ public final class StateContentLambda implements Invoker2 {
                     ComposeSetters.set(composer6, LayoutNodeProperties.setLocals, localValueMap2);
                     LayoutNodeSetter keyHashSetter2 = LayoutNodeProperties.setKeyHash;
                     if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposerUtils.updateKeyHash(i5, composer6, i5, keyHashSetter2);
+                        ComposerUtils.setCompositeKeyHash(i5, composer6, i5, keyHashSetter2);
                     }
                     ComposerUtils.invokeContent(0, content2, new ContentLambda(composer6), composer6, 2058660585);
                     // A false Boolean shows the 34-unit confirm icon, and a true one shows a
