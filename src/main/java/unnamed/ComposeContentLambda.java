@@ -212,8 +212,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ReleaseInfo release = (ReleaseInfo) firstArg;
-                String notes = release.notes;
+                UpdateInfo release = (UpdateInfo) firstArg;
+                String notes = release.publishedAt;
                 ActionFunction onInstall = (ActionFunction) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && scope.isSkipping()) {
@@ -262,11 +262,11 @@ public final class ComposeContentLambda implements Function2 {
                     }
 
                     Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
-                    String title = release.title;
+                    String title = release.changelog;
                     TextStyleSpec titleStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
                     Text.draw(title, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 65530);
                     Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
-                    String checksum = release.checksum;
+                    String checksum = release.sha256;
                     // The checksum passes only as exactly 64 characters of lowercase hex across
                     // the whole string. Uppercase letters, surrounding spaces or a length of 63 or
                     // 65 fail. A null checksum throws from matcher().

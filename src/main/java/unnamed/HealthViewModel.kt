@@ -42,6 +42,8 @@ class HealthViewModel(
     val dialogState = MutableStateFlow<DialogState>(DialogState.Hidden)
     val captureState = MutableStateFlow<CaptureState>(CaptureState.Idle)
     val showHealthSetup = MutableStateFlow(false)
+    /** The last status message for the user (e.g. the outcome of a sample upload), or null. */
+    val status = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch { seedDemoData() }

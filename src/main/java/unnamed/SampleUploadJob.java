@@ -6,17 +6,17 @@ import org.json.JSONObject;
 
 /** Envoie un echantillon au serveur si la synchro est activee. */
 public final class SampleUploadJob extends gq2 implements py0 {
-    public final VM this$0;
+    public final HealthViewModel this$0;
     public final String $food;
     public final double $estG;
     public final Double $grams;
 
-    public SampleUploadJob(final VM this$0, final String $food, final double $estG, final Double $grams, final kotlin.coroutines.Continuation $completion) {
+    public SampleUploadJob(final HealthViewModel this$0, final String $food, final double $estG, final Double $grams, final kotlin.coroutines.Continuation $completion) {
+        super(2, $completion);
         this.this$0 = this$0;
         this.$food = $food;
         this.$estG = $estG;
         this.$grams = $grams;
-        super(2, $completion);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
 
     @Override
     public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object value) {
-        final VM vm = this.this$0;
+        final HealthViewModel vm = this.this$0;
         final String food = this.$food;
         final double estG = this.$estG;
         final Double grams = this.$grams;
@@ -39,16 +39,16 @@ public final class SampleUploadJob extends gq2 implements py0 {
     @Override
     public final Object s(final Object p0) {
         bb1.C(p0);
-        final VM owner = this.this$0;
-        final StatusReporter reporter = owner.status;
-        final InstallIdStore store = owner.idStore;
+        final HealthViewModel owner = this.this$0;
+        final kotlinx.coroutines.flow.MutableStateFlow reporter = owner.getStatus();
+        final InstallIdStore store = owner.getPreferences();
         // Sync is off unless the preference was set, so by default nothing leaves the device.
         final boolean syncEnabled = store.prefs.getBoolean("sync_enabled", false);
         final kotlin.Unit instance = lz2.a;
         if (!syncEnabled) {
             return instance;
         }
-        final UserProfile userProfile = (UserProfile)owner.profile.state.getValue();
+        final UserProfile userProfile = (UserProfile)owner.getActiveProfile().getValue();
         // Without a profile no sample is sent and no status message is shown.
         if (userProfile == null) {
             return instance;
@@ -59,7 +59,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
             final double $estG = this.$estG;
             final Double $grams = this.$grams;
             jsonObject.put("sex", (Object)userProfile.sex);
-            final int age = VM.ageInYears(userProfile);
+            final int age = HealthViewModel.ageOf(userProfile);
             String ageRange;
             // Brackets are half-open: age 24 gives "18-24", age 25 gives "25-34".
             if (14 <= age && age < 18) {
@@ -84,10 +84,10 @@ public final class SampleUploadJob extends gq2 implements py0 {
                 ageRange = "65+";
             }
             jsonObject.put("age_range", (Object)ageRange);
-            final GoalHolder goalHolder = (GoalHolder)owner.goal.state.getValue();
+            final GoalHolder goalHolder = (GoalHolder)owner.getGoal().getValue();
             String label;
             // A missing goal holder or label is sent as an empty string, never as null.
-            if (goalHolder == null || (label = goalHolder.label) == null) {
+            if (goalHolder == null || (label = goalHolder.type) == null) {
                 label = "";
             }
             jsonObject.put("goal", (Object)label);
@@ -106,17 +106,17 @@ public final class SampleUploadJob extends gq2 implements py0 {
             final Pattern typePattern = MediaTypes.pattern;
             requestBuilder.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.parse("application/json; charset=utf-8")));
             final okhttp3.Request request = requestBuilder.build();
-            final hr1 client = owner.client;
+            final hr1 client = owner.getHttpClient();
             final okhttp3.Response response = client.newCall(request).execute();
             final boolean accepted = response.isSuccessful();
             // The response is closed before the status message is shown, whatever the outcome.
             response.close();
             final String message = accepted ? "Envoy\u00e9 au serveur" : "Envoi refus\u00e9 par le serveur";
-            reporter.show(null, message);
+            reporter.setValue(message);
             return instance;
         }
         catch (Exception ex) {
-            reporter.show(null, "Hors ligne : v\u00e9rifiez la connexion au serveur.");
+            reporter.setValue("Hors ligne : v\u00e9rifiez la connexion au serveur.");
             return instance;
         }
     }

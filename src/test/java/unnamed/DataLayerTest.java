@@ -127,4 +127,32 @@ public class DataLayerTest {
         assertEquals(10300, HealthViewModel.parseVersion("1.x.3"));
         assertEquals(0, HealthViewModel.parseVersion("abc"));
     }
+
+    // J2: the welcome screen's demo start seeds a profile and makes it the active one.
+    @Test
+    public void demoStartSeedsANewProfileAndActivatesIt() throws InterruptedException {
+        HealthViewModel vm = viewModel();
+        await(() -> vm.getUsers().getValue().size() == 1);
+        assertEquals(-1L, vm.getActiveUserId().getValue().longValue());
+
+        new LaunchAction(vm, 1).a();
+        await(() -> vm.getUsers().getValue().size() == 2);
+        long newId = vm.getUsers().getValue().get(1).id;
+        await(() -> vm.getActiveProfile().getValue() != null);
+        assertEquals(newId, vm.getActiveProfile().getValue().id);
+        assertEquals("Démo", vm.getActiveProfile().getValue().name);
+        assertEquals(newId, app.getSharedPreferences("settings", 0).getLong("active_user", -1L));
+        await(() -> vm.getWeightHistory().getValue().size() == 30);
+    }
+
+    @Test
+    public void seededDemoIsActivatedWithoutASecondProfile() throws InterruptedException {
+        HealthViewModel vm = viewModel();
+        await(() -> app.getSharedPreferences("settings", 0).getBoolean("demo_seeded", false));
+
+        new LaunchAction(vm, 0).a();
+        await(() -> vm.getActiveProfile().getValue() != null);
+        assertEquals("Démo", vm.getActiveProfile().getValue().name);
+        assertEquals(1, vm.getUsers().getValue().size());
+    }
 }

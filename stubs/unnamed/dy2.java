@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKtKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stands in for androidx.lifecycle's viewModelScope accessor under its obfuscated name. */
+public final class dy2 {
+    private dy2() {
+    }
+
+    public static CoroutineScope a(ViewModelCore viewModel) {
+        return ViewModelKtKt.getViewModelScope(viewModel);
+    }
+}
