@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKtKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for androidx.lifecycle's viewModelScope accessor under its obfuscated name. */
@@ -9,6 +9,6 @@ public final class dy2 {
     }
 
     public static CoroutineScope a(ViewModelCore viewModel) {
-        return ViewModelKtKt.getViewModelScope(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

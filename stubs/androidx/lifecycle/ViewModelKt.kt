@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle's viewModelScope (lifecycle-viewmodel-ktx) on the merged
 // ViewModel base, ViewModelCore: one JobScope (SupervisorJob on the main dispatcher) kept in the
 // model's tag bag, which closes it when the model is cleared.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
