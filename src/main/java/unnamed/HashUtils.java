@@ -43,4 +43,14 @@ public final class HashUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix, the number, suffix: "sur 2000 kcal prévues". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the number, then the closing character: a data class's toString. */
+    public static String format(String prefix, long value, char end) {
+        return prefix + value + end;
+    }
 }
