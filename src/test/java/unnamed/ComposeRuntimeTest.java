@@ -128,4 +128,21 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("launch a", "enter", "release", "launch b", "enter", "release"), log);
         composer.dispose();
     }
+
+    @Test
+    public void collectedFlowRecomposesWithItsNewValue() {
+        ComposeScope composer = new ComposeScopeImpl();
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Démo");
+        List<Object> seen = new ArrayList<>();
+        Function2 content = (c, changed) -> {
+            seen.add(FlowStates.collectAsState(flow, (ComposeScope) c).getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.setRecompose(() -> composer.compose(content));
+        composer.compose(content);
+        flow.setValue("Léa");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Démo", "Léa"), seen);
+        composer.dispose();
+    }
 }
