@@ -42,4 +42,11 @@ public final class AppUtils {
     public static void raiseError() {
         throw new UnsupportedOperationException();
     }
+
+    /** Material's Button: content in a row on the theme's primary colour, running onClick while enabled. */
+    public static void chatPanel(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ControlColors colors,
+            ElevationSpec elevation, BorderStyle border, PaddingValues padding, Object content, ComposeScope composer, int changed) {
+        ThemeColors theme = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
+        Buttons.button(composer, onClick, modifier, enabled, shape, theme.primary, content);
+    }
 }

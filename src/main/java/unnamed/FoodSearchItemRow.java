@@ -12,21 +12,21 @@ public final class FoodSearchItemRow extends LambdaBase implements kotlin.jvm.fu
 
     public final boolean enabled;
 
-    public final ShapeSpec shape;
+    public final Shape shape;
 
-    public final ButtonColorSet colors;
+    public final ControlColors colors;
 
     public final ElevationSpec elevation;
 
-    public final BorderSpec border;
+    public final BorderStyle border;
 
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
 
     public final ComposeNodeInitializer content;
 
     public final int changed;
 
-    public FoodSearchItemRow(BooleanProvider onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ElevationSpec elevation, BorderSpec border, PaddingSpec padding, ComposeNodeInitializer content, int changed) {
+    public FoodSearchItemRow(BooleanProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, ControlColors colors, ElevationSpec elevation, BorderStyle border, PaddingValues padding, ComposeNodeInitializer content, int changed) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class FoodSearchItemRow extends LambdaBase implements kotlin.jvm.fu
         ComposeScope composeScope = (ComposeScope) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set in the saved changed flags before they are merged and passed on.
-        AppUtils.chatPanel(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.padding, this.content, composeScope, ChannelHelpers.mergeFlags(this.changed | 1));
+        AppUtils.chatPanel(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.padding, this.content, composeScope, ChannelHelpers.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
