@@ -34,7 +34,9 @@ public class ComposeNodeInitializer implements Invoker2, Function3, Function4, F
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return run((ComposeScope) composer, () -> ((Function3) block).invoke(first, composer, changed));
+        // A materializer block may take just (composer, changed): the updater is the composer here.
+        return run((ComposeScope) composer, () -> block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed)
+                : ((Function2) block).invoke(composer, changed));
     }
 
     @Override

@@ -47,7 +47,18 @@ public class ComposeView extends FrameLayout {
             composer = new ComposeScopeImpl();
             composer.setRecompose(this::recompose);
         }
-        recompose();
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    /** As in Compose, the content first composes when the view is attached, so the view tree's owners are found. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            recompose();
+        }
     }
 
     /** The composer of this view's content. */
@@ -57,7 +68,13 @@ public class ComposeView extends FrameLayout {
 
     /** Composes the whole content again and updates the views. */
     public void recompose() {
-        composer.compose(content);
+        // LocalView and LocalContext are this view and its context.
+        composer.compose((c, changed) -> {
+            composer.startProviders(new Object[] {ViewLocals.VIEW, ViewLocals.CONTEXT}, new Object[] {this, getContext()});
+            content.invoke(c, changed);
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         overlays.clear();
         HashMap<Object, List<Object>> children = new HashMap<>();
         syncChildren(this, composer.nodeTree(children), children);

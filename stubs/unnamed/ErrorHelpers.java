@@ -16,4 +16,24 @@ public final class ErrorHelpers {
     public static void throwInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** message followed by value, as an IllegalArgumentException. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** A text's line limits: both at least 1, and maxLines not below minLines. */
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** Selectable text (inside a SelectionContainer) has no stand-in here. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Selectable text is not supported");
+    }
 }

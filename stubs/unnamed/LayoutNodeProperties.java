@@ -39,6 +39,7 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter setKeyHash = setCompositeKey;
     public static final LayoutNodeSetter setCompositeKeyHash = setCompositeKey;
     public static final LayoutNodeSetter SET_KEY_HASH = setCompositeKey;
+    public static final LayoutNodeSetter SET_MODIFIER = setModifier;
 
     private LayoutNodeProperties() {
     }

@@ -16,4 +16,11 @@ public final class RuntimeChecks {
     public static void reportModified() {
         throw new ConcurrentModificationException();
     }
+
+    /** The runtime's internal consistency check. */
+    public static void runtimeCheck(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

@@ -33,4 +33,15 @@ public class SnapshotHandle {
             }
         }
     }
+
+    /** Makes this the thread's current snapshot; returns the one it replaces. */
+    public SnapshotHandle makeCurrent() {
+        SnapshotHandle previous = Snapshots.CURRENT.get();
+        Snapshots.CURRENT.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(SnapshotHandle previous) {
+        Snapshots.CURRENT.set(previous);
+    }
 }

@@ -57,4 +57,13 @@ public final class Snapshots {
     /** Advances the global snapshot; with plain states there is nothing to send. */
     public static void notifyApply() {
     }
+
+    /** The snapshot made current on this thread, if any (else the global one is). */
+    public static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
+
+    /** A snapshot over previous (or the global one) that shares its state; states are plain values here. */
+    public static SnapshotHandle createTransparentSnapshot(SnapshotHandle previous, ActionFunction readObserver, boolean ownsPrevious) {
+        SnapshotHandle base = previous != null ? previous : current();
+        return new SnapshotHandle(base.snapshotId, base.invalid, readObserver);
+    }
 }

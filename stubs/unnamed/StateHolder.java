@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's State: a value that composables read. */
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> {
+    T getValue();
 }

@@ -43,4 +43,21 @@ public final class StringUtils {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** Kotlin's appendElement: the element through transform, else as text. */
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append((char) (Character) element);
+        } else {
+            builder.append(element);
+        }
+    }
+
+    public static String padEnd(int length, String text) {
+        return kotlin.text.StringsKt.padEnd(text, length, ' ');
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke. */
-public interface ky0 extends Function0 {
+/** Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke (a BooleanProvider, the other name). */
+public interface ky0 extends BooleanProvider {
     Object a();
 
     @Override

@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 
 /** Merged static helpers; readTableInfo is Room's TableInfo.read. */
 public final class AppUtils {
+    /** Filled.DeleteOutline, built on first use by the measurement rows' delete icon (FitAppContentLambda case 6). */
+    public static IconVector instance;
+
     private AppUtils() {
     }
 
@@ -48,5 +51,23 @@ public final class AppUtils {
             ElevationSpec elevation, BorderStyle border, PaddingValues padding, Object content, ComposeScope composer, int changed) {
         ThemeColors theme = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
         Buttons.button(composer, onClick, modifier, enabled, shape, theme.primary, content);
+    }
+
+    /** Material's Button under the other name the update card calls (with its interaction source and defaults mask). */
+    public static void CommentSheet(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ControlColors colors,
+            ElevationSpec elevation, BorderStyle border, PaddingValues padding, Object interactionSource, Object content, ComposeScope composer, int changed, int defaults) {
+        chatPanel(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed);
+    }
+
+    /**
+     * A channel's undelivered-element handler called with element (kotlinx's
+     * callUndeliveredElement): a failure of the handler goes to the context's exception handler.
+     */
+    public static void deliverElement(kotlin.jvm.functions.Function1 handler, Object element, Object context) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(handler, element, (kotlin.coroutines.CoroutineContext) context);
+        } else {
+            handler.invoke(element);
+        }
     }
 }

@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 /** Merged static helpers: Kotlin's list builders and int packing. */
 public final class Arithmetic {
+    /** Filled.PersonAdd, built on first use by the profile form's icon (ScreenSlotRenderer case 19). */
+    public static IconVector personAddIcon;
+
     private Arithmetic() {
     }
 

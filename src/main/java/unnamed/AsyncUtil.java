@@ -2,12 +2,36 @@ package unnamed;
 
 /** Merged static helpers: composable lambdas as the screens build them. */
 public final class AsyncUtil {
+    /** The food search's query field label, "Nom de l'aliment". */
+    public static final ComposeNodeInitializer fieldLabel = new ComposeNodeInitializer(-1046417361, new ScreenSlotRenderer(1), false);
+
     private AsyncUtil() {
     }
 
     /** The block as a composable lambda keyed by key (rememberComposableLambda). */
     public static ComposeNodeInitializer composableLambda(ComposeScope composer, int key, Object block) {
         return new ComposeNodeInitializer(key, block, true);
+    }
+
+    /** The locale of the current configuration (the default locale in the stand-in). */
+    public static java.util.Locale currentLocale(ComposeScope composer) {
+        return java.util.Locale.getDefault();
+    }
+
+    /** listSaver(save, restore): how a remembered value is saved and restored. */
+    public static StateSaver lazyOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver() {
+        };
+    }
+
+    /** The Réglages header (FitAppContentLambda case 3) on its own; ScreenSlotRenderer case 27 recomposes it. */
+    public static void render(int changed, ComposeScope composer) {
+        composer.startRestartGroup(-1127429511);
+        new FitAppContentLambda(3).invoke(composer, 0);
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new ScreenSlotRenderer(changed, 27);
+        }
     }
 
     public static ComposeNodeInitializer rememberLambda(ComposeScope composer, int key, Object block) {

@@ -47,14 +47,14 @@ public abstract class BodyMeasurementComponents {
             }
 
             MutableState mutableState = (MutableState) remembered;
-            remembered = ComposerUtils.rememberCached(scope, false, 1849434622);
+            remembered = ComposerUtils.endThenRemember(scope, false, 1849434622);
             if (remembered == emptyMarker) {
                 remembered = StateFactory.createState(Boolean.FALSE, policy);
                 scope.updateRememberedValue(remembered);
             }
 
             MutableState editMode = (MutableState) remembered;
-            remembered = ComposerUtils.rememberCached(scope, false, 1849434622);
+            remembered = ComposerUtils.endThenRemember(scope, false, 1849434622);
             if (remembered == emptyMarker) {
                 remembered = StateFactory.createState("", policy);
                 scope.updateRememberedValue(remembered);
@@ -65,7 +65,7 @@ public abstract class BodyMeasurementComponents {
             String type = (String) mutableState.getValue();
             // The selected key is read at this point, so each recomposition queries the
             // measurements for the current key.
-            MutableState measurements = MediaType.collectAsState(Preconditions.stateIn(EffectScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, SnapPolicy.kind), scope);
+            MutableState measurements = MediaType.collectAsState(Preconditions.stateIn(EffectScope.launch(viewModel.getActiveProfile(), new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, kotlin.collections.CollectionsKt.emptyList()), scope);
             // The chart label format gives day and month only. For example, 5 March becomes
             // "05/03".
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM", Locale.FRENCH);
@@ -77,7 +77,7 @@ public abstract class BodyMeasurementComponents {
             for (Iterator iterator = entries.iterator(); iterator.hasNext(); points.add(pair)) {
                 WeightEntry entry = (WeightEntry) iterator.next();
                 Long timestamp = entry.timestamp;
-                Double value = entry.weight;
+                Double value = entry.value;
                 pair = new Pair(timestamp, value);
             }
 
@@ -85,7 +85,7 @@ public abstract class BodyMeasurementComponents {
             // A goal line is shown only for weight. Other keys pass a null goal.
             GoalHolder goalData = Equality.areEqual((String) mutableState.getValue(), "poids") ? (GoalHolder) state.getValue() : null;
             if (goalData != null) {
-                goal = goalData.target;
+                goal = goalData.targetWeight;
             }
 
             long bgColor = ((ThemeColors) scope.consume(LocalProvider.LOCAL_COLORS)).background;
@@ -157,7 +157,7 @@ public abstract class BodyMeasurementComponents {
             }
 
             MutableState inputState = (MutableState) remembered;
-            remembered = ComposerUtils.rememberCached(composer, false, 1849434622);
+            remembered = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (remembered == emptyMarker) {
                 remembered = StateFactory.createState("", policy);
                 composer.updateRememberedValue(remembered);
@@ -195,7 +195,7 @@ public abstract class BodyMeasurementComponents {
             // Full date in the row. For example, 5 March 2024 becomes "05/03/2024".
             DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH);
             Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16.0F, 8.0F);
-            StateOptions arrangement = Icons.ARRANGEMENT;
+            StateOptions arrangement = LayoutDefaults.ROW_ARRANGEMENT;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(arrangement, Alignments.CENTER_VERTICAL, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -218,7 +218,7 @@ public abstract class BodyMeasurementComponents {
             // The composite key is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposerUtils.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
+                ComposerUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
             }
 
             initializer.invoke(new ContentLambda(composer), composer, count);
@@ -245,19 +245,19 @@ public abstract class BodyMeasurementComponents {
             ComposeSetters.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, innerPolicy);
             ComposeSetters.set(composer, LayoutNodeProperties.SET_LOCAL_MAP, innerLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposerUtils.updateNodeKey(innerKeyHash, composer, innerKeyHash, setKey);
+                ComposerUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
             }
 
-            ComposerUtils.composeNodeContent(composer, innerInitializer, composer, count, 2058660585);
+            ComposerUtils.applyContent(composer, innerInitializer, composer, count, 2058660585);
             // For example, weight 72.5 with unit "kg" is shown as "72.5 kg". An empty unit leaves
             // a trailing space.
-            Text.draw(entry.weight + " " + unit, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Text.draw(entry.value + " " + unit, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // changed2 >> 6 & 14 passes onDelete's flag bits into the onClick slot of iconButton.
             IconButtons.iconButton(onDelete, null, false, null, null, UsageTimeMetrics.ICON_CONTENT, composer, changed2 >> 6 & 14 | 196608, 30);
             // The first call closes the inner row and the second closes the outer row. Both are
             // needed to match the two startReusableNode calls.
-            ComposerUtils.endNode(composer, false, true, false, false);
-            ComposerUtils.endNode(composer, false, true, false, false);
+            ComposerUtils.endGroups(composer, false, true, false, false);
+            ComposerUtils.endGroups(composer, false, true, false, false);
         }
 
         ScopeUpdate update = composer.endRestartGroup();
@@ -299,16 +299,16 @@ public abstract class BodyMeasurementComponents {
             ScrollState2 scrollState = DefaultSpec.rememberScrollState(props, toggleCallback, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F);
-            baseModifier = Preconditions.clip(baseModifier, ShapePresets.CIRCLE);
+            baseModifier = ModifierExtensions.clip(baseModifier, ShapePresets.CIRCLE);
             long backgroundColor;
             // Each branch opens its own group, and one shared endGroup closes whichever branch
             // ran.
             if ((Boolean) isListening.getValue()) {
                 composer.startReplaceableGroup(-772411118);
-                backgroundColor = CalcFactory.currentColors(composer).primary;
+                backgroundColor = CalcFactory.colors(composer).primary;
             } else {
                 composer.startReplaceableGroup(-772409861);
-                backgroundColor = CalcFactory.currentColors(composer).surface;
+                backgroundColor = CalcFactory.colors(composer).surface;
             }
 
             composer.endGroup(false);
@@ -326,7 +326,7 @@ public abstract class BodyMeasurementComponents {
             BooleanProvider clickAction = (BooleanProvider) remembered;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a.e(modifier, clickAction);
-            BoxAlign alignment = Alignments.CENTER;
+            AlignmentValue alignment = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = UiHelpers.rememberHolder(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -345,13 +345,13 @@ public abstract class BodyMeasurementComponents {
             ComposeSetters.set(composer, LayoutNodeProperties.SET_LOCAL_MAP, currentCompositionLocalMap);
             LayoutNodeSetter setKey = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposerUtils.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
+                ComposerUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
             }
 
-            ComposerUtils.composeContent(0, initializer, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, initializer, new ContentLambda(composer), composer, 2058660585);
             IconVector icon;
             if ((Boolean) isListening.getValue()) {
-                icon = ComposeSupport.stopIcon();
+                icon = Icons.stop();
             } else {
                 icon = Icons.mic();
             }
@@ -365,13 +365,13 @@ public abstract class BodyMeasurementComponents {
                 tint = ColorDefaults.WHITE;
             } else {
                 composer.startReplaceableGroup(-627723773);
-                tint = CalcFactory.currentColors(composer).onSurface;
+                tint = CalcFactory.colors(composer).onSurface;
                 composer.endGroup(false);
             }
 
             IconButton.render(icon, contentDesc, androidx.compose.foundation.layout.c.j(modifierCompanion, 40.0F), tint, composer, 384, 0);
             // This closes the Box node opened with startReusableNode.
-            ComposerUtils.endNode(composer, false, true, false, false);
+            ComposerUtils.endGroups(composer, false, true, false, false);
         }
 
         ScopeUpdate update = composer.endRestartGroup();

@@ -366,16 +366,16 @@ public final class CallbackDispatcher implements ActionFunction {
             }
 
             case 5: {
-                StatsDao owner = (StatsDao) first;
-                UserStats request = (UserStats) second;
+                FoodDao owner = (FoodDao) first;
+                Food request = (Food) second;
                 DbConnection statsValue = (DbConnection) input;
                 statsValue.getClass();
                 return owner.primaryAdapter.execute(statsValue, request);
             }
 
             case 6: {
-                RecipeDao recipeOwner = (RecipeDao) first;
-                Recipe recipeRequest = (Recipe) second;
+                GoalDao recipeOwner = (GoalDao) first;
+                GoalHolder recipeRequest = (GoalHolder) second;
                 DbConnection recipeValue = (DbConnection) input;
                 recipeValue.getClass();
                 return recipeOwner.primaryAdapter.execute(recipeValue, recipeRequest);
@@ -392,16 +392,16 @@ public final class CallbackDispatcher implements ActionFunction {
             }
 
             case 8: {
-                TrackerDao sleepDao = (TrackerDao) first;
-                SleepRecord sleepEntity = (SleepRecord) second;
+                MealDao sleepDao = (MealDao) first;
+                Meal sleepEntity = (Meal) second;
                 DbConnection sleepValue = (DbConnection) input;
                 sleepValue.getClass();
                 return sleepDao.primaryAdapter.execute(sleepValue, sleepEntity);
             }
 
             case 9: {
-                TrackerDao todoDao = (TrackerDao) first;
-                TodoItem todoEntity = (TodoItem) second;
+                MealDao todoDao = (MealDao) first;
+                MealComponent todoEntity = (MealComponent) second;
                 DbConnection todoValue = (DbConnection) input;
                 todoValue.getClass();
                 // This branch uses the secondary adapter, while the sleep branch above uses the
@@ -410,7 +410,7 @@ public final class CallbackDispatcher implements ActionFunction {
             }
 
             case 10: {
-                WeightDao weightDao = (WeightDao) first;
+                MeasurementDao weightDao = (MeasurementDao) first;
                 WeightEntry weightEntry = (WeightEntry) second;
                 DbConnection weightValue = (DbConnection) input;
                 weightValue.getClass();
@@ -434,16 +434,16 @@ public final class CallbackDispatcher implements ActionFunction {
             }
 
             case 12: {
-                UserDao userOwner = (UserDao) first;
-                UserNameUpdate userRequest = (UserNameUpdate) second;
+                SportDao userOwner = (SportDao) first;
+                SportSession userRequest = (SportSession) second;
                 DbConnection userValue = (DbConnection) input;
                 userValue.getClass();
                 return userOwner.primaryAdapter.execute(userValue, userRequest);
             }
 
             case 13: {
-                UserDao shoppingOwner = (UserDao) first;
-                ShoppingItem shoppingRequest = (ShoppingItem) second;
+                SportDao shoppingOwner = (SportDao) first;
+                SportProgram shoppingRequest = (SportProgram) second;
                 DbConnection shoppingValue = (DbConnection) input;
                 shoppingValue.getClass();
                 // This branch uses the secondary adapter of the user DAO.
@@ -452,7 +452,7 @@ public final class CallbackDispatcher implements ActionFunction {
 
             case 14: {
                 List jobs = (List) first;
-                JobRegistry manager = (JobRegistry) second;
+                CameraSessionController manager = (CameraSessionController) second;
                 Throwable throwable = (Throwable) input;
                 // Every job in the batch gets the same outcome: the shared cause, or Unit on
                 // success.
@@ -468,7 +468,7 @@ public final class CallbackDispatcher implements ActionFunction {
                 // Jobs are completed outside the lock; only their removal from the active set
                 // happens under it.
                 synchronized (manager.lock) {
-                    manager.activeJobs.removeAll(jobs);
+                    manager.pendingCallbacks.removeAll(jobs);
                 }
                 return Unit.INSTANCE;
             }

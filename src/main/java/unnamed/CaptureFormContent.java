@@ -84,7 +84,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                 if ((intValue & 3) != 2 || !composeScope.isSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.b;
                     long textColor = ColorValue.BACKDROP;
-                    RowLayout shape = CalcFactory.DEFAULT_SHAPE;
+                    RoundShape shape = CalcFactory.shape;
                     // This is the full-screen backdrop. Its color and shape are reused with alpha
                     // for the top and bottom bars.
                     UiModifier w = androidx.compose.foundation.a.b(fillElement, textColor, shape);
@@ -116,7 +116,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index2)) {
                         ComposerUtils.setCompositeKeyHash(index2, composeScope, index2, setCompositeKeyHash);
                     }
-                    ComposerUtils.startContent(composeScope, boxMaterializer, composeScope, num, 2058660585);
+                    ComposerUtils.applyContent(composeScope, boxMaterializer, composeScope, num, 2058660585);
                     composeScope.startReplaceableGroup(5004770);
                     boolean h = composeScope.changed(previewController);
                     Object viewFactory = composeScope.rememberedValue();
@@ -154,11 +154,11 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index3)) {
                         ComposerUtils.setCompositeKeyHash(index3, composeScope, index3, setCompositeKeyHash);
                     }
-                    ComposerUtils.startContent(composeScope, rowMaterializer, composeScope, num, 2058660585);
+                    ComposerUtils.applyContent(composeScope, rowMaterializer, composeScope, num, 2058660585);
                     IconButtons.iconButton(booleanProvider, null, false, null, null, SpacerBox.ICON_CONTENT, composeScope, 196608, 30);
                     HorizontalAlign horizontalAlignment = Alignments.CENTER_HORIZONTAL;
                     composeScope.startReplaceableGroup(-483455358);
-                    VerticalArrangement columnArrangement = LayoutDefaults.COLUMN_ARRANGEMENT;
+                    VerticalArrangement columnArrangement = LayoutDefaults.ARRANGEMENT_TOP;
                     LayoutPolicy measurePolicy2 = ColumnLayout.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
                     int index4 = composeScope.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index4)) {
                         ComposerUtils.setCompositeKeyHash(index4, composeScope, index4, setCompositeKeyHash);
                     }
-                    ComposerUtils.startContent(composeScope, titleMaterializer, composeScope, num, 2058660585);
+                    ComposerUtils.applyContent(composeScope, titleMaterializer, composeScope, num, 2058660585);
                     long textColor2 = ColorValue.ON_BACKDROP;
                     ThemeKey holder = LocalTypography.KEY;
                     Text.draw("Photographier le repas", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope.consume(holder)).heading, composeScope, 390, 0, 65530);
@@ -257,7 +257,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     if (composeScope.inserting || !Equality.areEqual(composeScope.rememberedValue(), index5)) {
                         ComposerUtils.setCompositeKeyHash(index5, composeScope, index5, setCompositeKeyHash);
                     }
-                    ComposerUtils.startContent(composeScope, bottomMaterializer, composeScope, num, 2058660585);
+                    ComposerUtils.applyContent(composeScope, bottomMaterializer, composeScope, num, 2058660585);
                     UiModifier buttonSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 78.0f);
                     composeScope.startReplaceableGroup(1849434622);
                     Object semanticsBlock = composeScope.rememberedValue();
@@ -269,7 +269,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     }
                     ActionFunction actionFunction2 = (ActionFunction) semanticsBlock;
                     composeScope.endGroup(false);
-                    UiModifier buttonModifier = SemanticsModifiers.semantics(buttonSize, false, actionFunction2);
+                    UiModifier buttonModifier = ModifierExtensions.semantics(buttonSize, false, actionFunction2);
                     RoundShape buttonShape = ShapePresets.CIRCLE;
                     composeScope.startReplaceableGroup(-1224400529);
                     // The single | makes changed() run for every input rather than stopping at the
@@ -310,9 +310,9 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composeScope2.isSkipping()) {
                     // The scroll position is remembered, so the form keeps its offset across
                     // recompositions.
-                    UiModifier scrollModifier = LayoutDefaults.verticalScroll(modifierCompanion, LayoutDefaults.rememberScrollPosition(composeScope2));
+                    UiModifier scrollModifier = LayoutDefaults.verticalScroll(modifierCompanion, LayoutDefaults.rememberScrollState(composeScope2));
                     composeScope2.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy4 = ColumnLayout.columnPolicy(LayoutDefaults.COLUMN_ARRANGEMENT, Alignments.START, composeScope2);
+                    LayoutPolicy measurePolicy4 = ColumnLayout.columnPolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, composeScope2);
                     composeScope2.startReplaceableGroup(-1323940314);
                     int index6 = composeScope2.compoundKeyHash;
                     CompositionLocalMap localMap6 = composeScope2.currentLocalMap();
@@ -330,7 +330,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     if (composeScope2.inserting || !Equality.areEqual(composeScope2.rememberedValue(), index6)) {
                         ComposerUtils.setCompositeKeyHash(index6, composeScope2, index6, LayoutNodeProperties.SET_KEY_HASH);
                     }
-                    ComposerUtils.startContentWithUpdater(0, formMaterializer, new ContentLambda(composeScope2), composeScope2, 2058660585);
+                    ComposerUtils.applyContent(composeScope2, formMaterializer, composeScope2, 0, 2058660585);
                     MutableState mutableState7 = this.nameState;
                     String str = (String) mutableState7.getValue();
                     FillElement fillElement4 = androidx.compose.foundation.layout.c.a;
@@ -394,7 +394,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     }
                     BooleanProvider booleanProvider3 = (BooleanProvider) toggleAction;
                     composeScope2.endGroup(false);
-                    AppUtils.textButton(booleanProvider3, null, false, null, null, null, null, AsyncUtil.composableLambda(composeScope2, -73021248, new CallbackContentLambda(mutableState6, 1)), composeScope2, 805306374, 510);
+                    Buttons.textButton(booleanProvider3, null, false, null, null, null, null, AsyncUtil.composableLambda(composeScope2, -73021248, new CallbackContentLambda(mutableState6, 1)), composeScope2, 805306374, 510);
                     TextStyleSpec textStyle = ((TypographySet) composeScope2.consume(holder2)).caption;
                     Text.draw("Sans date, l’application utilise 30 ans pour ses estimations caloriques.", null, ((ThemeColors) composeScope2.consume(LocalProvider.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope2, 6, 0, 65530);
                     ComposerUtils.endGroups(composeScope2, false, true, false, false);

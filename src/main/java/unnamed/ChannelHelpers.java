@@ -2,6 +2,9 @@ package unnamed;
 
 /** Merged static helpers of Compose and kotlinx.coroutines, as the merged classes call them. */
 public final class ChannelHelpers {
+    /** The camera screen's "Flash automatique" icon, built on first use. */
+    public static IconVector flashAutoIcon;
+
     private ChannelHelpers() {
     }
 
@@ -10,10 +13,30 @@ public final class ChannelHelpers {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
+    /** Content in a box of its own that runs onClick when tapped. */
+    public static void render(kotlin.jvm.functions.Function2 content, BooleanProvider onClick, ComposeScope composer, int changed) {
+        Surfaces.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * kotlinx.coroutines' launch with its defaults mask (bit 1: no context, bit 2: the default
+     * start): starts block in scope and gives its job.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     /**
      * Compose's updateChangedFlags: a restart block passes on the changed flags it was called with,
      * each parameter's "same" or "different" bits turned to their settled form.
      */
+    /** updateChangedFlags under the other name the screens call. */
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;

@@ -48,7 +48,7 @@ public final class ChatInputLambda implements Invoker2 {
                BooleanProvider onClick = (BooleanProvider)remembered;
                composer.endGroup(false);
                // The button is enabled only while the text is not blank.
-               IconButtons.iconButton(onClick, null, !StringUtils.isBlank((String)inputText.getValue()), null, null, AsyncUtil.composableLambda(composer, -1529716891, new ChatButtonContent(inputText, 0)), composer, 196608, 26);
+               IconButtons.iconButton(onClick, null, !StringUtils.isBlank((String)inputText.getValue()), null, null, AsyncUtil.composableLambda(composer, -1529716891, new StateContentLambda(inputText, 0)), composer, 196608, 26);
             }
             return result;
          }
@@ -59,8 +59,8 @@ public final class ChatInputLambda implements Invoker2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CompositionKey themeKey = LocalProvider.LOCAL_COLORS;
-               UiModifier containerModifier = androidx.compose.foundation.layout.a.h(Equality.decorate(androidx.compose.foundation.a.b(modifier, ((ThemeColors)composer.consume(themeKey)).surfaceColor, CalcFactory.DEFAULT_SHAPE), new DecorSpec(3, 16)), 12.0F, 10.0F);
+               ThemeKey themeKey = LocalProvider.LOCAL_COLORS;
+               UiModifier containerModifier = androidx.compose.foundation.layout.a.h(Equality.withBackground(androidx.compose.foundation.a.b(modifier, ((ThemeColors)composer.consume(themeKey)).surfaceColor, CalcFactory.shape), new ModifierArgs(3, 16)), 12.0F, 10.0F);
                // The column node is created when inserting and reused otherwise. Its measure
                // policy and locals are set on every pass, but the key hash only on insert or when
                // it differs from the remembered one.
@@ -142,13 +142,13 @@ public final class ChatInputLambda implements Invoker2 {
                   // it was first created.
                   Object changeCallback = composer.rememberedValue();
                   if (changeCallback == empty) {
-                     changeCallback = new StateUpdater(inputText, 0);
+                     changeCallback = new StateSetterLambda(inputText, 0);
                      composer.updateRememberedValue(changeCallback);
                   }
 
                   ActionFunction onValueChange = (ActionFunction)changeCallback;
                   composer.endGroup(false);
-                  TextFieldView.render(value, onValueChange, element, false, null, null, VisualTransformations.NONE, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
+                  TextFieldView.render(value, onValueChange, element, false, null, null, ComposableLambdas.QUESTION_PLACEHOLDER, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
                   UiModifier buttonModifier = androidx.compose.foundation.layout.c.j(modifier, 48.0F);
                   RoundShape buttonShape = ShapePresets.CIRCLE;
                   long buttonColor;

@@ -30,6 +30,11 @@ public final class CollectionUtil {
         return CollectionsKt.toList(iterable);
     }
 
+    /** The list as it is shown: the newest (last stored) entry first. */
+    public static List toDisplayList(List list) {
+        return CollectionsKt.reversed(list);
+    }
+
     /** LaunchedEffect: runs block in the composition's scope while key stays the same; a new key restarts it. */
     public static void launchedEffect(ComposeScope composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.changed(key);
@@ -75,5 +80,18 @@ public final class CollectionUtil {
         @Override
         public void onAbandoned() {
         }
+    }
+
+    /** Compose's materializeModifier: the modifier as the node gets it (no composed modifiers here). */
+    public static Modifier materializeModifier(ComposeScope composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // The callee receives a fixed value from ChannelHelpers.key rather than the
                 // incoming flags, so it never skips on the caller's behalf.
-                DefaultSpec.renderNode(modifier, content, scope, ChannelHelpers.key(49));
+                Sections.section(modifier, content, scope, ChannelHelpers.key(49));
                 return unit;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function2 {
                 ActionFunction action = (ActionFunction) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 ((Integer) arg2).intValue();
-                DefaultSpec.renderAction(modifier, action, scope, ChannelHelpers.key(49));
+                FormWidgets.voiceButton(modifier, action, scope, ChannelHelpers.key(49));
                 return unit;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                     Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
                     // The cast truncates toward zero, so 1834.9 kcal shows as "1834 kcal".
                     // targetKcal is truncated the same way on the next lines.
-                    Text.draw((int) ((EnergySummary) summaryState.getValue()).kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).headlineStyle, scope, 0, 0, 65534);
+                    Text.draw((int) ((DailyEnergy) summaryState.getValue()).kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).headlineStyle, scope, 0, 0, 65534);
                     double targetKcal = plan.targetKcal;
                     String text = HashUtils.format((int) targetKcal, "sur ", " kcal prévues");
                     Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Fraction of the target eaten, clamped to [0, 1]. For example, 1500 of 2000
                     // gives 0.75, and 2500 of 2000 gives 1.25, which becomes 1. With a targetKcal
                     // of 0 the quotient is infinite, or NaN when kcal is also 0, before clamping.
-                    float progress = kotlin.ranges.RangesKt.coerceIn((float) (((EnergySummary) summaryState.getValue()).kcal / targetKcal), 0.0F, 1.0F);
+                    float progress = kotlin.ranges.RangesKt.coerceIn((float) (((DailyEnergy) summaryState.getValue()).kcal / targetKcal), 0.0F, 1.0F);
                     scope.startGroup(5004770);
                     boolean progressChanged = scope.changedFloat(progress);
                     Object remembered = scope.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function2 {
                     // A positive remainder is what is left, and a negative one is the overshoot. A
                     // target of 2000 and 2300 eaten gives -300, shown as "Dépassement actuel : 300
                     // kcal."
-                    double remaining = targetKcal - ((EnergySummary) summaryState.getValue()).kcal;
+                    double remaining = targetKcal - ((DailyEnergy) summaryState.getValue()).kcal;
                     String suffix;
                     String prefix;
                     // A remainder of exactly 0 takes this path and reads "Il reste 0".
@@ -192,19 +192,19 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = scope.changedInstance(viewModel) | scope.changedRef(onDone);
                     Object remembered = scope.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(viewModel, onDone, 2);
+                        remembered = new ActionGain(viewModel, onDone, 2);
                         scope.updateRememberedValue(remembered);
                     }
 
                     BooleanProvider onClick = (BooleanProvider) remembered;
                     scope.endGroup(false);
-                    AppUtils.bottomSheet(onClick, null, false, null, null, null, null, DefaultSpec.DEFAULT, scope, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, DefaultSpec.DEFAULT, scope, 805306368, 510);
                 }
 
                 return unit;
             }
             case 5: {
-                TimeSlots slots = (TimeSlots) firstArg;
+                Meal slots = (Meal) firstArg;
                 List items = (List) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 ((Integer) arg2).intValue();
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
                         String name = profile.name;
                         ThemeKey typographyKey = LocalTypography.KEY;
                         Text.draw(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 0, 0, 65534);
-                        String description = profile.description;
+                        String description = profile.level;
                         // Only the first character is upper-cased, with Locale.ROOT so results do
                         // not depend on the device locale. "sportif" becomes "Sportif", and an
                         // empty description is left as is.
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function2 {
                         // key.
                         if (active != null && active.id == profile.id) {
                             scope.startGroup(-64323180);
-                            IconButton.render(DefaultSpec.icon(), "Profil actif", null, ((ThemeColors) scope.consume(colorsKey)).iconTint, scope, 48, 4);
+                            IconButton.render(Icons.confirmIcon(), "Profil actif", null, ((ThemeColors) scope.consume(colorsKey)).iconTint, scope, 48, 4);
                             scope.endGroup(false);
                         } else {
                             scope.startGroup(-64198250);
@@ -442,18 +442,18 @@ public final class ComposeContentLambda implements Function2 {
 
                         BooleanProvider onSelect = (BooleanProvider) remembered;
                         scope.endGroup(false);
-                        DefaultSpec.renderOption(option, isSelected, onSelect, scope, 0);
+                        FormWidgets.choiceChip(option, isSelected, onSelect, scope, 0);
                     }
                 }
 
                 return unit;
             }
             case 11: {
-                ItemModel item = (ItemModel) firstArg;
+                kotlin.Pair item = (kotlin.Pair) firstArg;
                 ComposeNodeInitializer content = (ComposeNodeInitializer) secondArg;
                 ComposeScope scope = (ComposeScope) arg1;
                 ((Integer) arg2).intValue();
-                ItemRenderer.render(item, content, scope, ChannelHelpers.key(49));
+                ComposerUtils.provide(item, content, scope, ChannelHelpers.key(49));
                 return unit;
             }
             default: {

@@ -28,6 +28,11 @@ public final class ComposeHelpers {
         return Math.round(value);
     }
 
+    /** Kotlin's Double.roundToInt: half up, NaN refused. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * Binary search of a slot table's anchors (ordered by location) for location; an anchor's
      * negative location counts from effectiveSize. The index found, or -(insertion point + 1).
@@ -53,6 +58,11 @@ public final class ComposeHelpers {
     }
 
     /** A new insertion-ordered copy of map (Kotlin's toMap into a LinkedHashMap). */
+    /** Kotlin's mapOf(pairs): the pairs' entries, in order. */
+    public static Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static LinkedHashMap copyToLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }
@@ -69,5 +79,19 @@ public final class ComposeHelpers {
     public static void renderTextStyleRow(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposeScope composer, int changed) {
         Text.draw(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
+    /** The Accueil page (renderSummaryScreen in ComposeHelpers.kt). */
+    public static void screen(HealthViewModel viewModel, Modifier modifier, ActionFunction onNavigate, ComposeScope composer, int changed) {
+        ComposeHelpersKt.renderSummaryScreen(viewModel, modifier, onNavigate, composer, changed);
+    }
+
+    public static String formatOneDecimal(double value) {
+        return ComposeHelpersKt.formatOneDecimal(value);
+    }
+
+    /** Grams as whole grams, rounded (the sugar monster card's "12 g aujourd'hui"). */
+    public static String formatGrams(double grams) {
+        return String.valueOf(Math.round(grams));
     }
 }

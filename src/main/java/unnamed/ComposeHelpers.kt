@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import com.google.zxing.FormatException
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
@@ -18,6 +19,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 var firstIconCache: IconVector? = null
 var secondIconCache: IconVector? = null
@@ -205,7 +208,7 @@ fun isNeedsRelayout(intArray: IntArray, i: Int): Boolean {
 fun createWrappedModifier(
     modifier: Modifier,
     selected: Boolean,
-    interactionSource: FlowCollector,
+    interactionSource: InteractionHolder,
     indication: ClickIndication,
     enabled: Boolean,
     role: RoleInfo,
@@ -213,7 +216,7 @@ fun createWrappedModifier(
 ): Modifier {
     return concatModifier(
         modifier,
-        SemanticsUtil.semantics(
+        SemanticsModifiers.semantics(
             androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, interactionSource, indication, enabled, role, onClick, 8),
             false,
             SelectedSemanticsLambda(selected),
@@ -285,21 +288,21 @@ fun getLinkIndex(intArray: IntArray, i: Int): Int {
     return intArray[(i * 5) + 2]
 }
 
-fun toDurationCompat(value: Long, unitKind: TimeUnitKind): Long {
-    val unit = unitKind.timeUnit
+fun toDurationCompat(value: Long, unitKind: DurationUnit): Long {
+    val unit = unitKind.toTimeUnit()
     val nanoseconds = TimeUnit.NANOSECONDS
     // Values that fit in about ±4.6e18 nanoseconds are kept in nanoseconds, with the low bit 0.
     // For example, 5 SECONDS becomes 5_000_000_000 ns, which is stored as 10_000_000_000.
     val maxInUnit = unit.convert(4611686018426999999L, nanoseconds)
     if (-maxInUnit <= value && value <= maxInUnit) {
         val converted = nanoseconds.convert(value, unit)
-        DurationSupport.COMPANION
+        kotlin.time.Duration.Companion
         DurationConfig.mode
         return converted shl 1
     }
     // Beyond the nanosecond range, units of milliseconds or coarser are converted to milliseconds
     // by a saturating multiply. The result gets the low bit 1 from toRawLong.
-    if (unitKind.compareTo(TimeUnitKind.MILLISECONDS) >= 0) {
+    if (unitKind.compareTo(DurationUnit.MILLISECONDS) >= 0) {
         val signum = java.lang.Long.signum(value).toLong()
         // Long.MIN_VALUE is replaced first because Math.abs(Long.MIN_VALUE) stays negative.
         var magnitude = Math.abs(if (value < -9223372036854775807L) -9223372036854775807L else value)
@@ -313,7 +316,7 @@ fun toDurationCompat(value: Long, unitKind: TimeUnitKind): Long {
                 5 -> 3600000L
                 6 -> 86400000L
                 else -> {
-                    ErrorUtil.failWith(unitKind, "Wrong unit for millisMultiplier: ")
+                    ErrorHelpers.failWith(unitKind, "Wrong unit for millisMultiplier: ")
                     return 0L
                 }
             }
@@ -361,7 +364,7 @@ fun setChildCount(
     count: Int,
     intArray: IntArray,
 ) {
-    ComposeRuntime.runtimeCheck(count >= 0)
+    RuntimeChecks.runtimeCheck(count >= 0)
     // Child counts are never negative. The runtime check enforces this before the write.
     intArray[(index * 5) + 3] = count
 }
@@ -372,14 +375,14 @@ fun setDataIndex(
     intArray: IntArray,
 ) {
     // The index must fit in 26 bits. Storing the all-ones value 67108863 is also rejected.
-    ComposeRuntime.runtimeCheck(dataIndex >= 0 && dataIndex < 67108863)
+    RuntimeChecks.runtimeCheck(dataIndex >= 0 && dataIndex < 67108863)
     // -67108864 keeps bits 26–31, so the existing flags survive while only the index is replaced.
     intArray[(index * 5) + 1] = dataIndex or (intArray[(index * 5) + 1] and -67108864)
 }
 
-fun wrapModifier(modifier: Modifier): ComposableLambda {
-    val materializer = MaterializerLambda(3, modifier)
-    return ComposableLambda(-1586257396, materializer, true)
+fun wrapModifier(modifier: Modifier): ComposeNodeInitializer {
+    val materializer = ScreenContentLambda(1, modifier)
+    return ComposeNodeInitializer(-1586257396, materializer, true)
 }
 
 fun emitRange(
@@ -389,13 +392,13 @@ fun emitRange(
 ) {
     // The search result is used directly as the first index, so the range start must lie inside a
     // chunk.
-    val startIndex = findIndexByStart(TextRanges.min(range), list)
+    val startIndex = findIndexByStart(TextRange.getMin(range), list)
     val size = list.size
     for (i in startIndex until size) {
         val chunk = list[i] as VisibleChunk
         // Stops at the first chunk starting at or after the range end. Chunks after that are never
         // examined.
-        if (chunk.startOffset >= TextRanges.max(range)) {
+        if (chunk.startOffset >= TextRange.getMax(range)) {
             return
         }
         // Empty chunks are skipped and never passed to the action.
@@ -459,40 +462,40 @@ fun isSamsungDevice(): Boolean {
     val model = Build.MODEL.uppercase(java.util.Locale.ROOT)
     // Unlike the Google check, each entry is tested against the model with StringMatching.contains
     // rather than by set membership.
-    return (ExtraSupportedSurfaceCombinationsQuirk.d as Set<String>).any { StringMatching.contains(model, it, false) }
+    return (ExtraSupportedSurfaceCombinationsQuirk.d as Set<String>).any { StringUtils.contains(model, it, false) }
 }
 
-fun mapOf(vararg pairs: ChatMessageDto): Map<*, *> {
+fun mapOf(vararg pairs: Pair<*, *>): Map<*, *> {
     // Zero pairs return the shared empty map. Otherwise the map is presized through mapCapacity.
     if (pairs.size > 0) {
         val map = LinkedHashMap<Any?, Any?>(mapCapacity(pairs.size))
         putPairs(map, pairs)
         return map
     }
-    return EmptyMapHolder.INSTANCE
+    return EmptyMaps.EMPTY
 }
 
 fun getTextBefore(
-    selection: Selection,
+    selection: TextFieldValue,
     count: Int,
 ): AnnotatedText {
     return selection.annotatedText.subSequence(
-        maxOf(0, TextRanges.min(selection.range) - count),
-        TextRanges.min(selection.range),
+        maxOf(0, TextRange.getMin(selection.range) - count),
+        TextRange.getMin(selection.range),
     )
 }
 
-fun getSelectedText(selection: Selection): AnnotatedText {
-    return selection.annotatedText.subSequence(TextRanges.min(selection.range), TextRanges.max(selection.range))
+fun getSelectedText(selection: TextFieldValue): AnnotatedText {
+    return selection.annotatedText.subSequence(TextRange.getMin(selection.range), TextRange.getMax(selection.range))
 }
 
 fun getTextAfter(
-    selection: Selection,
+    selection: TextFieldValue,
     count: Int,
 ): AnnotatedText {
     return selection.annotatedText.subSequence(
-        TextRanges.max(selection.range),
-        minOf(TextRanges.max(selection.range) + count, selection.annotatedText.text.length),
+        TextRange.getMax(selection.range),
+        minOf(TextRange.getMax(selection.range) + count, selection.annotatedText.text.length),
     )
 }
 
@@ -508,8 +511,8 @@ fun getCachedStyle(colors: ThemeColors): TextFieldColors {
             TextFieldColors(
                 ColorSchemes.fromToken(colors, 44),
                 ColorSchemes.contentColorFor(colors, (ColorSchemes.fromToken(colors, 44))),
-                (UiUtil.compositeOver(Colors.withAlpha(0.38f, ColorSchemes.fromToken(colors, 44)), ColorSchemes.surfaceAtElevation(colors, 0.0f))),
-                Colors.withAlpha(
+                (ColorDefaults.compositeOver(ColorDefaults.withAlpha(0.38f, ColorSchemes.fromToken(colors, 44)), ColorSchemes.surfaceAtElevation(colors, 0.0f))),
+                ColorDefaults.withAlpha(
                     0.38f,
                     ColorSchemes.contentColorFor(colors, (ColorSchemes.fromToken(colors, 44))),
                 ),
@@ -561,9 +564,9 @@ fun renderTextStyleRow(
     if (((dirty or 0x2000000) and 0xb6db6db) == 38347922 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        Checks.validateLineLimits(minLines, maxLines)
+        ErrorHelpers.validateLineLimits(minLines, maxLines)
         if (composer.consume(SelectionLocals.REGISTRAR) != null) {
-            UnsupportedPath.fail()
+            ErrorHelpers.throwUnsupported()
             return
         }
         composer.startReplaceableGroup(959238528)
@@ -575,7 +578,7 @@ fun renderTextStyleRow(
                     TextStringSimpleElement(
                         text,
                         style,
-                        composer.consume(CompositionLocals.FONT_RESOLVER) as FontResolver,
+                        composer.consume(ViewLocals.FONT_RESOLVER) as FontResolver,
                         overflow,
                         softWrap,
                         maxLines,
@@ -592,18 +595,18 @@ fun renderTextStyleRow(
         composer.startReplaceableGroup(1405779621)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(FactoryLambda(1, factory))
+            composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy)
-        Updater.set(composer, LayoutNodeProperties.SET_LOCALS, localMap)
-        Updater.set(composer, LayoutNodeProperties.SET_MODIFIER, materialized)
+        ComposeSetters.set(composer, LayoutNodeProperties.SET_MEASURE_POLICY, measurePolicy)
+        ComposeSetters.set(composer, LayoutNodeProperties.SET_LOCALS, localMap)
+        ComposeSetters.set(composer, LayoutNodeProperties.SET_MODIFIER, materialized)
         val setKeyHash = LayoutNodeProperties.SET_KEY_HASH
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // reused nodes are not rewritten.
-        if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         composer.end(true)
         composer.end(false)
@@ -614,12 +617,12 @@ fun renderTextStyleRow(
         TextRowRestartLambda(text, modifier, style, overflow, softWrap, maxLines, minLines, changed)
 }
 
-@Throws(Gs1Exception::class)
+@Throws(FormatException::class)
 fun parseGs1(s: String): String? {
     // An empty remainder ends the recursion. A single leftover character has no complete code and
     // throws.
     if (s.isEmpty()) return null
-    if (s.length < 2) throw Gs1Exception.INSTANCE
+    if (s.length < 2) throw FormatException.getFormatInstance()
 
     // 1. Vérification des AIs à 2 chiffres
     val ai2 = s.substring(0, 2)
@@ -634,7 +637,7 @@ fun parseGs1(s: String): String? {
     }
 
     // 2. Vérification des AIs à 3 chiffres
-    if (s.length < 3) throw Gs1Exception.INSTANCE
+    if (s.length < 3) throw FormatException.getFormatInstance()
     val ai3 = s.substring(0, 3)
     for (entry in ais3Table) {
         if (entry[0] as String == ai3) {
@@ -658,7 +661,7 @@ fun parseGs1(s: String): String? {
     }
 
     // 4. Vérification des AIs à 4 chiffres
-    if (s.length < 4) throw Gs1Exception.INSTANCE
+    if (s.length < 4) throw FormatException.getFormatInstance()
     val ai4 = s.substring(0, 4)
     for (entry in ais4Table) {
         if (entry[0] as String == ai4) {
@@ -671,18 +674,18 @@ fun parseGs1(s: String): String? {
         }
     }
 
-    throw Gs1Exception.INSTANCE
+    throw FormatException.getFormatInstance()
 }
 
-@Throws(Gs1Exception::class)
+@Throws(FormatException::class)
 fun parseWithLength(
     codeLen: Int,
     valLen: Int,
     s: String,
 ): String {
-    if (s.length < codeLen) throw Gs1Exception.INSTANCE
+    if (s.length < codeLen) throw FormatException.getFormatInstance()
     val code = s.substring(0, codeLen)
-    if (s.length < codeLen + valLen) throw Gs1Exception.INSTANCE
+    if (s.length < codeLen + valLen) throw FormatException.getFormatInstance()
     val value = s.substring(codeLen, codeLen + valLen)
     // Everything after the fixed-length value is parsed as further elements and appended. For
     // example, "0112345678901234" yields "(01)12345678901234".
@@ -692,7 +695,7 @@ fun parseWithLength(
     return if (nextParts == null) current else current + nextParts
 }
 
-@Throws(Gs1Exception::class)
+@Throws(FormatException::class)
 fun parseWithMinLength(
     codeLen: Int,
     maxValLen: Int,
@@ -710,14 +713,14 @@ fun parseWithMinLength(
 }
 
 fun rememberState(
-    source: Source,
+    source: InteractionHolder,
     composer: ComposeScope,
     changed: Int,
 ): MutableState<Boolean> {
-    var nextSlot = GroupStart.startAndRemember(-1805515472, -492369756, composer)
+    var nextSlot = ComposerUtils.startAndRemember(-1805515472, -492369756, composer)
     if (nextSlot === DefaultSpacing.SPACING_DP) {
         nextSlot =
-            LifecycleHost.mutableStateOf(false, Policies.STRUCTURAL)
+            StateFactory.createState(false, StateFactory.STRUCTURAL)
         composer.updateRememberedValue(nextSlot)
     }
     composer.end(false)
@@ -762,8 +765,8 @@ fun renderCategoryCard(
                 androidx.compose.foundation.layout.c.a,
                 onClick,
             )
-        val background = (composer.consume(ColorSchemes.LOCAL_COLORS) as ThemeColors).cardBackground
-        Cards.card(
+        val background = (composer.consume(LocalProvider.LOCAL_COLORS) as ThemeColors).cardColor
+        Surfaces.surface(
             clickable,
             (composer.consume(LocalShapes.KEY) as ShapeSet).medium,
             background,
@@ -785,7 +788,7 @@ fun renderCategoryCard(
 }
 
 fun binarySearchIndex(
-    list: ArrayList<LineEntry>,
+    list: ArrayList<Anchor>,
     location: Int,
     effectiveSize: Int,
 ): Int {
@@ -819,7 +822,7 @@ fun toRawLong(millis: Long): Long {
 }
 
 fun searchRanges(
-    list: ArrayList<LineEntry>,
+    list: ArrayList<Anchor>,
     location: Int,
     effectiveSize: Int,
 ): Int {
@@ -861,10 +864,10 @@ fun renderSummaryScreen(
     if ((dirty and 147) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val profileState = StateUtil.collectAsState(viewModel.activeProfile, composer)
-        val goalState = StateUtil.collectAsState(viewModel.goal, composer)
-        val weightState = StateUtil.collectAsState(viewModel.weight, composer)
-        val sugarState = StateUtil.collectAsState(viewModel.sugarIntake, composer)
+        val profileState = FlowStates.collectAsState(viewModel.activeProfile, composer)
+        val goalState = FlowStates.collectAsState(viewModel.goal, composer)
+        val weightState = FlowStates.collectAsState(viewModel.weight, composer)
+        val sugarState = FlowStates.collectAsState(viewModel.sugarIntake, composer)
         val profile = profileState.value as UserProfile?
         if (profile == null) {
             val endRestartGroup2 = composer.endRestartGroup()
@@ -874,7 +877,7 @@ fun renderSummaryScreen(
             }
             return
         }
-        val birthDateMillis = profile.birthDateMillis
+        val birthDateMillis = profile.birthDate
         val age: Int
         // A birth date of zero or less counts as unknown and falls back to age 30.
         if (birthDateMillis <= 0L) {
@@ -894,7 +897,7 @@ fun renderSummaryScreen(
             age = computed
         }
         val storedWeight = weightState.value as Double?
-        val dPesoNumeric = storedWeight ?: if (CollectionUtil.areEqual(profile.sex, "femme")) 60.0 else 75.0
+        val dPesoNumeric = storedWeight ?: if (Equality.areEqual(profile.sex, "femme")) 60.0 else 75.0
         CalorieCalculator.activityFactors
         val goalHolder = goalState.value as GoalHolder?
         var goalType = goalHolder?.type
@@ -905,32 +908,32 @@ fun renderSummaryScreen(
             CalorieCalculator.computeNutritionPlan(
                 profile.sex,
                 dPesoNumeric,
-                profile.height,
+                profile.heightCm,
                 age,
-                profile.activityLevel,
+                profile.level,
                 goalType,
             )
         composer.startReplaceableGroup(1849434622)
         var dialogSlot = composer.rememberedValue()
         if (dialogSlot === DefaultSpacing.SPACING_DP) {
-            dialogSlot = LifecycleHost.mutableStateOf(false, Policies.STRUCTURAL)
+            dialogSlot = StateFactory.createState(false, StateFactory.STRUCTURAL)
             composer.updateRememberedValue(dialogSlot)
         }
         val dialogVisible = dialogSlot as MutableState<Boolean>
         composer.end(false)
         val scrollModifier =
             androidx.compose.foundation.layout.a.h(
-                LayoutUtil.verticalScroll(
+                LayoutDefaults.verticalScroll(
                     modifier.then(
                         androidx.compose.foundation.layout.c.b,
                     ),
-                    LayoutUtil.rememberScrollState(composer),
+                    LayoutDefaults.rememberScrollState(composer),
                 ),
                 18.0f,
                 20.0f,
             )
         composer.startReplaceableGroup(-483455358)
-        val topArrangement = LayoutUtil.ARRANGEMENT_TOP
+        val topArrangement = LayoutDefaults.ARRANGEMENT_TOP
         val startAlignment = Alignments.START
         val columnPolicy =
             ColumnLayout.columnMeasurePolicy(
@@ -950,20 +953,20 @@ fun renderSummaryScreen(
             composer.useNode()
         }
         val setMeasurePolicy = LayoutNodeProperties.SET_MEASURE_POLICY
-        Updater.set(composer, setMeasurePolicy, columnPolicy)
+        ComposeSetters.set(composer, setMeasurePolicy, columnPolicy)
         val setLocals = LayoutNodeProperties.SET_LOCALS
-        Updater.set(composer, setLocals, localMap)
+        ComposeSetters.set(composer, setLocals, localMap)
         val setKeyHash = LayoutNodeProperties.SET_KEY_HASH
-        if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), i3)) {
-            GroupUtil.updateKeyHash(i3, composer, i3, setKeyHash)
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i3)) {
+            ComposerUtils.setCompositeKeyHash(i3, composer, i3, setKeyHash)
         }
-        GroupUtil.startContent(composer, content, composer, 0, 2058660585)
+        ComposerUtils.applyContent(composer, content, composer, 0, 2058660585)
         val fillWidth = androidx.compose.foundation.layout.c.a
         val topAlignment = Alignments.TOP
         composer.startReplaceableGroup(693286680)
         val rowPolicy =
             RowLayout.rowMeasurePolicy(
-                LayoutUtil.ARRANGEMENT_START,
+                LayoutDefaults.ROW_ARRANGEMENT,
                 topAlignment,
                 composer,
             )
@@ -977,14 +980,14 @@ fun renderSummaryScreen(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, setMeasurePolicy, rowPolicy)
-        Updater.set(composer, setLocals, localMap2)
-        if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), i4)) {
-            GroupUtil.updateKeyHash(i4, composer, i4, setKeyHash)
+        ComposeSetters.set(composer, setMeasurePolicy, rowPolicy)
+        ComposeSetters.set(composer, setLocals, localMap2)
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i4)) {
+            ComposerUtils.setCompositeKeyHash(i4, composer, i4, setKeyHash)
         }
-        GroupUtil.startContent(composer, content2, composer, 0, 2058660585)
+        ComposerUtils.applyContent(composer, content2, composer, 0, 2058660585)
         if (!(1.0f > 0.0)) {
-            Errors.throwInvalidArgument(GroupUtil.buildMessage("invalid weight ", 1.0f, "; must be greater than zero"))
+            Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"))
             return
         }
         val element =
@@ -1006,15 +1009,15 @@ fun renderSummaryScreen(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, setMeasurePolicy, columnPolicy2)
-        Updater.set(composer, setLocals, localMap3)
-        if (composer.inserting || !CollectionUtil.areEqual(composer.rememberedValue(), i5)) {
-            GroupUtil.updateKeyHash(i5, composer, i5, setKeyHash)
+        ComposeSetters.set(composer, setMeasurePolicy, columnPolicy2)
+        ComposeSetters.set(composer, setLocals, localMap3)
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i5)) {
+            ComposerUtils.setCompositeKeyHash(i5, composer, i5, setKeyHash)
         }
-        GroupUtil.startContent(composer, content3, composer, 0, 2058660585)
+        ComposerUtils.applyContent(composer, content3, composer, 0, 2058660585)
         val typography = LocalTypography.KEY
         Text.draw(
-            "Bonjour " + profile.firstName,
+            "Bonjour " + profile.name,
             null,
             0L,
             0L,
@@ -1035,7 +1038,7 @@ fun renderSummaryScreen(
         val emptyModifier = ModifierCompanion.INSTANCE
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 3.0f))
         val bodyStyle = (composer.consume(typography) as TypographySet).body
-        val colorsLocal = ColorSchemes.LOCAL_COLORS
+        val colorsLocal = LocalProvider.LOCAL_COLORS
         Text.draw(
             "Votre journée, clairement.",
             null,
@@ -1055,7 +1058,7 @@ fun renderSummaryScreen(
             0,
             65530,
         )
-        GroupUtil.endGroups(composer, false, true, false, false)
+        ComposerUtils.endGroups(composer, false, true, false, false)
         composer.startReplaceableGroup(5004770)
         var nextSlot = composer.rememberedValue()
         // Each navigation lambda is created once and stays remembered. A later onNavigate passed
@@ -1066,7 +1069,7 @@ fun renderSummaryScreen(
         }
         val booleanProvider = nextSlot as BooleanProvider
         composer.end(false)
-        UiUtil.iconButton(
+        IconButtons.iconButton(
             booleanProvider,
             null,
             false,
@@ -1077,7 +1080,7 @@ fun renderSummaryScreen(
             196608,
             30,
         )
-        GroupUtil.endGroups(composer, false, true, false, false)
+        ComposerUtils.endGroups(composer, false, true, false, false)
         Spacers.spacer(
             composer,
             androidx.compose.foundation.layout.c.c(
@@ -1087,14 +1090,14 @@ fun renderSummaryScreen(
         )
         val color = (composer.consume(colorsLocal) as ThemeColors).primary
         val contentColor = (composer.consume(colorsLocal) as ThemeColors).onPrimary
-        Cards.card(
+        Surfaces.surface(
             fillWidth,
             (composer.consume(LocalShapes.KEY) as ShapeSet).large,
             color,
             contentColor,
             0.0f,
             0.0f,
-            AsyncUtil.rememberComposable(composer, -1183915368, NutritionCardLambda(plan, 2, sugarState)),
+            AsyncUtil.rememberComposable(composer, -1183915368, ComposeContentLambda(plan, 2, sugarState)),
             composer,
             12582918,
             112,
@@ -1111,7 +1114,7 @@ fun renderSummaryScreen(
             AsyncUtil.rememberComposable(
                 composer,
                 -681331710,
-                MacroCardLambda(3, plan),
+                ScreenContentLambda(3, plan),
             ),
             composer,
             48,
@@ -1128,7 +1131,7 @@ fun renderSummaryScreen(
             AsyncUtil.rememberComposable(
                 composer,
                 173540537,
-                WeightCardLambda(dPesoNumeric, goalState, dialogVisible),
+                WeightProgressScreen(dPesoNumeric, goalState, dialogVisible),
             ),
             composer,
             48,
@@ -1166,7 +1169,7 @@ fun renderSummaryScreen(
                 10.0f,
             ),
         )
-        val sugarIcon = LayoutUtil.getSugaricon()
+        val sugarIcon = Icons.sugar()
         val s = "${(sugarState.value as DailyEnergy).sugarGrams.toInt()} g enregistrés aujourd’hui"
         composer.startReplaceableGroup(5004770)
         var nextSlot2 = composer.rememberedValue()
@@ -1238,9 +1241,9 @@ fun renderSummaryScreen(
         composer.end(false)
         // Both branches open one group so the single end call after them always balances.
         if (dialogVisible.value) {
-            var nextSlot5 = GroupStart.startAndRemember(1818203114, 5004770, composer)
+            var nextSlot5 = ComposerUtils.startAndRemember(1818203114, 5004770, composer)
             if (nextSlot5 === DefaultSpacing.SPACING_DP) {
-                nextSlot5 = StateSetterLambda(dialogVisible, 6)
+                nextSlot5 = ToggleLambda(dialogVisible, 6)
                 composer.updateRememberedValue(nextSlot5)
             }
             val onDismiss = nextSlot5 as BooleanProvider
@@ -1357,7 +1360,7 @@ fun mergeMaps(first: Map<*, *>, second: Map<*, *>): LinkedHashMap<Any?, Any?> {
     return merged
 }
 
-fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out ChatMessageDto>) {
+fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out Pair<*, *>>) {
     for (pair in pairs) {
         // A repeated first value overwrites the earlier entry.
         map[pair.first] = pair.second
@@ -1376,7 +1379,7 @@ fun roundDouble(d: Double): Int {
         }
         return Math.round(d).toInt()
     }
-    Errors.throwIllegalArgument("Cannot round NaN value.")
+    ErrorHelpers.throwInvalid("Cannot round NaN value.")
     return 0
 }
 
@@ -1385,7 +1388,7 @@ fun roundFloat(f: Float): Int {
         // Math.round on a float already saturates to the Int range, so only NaN is checked.
         return Math.round(f)
     }
-    Errors.throwIllegalArgument("Cannot round NaN value.")
+    ErrorHelpers.throwInvalid("Cannot round NaN value.")
     return 0
 }
 
@@ -1400,7 +1403,7 @@ fun toReadOnlyMap(map: Map<*, *>): Map<*, *> {
         val entry = map.entries.iterator().next()
         return Collections.singletonMap(entry.key, entry.value)
     }
-    return EmptyMapHolder.INSTANCE
+    return EmptyMaps.EMPTY
 }
 
 fun createAnimationState(velocity: Float, mask: Int): CopyElement {
@@ -1417,7 +1420,7 @@ fun renderPinnableItem(
     key: Any?,
     index: Int,
     pinnedItems: PinnedItemList,
-    content: ComposableLambda,
+    content: ComposeNodeInitializer,
     composer: ComposeScope,
     changed: Int,
 ) {
@@ -1440,7 +1443,7 @@ fun renderPinnableItem(
     indexState.setIntValue(index)
     val containerLocal = PinnableLocals.LOCAL_CONTAINER
     var container = composer.consume(containerLocal) as PinnableItem?
-    val snapshot = Snapshots.createTransparentSnapshot(Snapshots.CURRENT.get() as Snapshot?, null, false)
+    val snapshot = Snapshots.createTransparentSnapshot(Snapshots.CURRENT.get() as SnapshotHandle?, null, false)
     try {
         val previous = snapshot.makeCurrent()
         try {
@@ -1460,7 +1463,7 @@ fun renderPinnableItem(
                 }
             }
         } finally {
-            Snapshot.restoreCurrent(previous)
+            SnapshotHandle.restoreCurrent(previous)
         }
     } finally {
         snapshot.dispose()
@@ -1477,7 +1480,7 @@ fun renderPinnableItem(
     CollectionUtil.disposableEffect(item, onDispose, composer)
     // Shifts content's change field from bits 10–12 down to bits 4–6, the second parameter of
     // provide.
-    ComposeRuntime.provide(containerLocal.provides(item), content, composer, (changed shr 6) and 0x70)
+    ComposerUtils.provide(containerLocal.provides(item), content, composer, (changed shr 6) and 0x70)
     val endRestartGroup = composer.endRestartGroup() ?: return
     endRestartGroup.block = PinnableRestartLambda(key, index, pinnedItems, content, changed)
 }
@@ -1509,7 +1512,7 @@ fun appendMapSection(builder: StringBuilder, title: String, map: Map<*, *>) {
         return
     }
     builder.append(title + "\n")
-    val list = ArrayList<ChatMessageDto>(map.size)
+    val list = ArrayList<Pair<*, *>>(map.size)
     for (entry in map.entries) {
         val key = entry.key
         val name =
@@ -1532,24 +1535,24 @@ fun appendMapSection(builder: StringBuilder, title: String, map: Map<*, *>) {
                 if (++count > 1) {
                     arrayBuilder.append(", ")
                 }
-                StringUtil.appendElement(arrayBuilder, element, elementToString)
+                StringUtils.appendElement(arrayBuilder, element, elementToString)
             }
             arrayBuilder.append("]")
             text = arrayBuilder.toString()
         } else {
             text = value.toString()
         }
-        list.add(ChatMessageDto(name, text))
+        list.add(Pair(name, text))
     }
-    for (pair in CollectionOps.sortedWith(list, PairComparator(7)) as List<ChatMessageDto>) {
+    for (pair in CollectionUtil.sortedWith(list, PairComparator(7)) as List<Pair<*, *>>) {
         // Names are padded to 50 characters so the values line up.
-        builder.append("  " + TextPadding.padEnd(50, pair.first as String) + " " + (pair.second as String) + "\n")
+        builder.append("  " + StringUtils.padEnd(50, pair.first as String) + " " + (pair.second as String) + "\n")
     }
 }
 
-suspend fun awaitLifecycleStarted(lifecycle: LifecycleHost) {
+suspend fun awaitLifecycleStarted(lifecycle: Lifecycle) {
     // Returns without suspending when the state is already STARTED or later.
-    if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
         return
     }
     var observer: LifecycleListener? = null
@@ -1654,7 +1657,7 @@ fun findIndexByPosition(list: ArrayList<*>, position: Float): Int {
     return -(low + 1)
 }
 
-fun findSegment(start: Segment, id: Long, createNext: TwoArgFunction): Any {
+fun findSegment(start: ChannelSegment, id: Long, createNext: TwoArgFunction): Any {
     var segment = start
     while (true) {
         var current = segment
@@ -1669,14 +1672,14 @@ fun findSegment(start: Segment, id: Long, createNext: TwoArgFunction): Any {
             if (next === CLOSED) {
                 return CLOSED
             }
-            val nextSegment = next as Segment?
+            val nextSegment = next as ChannelSegment?
             if (nextSegment != null) {
                 segment = nextSegment
                 break
             }
             // A new segment takes the id one past the current one, so ids along the chain stay
             // consecutive.
-            val created = createNext.invoke(current.id + 1L, current) as Segment
+            val created = createNext.invoke(current.id + 1L, current) as ChannelSegment
             // link the new segment unless another thread has already linked one
             do {
                 // The compare-and-set only succeeds while the next field is still null. If another

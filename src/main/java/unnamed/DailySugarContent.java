@@ -5,12 +5,12 @@ package unnamed;
  * badge, the delta and a level indicator.
  */
 public final class DailySugarContent implements Invoker2 {
-    public final LevelState state;
+    public final ServicePermissions state;
     public final double sugarGrams;
-    public final SummaryState summary;
-    public final EditAction onEdit;
+    public final SugarLevel summary;
+    public final ColorPalette onEdit;
 
-    public DailySugarContent(LevelState state, double sugarGrams, SummaryState summary, EditAction onEdit) {
+    public DailySugarContent(ServicePermissions state, double sugarGrams, SugarLevel summary, ColorPalette onEdit) {
         this.state = state;
         this.sugarGrams = sugarGrams;
         this.summary = summary;
@@ -20,7 +20,7 @@ public final class DailySugarContent implements Invoker2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The level is read once, so the avatar and the indicator always show the same value.
-        int level = state.level;
+        int level = state.stage;
         ComposeScope composer = (ComposeScope) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -31,7 +31,7 @@ public final class DailySugarContent implements Invoker2 {
             // Each group opened here is closed by the endBlock calls at the end. Their order must
             // mirror the opening order, or the composition becomes unbalanced.
             composer.startGroup(-483455358);
-            MeasureRule measureRule = ArrayHelper.rememberMeasurePolicy(Arrangements.defaultArrangement, center, composer);
+            LayoutPolicy measureRule = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, center, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -64,7 +64,7 @@ public final class DailySugarContent implements Invoker2 {
             LocalKey colorsKey = LocalProvider.PALETTE;
             Text.draw(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
-            SummaryState current = summary;
+            SugarLevel current = summary;
             String badge = current.badge;
             TextStyleSpec title = ((TypographySet) composer.consume(typographyKey)).title;
             Text.draw(badge, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, title, composer, 196608, 0, 65502);
@@ -73,7 +73,7 @@ public final class DailySugarContent implements Invoker2 {
             TextStyleSpec body = ((TypographySet) composer.consume(typographyKey)).body;
             Text.draw(delta, null, ((ColorPalette) composer.consume(colorsKey)).accentRed, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
-            LevelIndicator.render(level, 0, composer);
+            MonsterScreensKt.StageProgressBar(level, 0, composer);
             // These four calls close, in reverse, the blocks opened above for the column and its
             // node.
             composer.endBlock(false);

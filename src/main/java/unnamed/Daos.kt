@@ -20,7 +20,7 @@ private fun SqliteCursor.bindAll(values: Array<out Any?>) {
 }
 
 /** Runs an INSERT and returns the new row id. */
-internal fun SqliteDatabase.insert(sql: String, vararg values: Any?): Long {
+internal fun DbConnection.insert(sql: String, vararg values: Any?): Long {
     prepare(sql).use { it.bindAll(values); it.step() }
     return prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
 }
@@ -59,12 +59,14 @@ class ProfileDao(@JvmField val db: RoomDatabase) {
         sj1.p(db, arrayOf("users"), { c: SqliteDatabase -> c.query("SELECT * FROM users ORDER BY id") { it.userProfile() } })
             as Flow<List<UserProfile>>
 
-    suspend fun insert(profile: UserProfile): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    @JvmField val primaryAdapter = EntityInsertAdapter<UserProfile> { c, profile ->
+        c.insert(
             "INSERT INTO users (name, birthdate, sex, heightCm, level, `constraints`, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?)",
             profile.name, profile.birthDate, profile.sex, profile.heightCm, profile.level, profile.constraints, profile.createdAt,
         )
-    } as Long
+    }
+
+    suspend fun insert(profile: UserProfile): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 17, profile)) as Long
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -72,12 +74,14 @@ class GoalDao(@JvmField val db: RoomDatabase) {
     /** The newest active goal of the user, or null. */
     fun observeActive(userId: Long): Flow<GoalHolder?> = sj1.p(db, arrayOf("goals"), DaoQueries(userId, 3)) as Flow<GoalHolder?>
 
-    suspend fun insert(goal: GoalHolder): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    @JvmField val primaryAdapter = EntityInsertAdapter<GoalHolder> { c, goal ->
+        c.insert(
             "INSERT INTO goals (userId, type, targetWeight, targetDate, active) VALUES (?, ?, ?, ?, ?)",
             goal.userId, goal.type, goal.targetWeight, goal.targetDate, goal.active,
         )
-    } as Long
+    }
+
+    suspend fun insert(goal: GoalHolder): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 6, goal)) as Long
 
     /** Clears the active flag of all the user's goals. */
     suspend fun deactivateAll(userId: Long) {
@@ -101,12 +105,19 @@ class MeasurementDao(@JvmField val db: RoomDatabase) {
             }
         }) as Flow<List<WeightEntry>>
 
-    suspend fun insert(entry: WeightEntry): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    @JvmField val primaryAdapter = EntityInsertAdapter<WeightEntry> { c, entry ->
+        c.insert(
             "INSERT INTO measures (userId, type, value, dateMillis) VALUES (?, ?, ?, ?)",
             entry.userId, entry.measurementType, entry.value, entry.timestamp,
         )
-    } as Long
+    }
+
+    suspend fun insert(entry: WeightEntry): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 10, entry)) as Long
+
+    /** Deletes the entry with this id. */
+    suspend fun delete(id: Long) {
+        DBUtil.performSuspending(db, false) { c -> c.prepare("DELETE FROM measures WHERE id=?").use { it.bindAll(arrayOf(id)); it.step() } }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -123,19 +134,23 @@ class MealDao(@JvmField val db: RoomDatabase) {
     suspend fun getComponents(mealId: Long): List<MealComponent> =
         DBUtil.performSuspending(db, true, DaoQueries(mealId, 4)::invoke) as List<MealComponent>
 
-    suspend fun insertMeal(meal: Meal): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    @JvmField val primaryAdapter = EntityInsertAdapter<Meal> { c, meal ->
+        c.insert(
             "INSERT INTO meals (userId, mealType, dateMillis, photoPath, totalCal) VALUES (?, ?, ?, ?, ?)",
             meal.userId, meal.mealType, meal.timestamp, meal.photoPath, meal.calories,
         )
-    } as Long
+    }
 
-    suspend fun insertComponent(component: MealComponent): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    suspend fun insertMeal(meal: Meal): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 8, meal)) as Long
+
+    @JvmField val secondaryAdapter = EntityInsertAdapter<MealComponent> { c, component ->
+        c.insert(
             "INSERT INTO meal_foods (mealId, foodId, qtyG, cal, aiEstimated) VALUES (?, ?, ?, ?, ?)",
             component.mealId, component.foodId, component.grams, component.calories, component.isManual,
         )
-    } as Long
+    }
+
+    suspend fun insertComponent(component: MealComponent): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 9, component)) as Long
 }
 
 class FoodDao(@JvmField val db: RoomDatabase) {
@@ -147,16 +162,48 @@ class FoodDao(@JvmField val db: RoomDatabase) {
             ?.let { DaoQueries(it, 1).invoke(c) }
     } as Food?
 
-    suspend fun insert(food: Food): Long = DBUtil.performSuspending(db, false) {
-        it.insert(
+    @JvmField val primaryAdapter = EntityInsertAdapter<Food> { c, food ->
+        c.insert(
             "INSERT INTO foods (name, calPer100, proteinPer100, carbsPer100, fatPer100, sugarPer100, source, barcode, photoPath) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             food.name, food.calPer100, food.proteinPer100g, food.carbsPer100, food.fatPer100, food.sugarPer100, food.source, food.barcode, food.photoPath,
         )
-    } as Long
+    }
+
+    suspend fun insert(food: Food): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 5, food)) as Long
 }
 
 /** The sport sessions and programmes; DayDataLoader observes them through db. */
-class SportDao(@JvmField val db: RoomDatabase)
+class SportDao(@JvmField val db: RoomDatabase) {
+    @JvmField val primaryAdapter = EntityInsertAdapter<SportSession> { c, session ->
+        c.insert(
+            "INSERT INTO sport_sessions (userId, activity, durationMin, calBurned, dateMillis) VALUES (?, ?, ?, ?, ?)",
+            session.userId, session.activity, session.durationMin, session.calBurned, session.dateMillis,
+        )
+    }
+
+    @JvmField val secondaryAdapter = EntityInsertAdapter<SportProgram> { c, program ->
+        c.insert(
+            "INSERT INTO sport_programs (userId, goalType, modelUsed, programText, createdAt) VALUES (?, ?, ?, ?, ?)",
+            program.userId, program.goalType, program.modelUsed, program.programText, program.createdAt,
+        )
+    }
+
+    suspend fun insertProgram(program: SportProgram): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 13, program)) as Long
+}
 
 /** The chat messages; DayDataLoader observes them through db. */
-class ChatDao(@JvmField val db: RoomDatabase)
+@Suppress("UNCHECKED_CAST")
+class ChatDao(@JvmField val db: RoomDatabase) {
+    /** The user's messages, oldest first. */
+    suspend fun history(userId: Long): List<ChatMessage> =
+        DBUtil.performSuspending(db, true, DaoQueries(userId, 0)::invoke) as List<ChatMessage>
+
+    @JvmField val primaryAdapter = EntityInsertAdapter<ChatMessage> { c, message ->
+        c.insert(
+            "INSERT INTO chat_messages (userId, role, content, modelUsed, createdAt) VALUES (?, ?, ?, ?, ?)",
+            message.userId, message.role, message.content, message.modelUsed, message.createdAt,
+        )
+    }
+
+    suspend fun insert(message: ChatMessage): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 1, message)) as Long
+}

@@ -20,7 +20,16 @@ data class GoalHolder(
     @JvmField val targetWeight: Double?,
     @JvmField val targetDate: Long?,
     @JvmField val active: Boolean,
-)
+) {
+    /** The type as the goal chips name it (Perdre, Muscler, Maintenir, Prendre); null for another type. */
+    @JvmField val label: String? = when (type) {
+        "perte" -> "Perdre"
+        "muscle" -> "Muscler"
+        "maintien" -> "Maintenir"
+        "prise" -> "Prendre"
+        else -> null
+    }
+}
 
 /** A row of measures: one value of one measurement type ("poids", "tour_taille"...). */
 data class WeightEntry(

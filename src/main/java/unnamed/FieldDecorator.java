@@ -5,6 +5,14 @@ package unnamed;
  * DecoratedIcon is Material's IconButton.
  */
 public class FieldDecorator {
+    /** AutoMirrored.Filled.ArrowBack, built on first use by the back button (FitAppContentLambda case 10). */
+    public static IconVector arrowBackIcon;
+
+    /** The entry-by-hand icon (ScreenSlotRenderer cases 4 and 18): the pencil of the Repas "Edit" tile. */
+    public static IconVector fieldIcon() {
+        return Icons.mealOption("Edit");
+    }
+
     /** The index of the named result column; a missing column throws. */
     public static int columnIndexOrThrow(SqliteCursor statement, String name) {
         int index = statement.getColumnIndex(name);

@@ -29,7 +29,7 @@ public final class FitAppContentLambda implements Invoker2 {
     switch (index) {
       case 0:
         String text = (String)obj;
-        Key key = (Key)obj2;
+        Modifier key = (Modifier)obj2;
         // Appends the key to a comma-separated text. Empty text gives just the key, otherwise the
         // result is text, ", ", then the key. For example, "" and K give "K", and "A" and K give
         // "A, K". A null text throws on length().
@@ -96,13 +96,13 @@ public final class FitAppContentLambda implements Invoker2 {
           }
           rowContent.invoke(new ContentLambda(composeScopeImpl3), composeScopeImpl3, num);
           composeScopeImpl3.startReplaceGroup(2058660585);
-          IconButton.render(AsyncUtil.getIcon(), null, null, 0L, composeScopeImpl3, 48, 12);
+          IconButton.render(Icons.settings(), null, null, 0L, composeScopeImpl3, 48, 12);
           if (1.0f > 0.0f) {
             // The weight of 1 is clamped to Float.MAX_VALUE. As the only weighted child of the
             // row, the column takes the width left over after the two icons.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composeScopeImpl3.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Icons.startArrangement, Alignments.centerHorizontally, composeScopeImpl3);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Icons.START_ARRANGEMENT, Alignments.centerHorizontally, composeScopeImpl3);
             composeScopeImpl3.startReplaceGroup(-1323940314);
             int columnCompositeKey = composeScopeImpl3.currentIndex;
             CompositionLocalMapImpl columnLocalMap = composeScopeImpl3.localMap();
@@ -123,7 +123,7 @@ public final class FitAppContentLambda implements Invoker2 {
             // The title uses the headline style and the subtitle the body style, both read from
             // LocalTypography. The subtitle also takes the theme's muted color.
             Text.draw("Réglages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScopeImpl3.consume(textStyleKey)).headline, composeScopeImpl3, 6, 0, 65534);
-            Source source = ((TypographySet) composeScopeImpl3.consume(textStyleKey)).bodyStyle;
+            TextStyleSpec source = ((TypographySet) composeScopeImpl3.consume(textStyleKey)).bodyStyle;
             Text.draw("Apparence, profil, synchronisation et mises à jour", null, ((ThemeColors) composeScopeImpl3.consume(LocalProvider.LOCAL_COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, source, composeScopeImpl3, 6, 0, 65530);
             // Closes the column's groups, so the tune icon drawn next becomes a child of the row
             // and sits after the column. This call and the one closing the row must stay paired
@@ -195,7 +195,7 @@ public final class FitAppContentLambda implements Invoker2 {
             // Closes the row's groups opened at the start of this case, after its last child.
             ComposerUtils.endGroups(composeScopeImpl3, false, true, false, false);
           } else {
-            ColorSpaces.throwInvalid(ComposerUtils.format("invalid weight ", 1.0f, "; must be greater than zero"));
+            Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
             unitValue = null;
           }
         }
@@ -282,7 +282,7 @@ public final class FitAppContentLambda implements Invoker2 {
         if ((((Integer)obj2).intValue() & 3) == 2 && composeScopeImpl9.isSkipping()) {
           composeScopeImpl9.skipToGroupEnd();
         } else {
-          IconButton.render(AsyncUtil.getIcon(), "Ouvrir les réglages", null, 0L, composeScopeImpl9, 48, 12);
+          IconButton.render(Icons.settings(), "Ouvrir les réglages", null, 0L, composeScopeImpl9, 48, 12);
         }
         return unitValue;
       case 10:
@@ -348,7 +348,7 @@ public final class FitAppContentLambda implements Invoker2 {
           }
           // Uses the fixed ColorValue.tint rather than a color read from the theme provider, so
           // this icon does not follow the theme's colors.
-          IconButton.render(iconVector4, "Fermer l’appareil photo", null, ColorValue.tint, composeScopeImpl11, 3120, 4);
+          IconButton.render(iconVector4, "Fermer l’appareil photo", null, ColorValue.ON_BACKDROP, composeScopeImpl11, 3120, 4);
         }
         return unitValue;
       case 12:

@@ -54,54 +54,54 @@ public abstract class FontFileUtil  {
 	         Object value = $composer.rememberedValue();
 	         EmptyMarker empty = DefaultSpacing.SPACING_DP;
 	         if (value == empty) {
-	            value = AppUtils.createState("", policy);
+	            value = StateFactory.createState("", policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder name$delegate = (StateHolder)value;
+	         MutableState name$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
-	            value = AppUtils.createState("homme", policy);
+	            value = StateFactory.createState("homme", policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder gender$delegate = (StateHolder)value;
+	         MutableState gender$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
-	            value = AppUtils.createState("", policy);
+	            value = StateFactory.createState("", policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder heightCm$delegate = (StateHolder)value;
+	         MutableState heightCm$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
-	            value = AppUtils.createState("débutant", policy);
+	            value = StateFactory.createState("débutant", policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder fitnessLevel$delegate = (StateHolder)value;
+	         MutableState fitnessLevel$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
-	            value = AppUtils.createState("", policy);
+	            value = StateFactory.createState("", policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder weightKg$delegate = (StateHolder)value;
+	         MutableState weightKg$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
 	            // Birth date starts as null and stays so until the picker sets one.
-	            value = AppUtils.createState(null, policy);
+	            value = StateFactory.createState(null, policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder birthDate$delegate = (StateHolder)value;
+	         MutableState birthDate$delegate = (MutableState)value;
 	         value = ComposerUtils.endThenRemember($composer, false, 1849434622);
 	         if (value == empty) {
-	            value = AppUtils.createState(Boolean.FALSE, policy);
+	            value = StateFactory.createState(Boolean.FALSE, policy);
 	            $composer.updateRememberedValue(value);
 	         }
 
-	         StateHolder showDatePicker$delegate = (StateHolder)value;
+	         MutableState showDatePicker$delegate = (MutableState)value;
 	         $composer.endGroup(false);
 	         // A comma is accepted as the decimal mark, so "172,5" parses to 172.5. Unparsable
 	         // text gives null, which makes the form invalid.
@@ -141,13 +141,13 @@ public abstract class FontFileUtil  {
 	         // group under a different key, so the two cases keep distinct group structure.
 	         if ((Boolean)showDatePicker$delegate.getValue()) {
 	            $composer.startReplaceGroup(-1560443204);
-	            PickerMode mode = PickerModes.initialMode;
+	            PickerMode mode = PickerMode.PICKER;
 	            $composer.startReplaceGroup(2065763010);
 	            kotlin.ranges.IntRange yearRange = PickerConfig.yearRange;
 	            EmptyMarker selectableDates = PickerConfig.selectableDates;
 	            Locale locale = AsyncUtil.currentLocale($composer);
 	            Object[] inputs = new Object[0];
-	            LazyValue saver = AsyncUtil.lazyOf(
+	            StateSaver saver = AsyncUtil.lazyOf(
 	               LazyModes.DEFAULT,
 	               new LocaleFormatterFactory(selectableDates, 15, locale)
 	            );
@@ -224,32 +224,32 @@ public abstract class FontFileUtil  {
 	         $composer.skipToGroupEnd();
 	      } else {
 	         // Collected as state so the profile section recomposes whenever vm.profiles emits.
-	         StateHolder profiles$delegate = StateCollectors.collectAsState(vm.getUsers(), $composer);
+	         StateHolder profiles$delegate = FlowStates.collectAsState(vm.getUsers(), $composer);
 	         $composer.startReplaceGroup(1849434622);
 	         Object value = $composer.rememberedValue();
 	         EmptyMarker empty = DefaultSpacing.SPACING_DP;
 	         if (value == empty) {
-	            value = AppUtils.createState(Boolean.FALSE, StateOptions.DEFAULT);
+	            value = StateFactory.createState(Boolean.FALSE, StateOptions.DEFAULT);
 	            $composer.updateRememberedValue(value);
 	         }
 
 	         StateHolder showForm$delegate = (StateHolder)value;
 	         $composer.endGroup(false);
 	         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(
-	            LayoutHelpers.applyScroll(
+	            LayoutDefaults.verticalScroll(
 	               Equality.withBackground(androidx.compose.foundation.layout.c.b, new ModifierArgs(3, 17)),
-	               LayoutHelpers.rememberScrollState($composer)
+	               LayoutDefaults.rememberScrollState($composer)
 	            ),
 	            20.0F,
 	            28.0F
 	         );
 	         $composer.startReplaceGroup(-483455358);
-	         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, Alignments.START, $composer);
+	         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, $composer);
 	         $composer.startReplaceGroup(-1323940314);
 	         int keyHash = $composer.compoundKeyHash;
 	         CompositionLocalMap localMap = $composer.currentLocalMap();
 	         LayoutNodeFactory nodeFactory = LayoutNodeProperties.nodeFactory;
-	         SkippableUpdate skippableUpdate = ComposeHelpers.materializerOf(columnModifier);
+	         ComposeNodeInitializer skippableUpdate = ComposeHelpers.materializerOf(columnModifier);
 	         // The column node is created only on first insertion and reused afterwards. The key
 	         // hash is written only when inserting or when it differs from the stored one.
 	         $composer.startReusableNode();
@@ -266,7 +266,7 @@ public abstract class FontFileUtil  {
 	            ComposerUtils.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
 	         }
 
-	         ComposerUtils.startContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);
+	         ComposerUtils.invokeContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);
 	         ModifierCompanion base = ModifierCompanion.INSTANCE;
 	         Surfaces.surface(
 	            androidx.compose.foundation.layout.c.j(base, 62.0F),
@@ -377,7 +377,7 @@ public abstract class FontFileUtil  {
 
 	            // Rows carry no key and are matched by position. Each row's select action is
 	            // rebuilt when vm or the profile at that position changes.
-	            for (UserProfile profile : (List<UserProfile>)ComposerUtils.spaceThenValue(base, 10.0F, $composer, profiles$delegate)) {
+	            for (UserProfile profile : (List<UserProfile>)ComposerUtils.spaceAndRead(base, 10.0F, $composer, profiles$delegate)) {
 	               UiModifier rowModifier = androidx.compose.foundation.layout.a.i(
 	                  androidx.compose.foundation.layout.c.a, 0.0F, 5.0F, 1
 	               );

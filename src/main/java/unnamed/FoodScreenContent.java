@@ -114,22 +114,22 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         // The composite key hash is written only on insertion or when the stored
                         // value differs. This avoids a node update on every pass.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(composer, content, composer, 0, 2058660585);
                         IconButton.render(((CaptionState) caption.getValue()).icon, null, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).primary, composer, 48, 4);
                         String title = ((CaptionState) caption.getValue()).title;
                         ThemeKey typographyLocal = LocalTypography.KEY;
                         Text.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
-                        ComposerUtils.endLayout(composer, false, true, false, false);
-                        Text.draw(((CaptionState) ComposerUtils.spaceThenValue(modifier, 10.0F, composer, caption)).subtitle,
+                        ComposerUtils.endGroups(composer, false, true, false, false);
+                        Text.draw(((CaptionState) ComposerUtils.spaceAndRead(modifier, 10.0F, composer, caption)).subtitle,
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                         // The label follows the playing flag: stop the session while playing,
                         // listen otherwise.
-                        String label = ((Boolean) ComposerUtils.spaceThenValue(modifier, 14.0F, composer, playing)).booleanValue()
+                        String label = ((Boolean) ComposerUtils.spaceAndRead(modifier, 14.0F, composer, playing)).booleanValue()
                                 ? "Arr\u00eater la s\u00e9ance"
                                 : "\u00c9couter la s\u00e9ance";
                         composer.startReplaceableGroup(-1746271574);
@@ -184,9 +184,9 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, setLocalMap, localMap);
                         LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.startContent(composer, content, composer, zero, 2058660585);
+                        ComposerUtils.applyContent(composer, content, composer, zero, 2058660585);
                         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                         SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
@@ -204,9 +204,9 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, setPolicy, rowPolicy);
                         ComposeSetters.update(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+                        ComposerUtils.applyContent(composer, rowContent, composer, zero, 2058660585);
                         String value = (String) weightInput.getValue();
                         if (1.0F > 0.0) {
                             // Weight 1 with fill set, so the text field takes whatever width the
@@ -218,7 +218,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             // Built only while the slot is empty, so the handler stays bound to
                             // the weightInput instance seen on first composition.
                             if (remembered == empty) {
-                                remembered = new StateUpdateLambda(weightInput, 4);
+                                remembered = new StateSetterLambda(weightInput, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
@@ -237,12 +237,12 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
                             composer.endGroup(false);
-                            DefaultSpec.micButton(null, onResult, composer, 48);
-                            ComposerUtils.endLayout(composer, false, true, false, false);
+                            FormWidgets.voiceButton(null, onResult, composer, 48);
+                            ComposerUtils.endGroups(composer, false, true, false, false);
                             // The message line appears only when voiceMessage is non-blank. The
                             // two group keys keep the shown and hidden layouts distinct, and the
                             // shared endGroup closes whichever group was opened.
-                            if (!StringUtils.isBlank((String) ComposerUtils.spaceThenValue(modifier, 4.0F, composer, voiceMessage))) {
+                            if (!StringUtils.isBlank((String) ComposerUtils.spaceAndRead(modifier, 4.0F, composer, voiceMessage))) {
                                 composer.startReplaceableGroup(359689875);
                                 String message = (String) voiceMessage.getValue();
                                 long fontSize = TextUnits.sp(12);
@@ -257,7 +257,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             Text.draw("Astuce : dis \u00ab 72 virgule 5 kilo \u00bb \u2014 le micro le comprend et l'enregistre.",
                                     null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, tipSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            ComposerUtils.endLayout(composer, false, true, false, false);
+                            ComposerUtils.endGroups(composer, false, true, false, false);
                         } else {
                             Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -267,12 +267,12 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    RowItem item = (RowItem) firstValue;
+                    WeightEntry item = (WeightEntry) firstValue;
                     String text = (String) secondValue;
                     BooleanProvider onClick = (BooleanProvider) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
                     ((Integer) secondArg).getClass();
-                    ItemRow.content(item, text, onClick, composer, RuntimeUtils.updateChangedFlags(1));
+                    BodyMeasurementComponents.HistoryRow(item, text, onClick, composer, ChannelHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -314,7 +314,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     BooleanProvider onDismiss = (BooleanProvider) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScreenParts.section(content, body, onDismiss, composer, RuntimeUtils.updateChangedFlags(1));
+                    ScreenParts.section(content, body, onDismiss, composer, ChannelHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -336,7 +336,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Submission runs as a coroutine in the scope obtained for viewModel, on the
                     // background pool. invoke returns unit at once without waiting for it.
-                    RuntimeUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                    se.I(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new SubmitSurveyJob(viewModel, key, context, survey, text, null), 2);
                     return unit;
                 }
@@ -347,14 +347,14 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     BooleanProvider onRetake = (BooleanProvider) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScreenParts.photoPreview(uri, onConfirm, onRetake, composer, RuntimeUtils.updateChangedFlags(1));
+                    ScreenParts.photoPreview(uri, onConfirm, onRetake, composer, ChannelHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     // Meal card: an optional photo, a header with type, time and calories, then
                     // one line per item.
-                    MealEntry meal = (MealEntry) firstValue;
+                    Meal meal = (Meal) firstValue;
                     List items = (List) secondValue;
                     DateFormat format = (SimpleDateFormat) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
@@ -376,15 +376,15 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.startReplaceableGroup(-231306508);
                             // The image is clipped to the theme's medium shape.
-                            DebugLog.fileImage(new File(photoPath), "Photo du repas",
-                                    ModifierExtras.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a,
+                            DebugLog.image(Uri.fromFile(new File(photoPath)), "Photo du repas",
+                                    ModifierExtensions.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a,
                                     0.0F, 190.0F, 1), ((ShapeSet) composer.consume(LocalShapes.KEY)).medium),
                                     composer, 1572912, 952);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
                             composer.endGroup(false);
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        SpacingArrangement spaceBetween = LayoutDefaults.SPACE_BETWEEN;
+                        ArrangementValue spaceBetween = LayoutDefaults.SPACE_BETWEEN;
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy policy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -403,9 +403,9 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, LayoutNodeProperties.SET_LOCAL_MAP, localMap);
                         LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(composer, content, composer, 0, 2058660585);
                         // Falls back to the raw mealType when the label map has no entry, so
                         // unknown types still show text.
                         String label = (String) MealScreens.mealTypeLabels.get(mealType);
@@ -418,24 +418,24 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         long fontSize = TextUnits.sp(12);
                         Text.draw(summary, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText,
                                 fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        ComposerUtils.endLayout(composer, false, true, false, false);
+                        ComposerUtils.endGroups(composer, false, true, false, false);
                         // An empty list adds no spacer. Each entry must be a PairValue of MealItem
                         // and FoodProduct, or the casts throw.
                         if (!items.isEmpty()) {
                             composer.startReplaceableGroup(-230554324);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
                             for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
-                                MealItem item = (MealItem) pair.getFirst();
+                                MealComponent item = (MealComponent) pair.getFirst();
                                 // Both numbers are truncated: 150.7 g at 78.4 kcal renders as "•
                                 // <name> — 150 g (78 kcal)".
-                                Text.draw("\u2022 " + ((FoodProduct) pair.getSecond()).name + " \u2014 " + (int) item.grams
+                                Text.draw("\u2022 " + ((Food) pair.getSecond()).name + " \u2014 " + (int) item.grams
                                         + " g (" + (int) item.calories + " kcal)", null, 0L, TextUnits.sp(13), null, 0L, null,
                                         0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(LocalTypography.KEY)).bodyMedium,
                                         composer, 3072, 0, 65526);
                                 // Only items flagged as photo estimates get the confirmation note.
                                 // The empty else group keeps the slot keys balanced.
-                                if (item.photoEstimated) {
+                                if (item.isManual) {
                                     composer.startReplaceableGroup(423696996);
                                     long smallSize = TextUnits.sp(11);
                                     Text.draw("Estimation photo confirm\u00e9e", null,
@@ -467,7 +467,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollModifier scrollModifier = LayoutDefaults.verticalScroll(modifier, LayoutDefaults.rememberScrollState(composer));
+                        UiModifier scrollModifier = LayoutDefaults.verticalScroll(modifier, LayoutDefaults.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
                         LayoutPolicy policy = StateOptions.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -486,42 +486,42 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, LayoutNodeProperties.SET_LOCAL_MAP, localMap);
                         LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applyContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                        ComposerUtils.applyContent(composer, content, composer, 0, 2058660585);
                         Text.draw(food.name, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
                         // Per-100 g values are truncated: 52.9 kcal and 10.4 g of sugar show as
                         // "52 kcal / 100g · sucre 10 g/100g".
-                        Text.draw((int) food.kcalPer100g + " kcal / 100g \u00b7 sucre " + (int) food.sugarPer100g + " g/100g",
+                        Text.draw((int) food.kcalPer + " kcal / 100g \u00b7 sucre " + (int) food.sugarPer + " g/100g",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 0, 0, 65534);
-                        String quantityText = (String) ComposerUtils.spaceThenValue(modifier, 10.0F, composer, quantity);
+                        String quantityText = (String) ComposerUtils.spaceAndRead(modifier, 10.0F, composer, quantity);
                         composer.startReplaceableGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         // Both field handlers are built only while their slot is empty, so they
                         // stay bound to the first quantity and note states they saw.
                         if (remembered == empty) {
-                            remembered = new StateUpdateLambda(quantity, 12);
+                            remembered = new StateSetterLambda(quantity, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        MealScreens.quantityField(quantityText, onQuantityChange, composer, 48);
-                        String noteText = (String) ComposerUtils.spaceThenValue(modifier, 8.0F, composer, note);
+                        MealScreens.sectionHeader(quantityText, onQuantityChange, composer, 48);
+                        String noteText = (String) ComposerUtils.spaceAndRead(modifier, 8.0F, composer, note);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         composer.startReplaceableGroup(5004770);
                         Object rememberedNote = composer.rememberedValue();
                         if (rememberedNote == empty) {
-                            rememberedNote = new StateUpdateLambda(note, 13);
+                            rememberedNote = new StateSetterLambda(note, 13);
                             composer.updateRememberedValue(rememberedNote);
                         }
                         kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
                         composer.endGroup(false);
                         TextFieldView.render(noteText, onNoteChange, fillWidth, false, null, ComposableLambdas.DEFAULT_LABEL, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
-                        ComposerUtils.endLayout(composer, false, true, false, false);
+                        ComposerUtils.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -597,9 +597,9 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     // Sugar mood legend: four chips in two rows of two, split at the alertMin and
                     // angryMin thresholds of range.
                     Double calorieTarget = (Double) firstValue;
-                    FoodRange range = (FoodRange) secondValue;
+                    MonsterFrame range = (MonsterFrame) secondValue;
                     double alertMin = range.alertMin;
-                    MoodState mood = (MoodState) thirdValue;
+                    SugarLevel mood = (SugarLevel) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
                     int flags = (Integer) secondArg;
                     Integer zero = 0;
@@ -641,9 +641,9 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, setLocalMap, localMap);
                         LayoutNodeSetter setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.startContent(composer, content, composer, zero, 2058660585);
+                        ComposerUtils.applyContent(composer, content, composer, zero, 2058660585);
                         double angryMin = range.angryMin;
                         // Worked example with alertMin 25 and angryMin 50: the chips read "< 25
                         // g", "25–49 g", "50–99 g" and "100 g+". The minus one keeps the alert
@@ -651,12 +651,12 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         String peacefulRange = "< " + ComposeHelpers.roundToInt(alertMin) + " g";
                         // A chip is highlighted only when mood equals its state. Any other mood
                         // value leaves all four chips unselected.
-                        boolean peaceful = mood == MoodState.PEACEFUL;
-                        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                        boolean peaceful = mood == SugarLevel.PEACEFUL;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         MoodChips.chip(peacefulRange, "Paisible", peaceful, rowScope.weight(modifier, 1.0F), composer, 48);
                         MoodChips.chip(ComposeHelpers.roundToInt(alertMin) + "\u2013" + (ComposeHelpers.roundToInt(angryMin) - 1) + " g",
-                                "Alerte", mood == MoodState.ALERT, rowScope.weight(modifier, 1.0F), composer, 48);
-                        ComposerUtils.endLayout(composer, false, true, false, false);
+                                "Alerte", mood == SugarLevel.ALERT, rowScope.weight(modifier, 1.0F), composer, 48);
+                        ComposerUtils.endGroups(composer, false, true, false, false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
                         SpacedAlignedArrangement secondArrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
@@ -674,13 +674,13 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposeSetters.update(composer, setPolicy, secondPolicy);
                         ComposeSetters.update(composer, setLocalMap, secondLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                            ComposerUtils.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                            ComposerUtils.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
-                        ComposerUtils.startContent(composer, secondContent, composer, zero, 2058660585);
-                        MoodChips.chip(ComposeHelpers.roundToInt(angryMin) + "\u201399 g", "F\u00e2ch\u00e9", mood == MoodState.ANGRY,
+                        ComposerUtils.applyContent(composer, secondContent, composer, zero, 2058660585);
+                        MoodChips.chip(ComposeHelpers.roundToInt(angryMin) + "\u201399 g", "F\u00e2ch\u00e9", mood == SugarLevel.ANGRY,
                                 rowScope.weight(modifier, 1.0F), composer, 48);
-                        MoodChips.chip("100 g+", "M\u00e9ga", mood == MoodState.MEGA, rowScope.weight(modifier, 1.0F), composer, 54);
-                        ComposerUtils.endLayout(composer, false, true, false, false);
+                        MoodChips.chip("100 g+", "M\u00e9ga", mood == SugarLevel.MEGA, rowScope.weight(modifier, 1.0F), composer, 54);
+                        ComposerUtils.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -704,7 +704,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     // Navigation icon button. Its click handler captures the destination and both
                     // date states, and is rebuilt whenever the composer reports destination as
                     // changed.
-                    NavigationDestination destination = (NavigationDestination) firstValue;
+                    PickerState destination = (PickerState) firstValue;
                     MutableState startDate = (MutableState) secondValue;
                     MutableState endDate = (MutableState) thirdValue;
                     ComposeScope composer = (ComposeScope) firstArg;
@@ -720,7 +720,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         BooleanProvider onClick = (BooleanProvider) remembered;
                         composer.endGroup(false);
-                        ScreenParts.iconButton(onClick, null, false, null, null, null, null, ModifierExtras.ICON_CONTENT,
+                        Buttons.textButton(onClick, null, false, null, null, null, null, ComposableLambdas.ICON_CONTENT,
                                 composer, 805306368, 510);
                     }
                     return unit;

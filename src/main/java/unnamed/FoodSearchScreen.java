@@ -80,7 +80,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             String mealText = (String) meal.getValue();
             composeScope.startGroup(5004770);
             Object setMeal = composeScope.rememberedValue();
-            EmptyValue empty = DefaultSpacing.SPACING_DP;
+            EmptyMarker empty = DefaultSpacing.SPACING_DP;
             // The empty sentinel marks an unused slot, so the setter is built once and reused on
             // later passes.
             if (setMeal == empty) {
@@ -101,7 +101,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             }
             ActionFunction onQueryChange = (ActionFunction) setQuery;
             composeScope.endGroup(false);
-            DebugLog.inputField(queryText, onQueryChange, fillWidth, false, null, AsyncUtil.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 1573296, 12582912, 8257464);
+            TextFieldView.render(queryText, onQueryChange, fillWidth, false, null, AsyncUtil.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 1573296, 12582912, 8257464);
             Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 6.0f));
             TextStyleSpec captionStyle = ((TypographySet) composeScope.consume(LocalTypography.KEY)).captionStyle;
             // User-facing French notice: only the typed words are sent to Open Food Facts, and
@@ -132,7 +132,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             // One row per search result, each in its own keyed group.
             Iterator it = ((List) results.getValue()).iterator();
             StateHolder selected = this.selectedState;
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             while (it.hasNext()) {
                 FoodItem food = (FoodItem) it.next();
                 FillElement rowWidth = androidx.compose.foundation.layout.c.a;
@@ -141,7 +141,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 boolean foodChanged = composeScope.changed(food);
                 Object selectAction = composeScope.rememberedValue();
                 if (foodChanged || selectAction == empty) {
-                    selectAction = new SelectAction(food, 8, selected);
+                    selectAction = new SelectLambda(food, 8, selected);
                     composeScope.updateRememberedValue(selectAction);
                 }
                 BooleanProvider onSelect = (BooleanProvider) selectAction;
@@ -173,7 +173,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 TextStyleSpec itemStyle = ((TypographySet) composeScope.consume(LocalTypography.KEY)).itemStyle;
                 Text.draw(str3, rowScope.weighted(modifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composeScope, 0, 0, 65532);
                 // Calories are truncated to int, e.g. 52.9 shows as "52 kcal/100g".
-                Text.draw(((int) food.kcalPer100g) + " kcal/100g", null, 0L, 0L, Colors2.accent, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 196608, 0, 131038);
+                Text.draw(((int) food.kcalPer) + " kcal/100g", null, 0L, 0L, Colors2.accent, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 196608, 0, 131038);
                 ComposerUtils.closeNode(composeScope, false, true, false, false);
             }
             composeScope.endGroup(false);
@@ -222,7 +222,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 }
                 ActionFunction onQuantityChange = (ActionFunction) setQuantity;
                 composeScope.endGroup(false);
-                DebugLog.inputField(str4, onQuantityChange, quantityModifier, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 48, 12582912, 8257528);
+                TextFieldView.render(str4, onQuantityChange, quantityModifier, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 48, 12582912, 8257528);
                 ComposerUtils.closeNode(composeScope, false, true, false, false);
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                 composeScope.startGroup(-1224400529);

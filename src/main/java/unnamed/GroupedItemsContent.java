@@ -14,14 +14,14 @@ import java.util.Set;
 public final class GroupedItemsContent implements ActionFunction {
     public final MutableState itemsState;
     public final MutableState selectionState;
-    public final ValueHolder onOpen;
-    public final ValueHolder onDelete;
+    public final ActionFunction onOpen;
+    public final ActionFunction onDelete;
     public final Context context;
-    public final ScreenModel screenModel;
-    public final ValueHolder onAdd;
+    public final HealthViewModel screenModel;
+    public final ActionFunction onAdd;
 
-    public GroupedItemsContent(MutableState itemsState, MutableState selectionState, ValueHolder onOpen, ValueHolder onDelete,
-            Context context, ScreenModel screenModel, ValueHolder onAdd) {
+    public GroupedItemsContent(MutableState itemsState, MutableState selectionState, ActionFunction onOpen, ActionFunction onDelete,
+            Context context, HealthViewModel screenModel, ActionFunction onAdd) {
         this.itemsState = itemsState;
         this.selectionState = selectionState;
         this.onOpen = onOpen;
@@ -60,9 +60,9 @@ public final class GroupedItemsContent implements ActionFunction {
                 LazyScope.addItem(lazyScope, new ComposeNodeInitializer(2110164816, label, true));
                 Fn keyFn = new Fn(9);
                 int size = list.size();
-                ItemContentFn itemContent = new ItemContentFn(keyFn, 23, list);
-                ContentTypeFn contentType = new ContentTypeFn(4, list);
-                Span span = new Span(1, list);
+                ListLookup itemContent = new ListLookup(keyFn, 23, list);
+                ListLookup contentType = new ListLookup(4, list);
+                GroupedItemRow span = new GroupedItemRow(1, list);
                 lazyScope.items(size, itemContent, contentType, new ComposeNodeInitializer(-632812321, span, true));
             }
         }

@@ -12,6 +12,10 @@ public final class HashUtils {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
     public static String formatOutOfBounds(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
@@ -38,6 +42,18 @@ public final class HashUtils {
 
     public static String appendAndEnd(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** prefix followed by value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Opens two groups under first and second, then reads the next slot (remember's outlined start). */
+    public static Object startGroupsAndRemember(int first, int second, ComposeScope composer) {
+        composer.startReplaceGroup(first);
+        composer.startReplaceGroup(second);
+        return composer.rememberedValue();
     }
 
     public static String concat(String first, String second, String third) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.bravinia.fitness.data.AppDatabase
+import kotlin.collections.mapOf
 import com.bravinia.fitness.data.AppDatabase_Impl
 import java.io.File
 import java.util.Calendar
@@ -97,6 +98,16 @@ class HealthViewModel(
     val lastMeal: StateFlow<Meal?> = activeProfile.flatMapLatest { profile ->
         if (profile == null) flowOf<Meal?>(null) else database.mealDao().observeLatest(profile.id)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Today's meals with their foods, for the Repas page. */
+    @JvmField
+    val entries: StateFlow<List<MealWithComponents>> =
+        todaySummary.map { it.meals }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The meal types of today's meals, in the order they were eaten. */
+    @JvmField
+    val mealTypes: StateFlow<List<String>> =
+        entries.map { meals -> meals.map { it.meal.mealType }.distinct() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val editorState = MutableStateFlow(MeasurementForm())
 
@@ -226,6 +237,24 @@ class HealthViewModel(
         return food.copy(id = id)
     }
 
+    /** Saves a meal typed by hand (Repas manuel): its food, the meal and their link. */
+    fun addManualMeal(name: String, kcal: Double, sugar: Double, mealType: String) {
+        viewModelScope.launch(Dispatchers.IO) { statsSyncCoroutine(this@HealthViewModel, name, kcal, sugar, mealType) }
+    }
+
+    /** Saves grams of a product found on Open Food Facts as a new meal of the type; the food is found by name or stored. */
+    fun addFoodToMeal(item: FoodItem, grams: Double, mealType: String) {
+        val userId = activeProfile.value?.id ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val name = item.name.trim()
+            val food = database.foodDao().findByName(name) ?: Food(0L, name, item.kcalPer, item.proteinPer, item.carbsPer, item.fatPer, item.sugarPer, "openfoodfacts", item.barcode, null)
+                .let { it.copy(id = database.foodDao().insert(it)) }
+            val calories = item.kcalPer * grams / 100.0
+            val mealId = database.mealDao().insertMeal(Meal(userId = userId, mealType = mealType, calories = calories))
+            database.mealDao().insertComponent(MealComponent(mealId = mealId, foodId = food.id, grams = grams, calories = calories, isManual = false))
+        }
+    }
+
     fun dismissDialog() {
         // The captured value is held locally so resetting the state below does not affect the
         // pending discard.
@@ -249,6 +278,88 @@ class HealthViewModel(
         }
     }
 
+    /** Makes a new goal of the type (perte, muscle, maintien, prise) the active profile's only active one. */
+    fun saveGoal(type: String, targetWeight: Double?) {
+        val userId = activeUserId.value
+        viewModelScope.launch(Dispatchers.IO) {
+            database.goalDao().deactivateAll(userId)
+            database.goalDao().insert(GoalHolder(0L, userId, type, targetWeight, null, true))
+        }
+    }
+
+    /** Saves a new profile and makes it the active one. */
+    fun createProfile(profile: UserProfile) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val id = database.profileDao().insert(profile)
+            setActiveUser(id)
+        }
+    }
+
+    fun deleteMeasurement(entry: WeightEntry) {
+        viewModelScope.launch(Dispatchers.IO) { database.measurementDao().delete(entry.id) }
+    }
+
+    /** The training programme generation (J24) as the Sport page shows it. */
+    val programGeneration = MutableStateFlow(GenerationState(false, null, false))
+
+    /**
+     * Asks the AI relay for a four-week programme fitted to the active profile and goal, and stores
+     * it as the profile's newest programme. One generation at a time.
+     */
+    fun generateProgram() {
+        val profile = activeProfile.value
+        if (profile == null || programGeneration.value.generating) return
+        val goalType = goal.value?.type ?: "maintien"
+        programGeneration.value = GenerationState(true, null, false)
+        viewModelScope.launch(Dispatchers.IO) {
+            programGeneration.value = try {
+                val request = org.json.JSONObject()
+                    .put("goal", goalType).put("sex", profile.sex).put("age", ageOf(profile)).put("height_cm", profile.heightCm)
+                    .put("level", profile.level).put("constraints", profile.constraints).put("weeks", 4)
+                val answer = chatClient.post(PROGRAM_URL, preferences.getOrCreateInstallId(), request)
+                val text = answer.optString("content").trim()
+                if (text.isEmpty()) throw java.io.IOException("empty programme")
+                database.sportDao().insertProgram(
+                    SportProgram(0L, profile.id, goalType, answer.optString("model"), text, System.currentTimeMillis()),
+                )
+                GenerationState(false, "Programme g\u00e9n\u00e9r\u00e9.", false)
+            } catch (e: Exception) {
+                GenerationState(false, "La g\u00e9n\u00e9ration a \u00e9chou\u00e9 : " + (e.message ?: "erreur inconnue"), true)
+            }
+        }
+    }
+
+    /**
+     * The coach (J21): stores the user's message, sends the profile context and the last 24 messages
+     * to the AI relay and stores its answer; a failure is stored as the coach's notice.
+     */
+    fun sendChatMessage(text: String) {
+        val profile = activeProfile.value ?: return
+        val goalText = goal.value?.label ?: "non d\u00e9fini"
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = database.chatMessageDao()
+            dao.insert(ChatMessage(profile.id, "user", text, null, 16))
+            val reply = try {
+                val prompt = "Tu es un assistant sant\u00e9/nutrition/sport bienveillant. Profil : " + profile.sex + ", " + ageOf(profile) +
+                    " ans, " + profile.heightCm + " cm, niveau " + profile.level + ". Objectif : " + goalText +
+                    ". R\u00e9ponds en fran\u00e7ais, concret et mesur\u00e9. Ne pose aucun diagnostic et ne remplace jamais un professionnel de sant\u00e9. " +
+                    "En cas de sympt\u00f4me urgent ou pr\u00e9occupant, recommande de contacter les services d'urgence ou un professionnel qualifi\u00e9."
+                val messages = org.json.JSONArray().put(org.json.JSONObject().put("role", "system").put("content", prompt))
+                dao.history(profile.id).takeLast(24).forEach { messages.put(org.json.JSONObject().put("role", it.role).put("content", it.content)) }
+                val answer = chatClient.post(CHAT_URL, preferences.getOrCreateInstallId(), org.json.JSONObject().put("model", CHAT_MODEL).put("messages", messages))
+                ChatMessage(profile.id, "assistant", answer.getString("content"), CHAT_MODEL, 0)
+            } catch (e: Exception) {
+                ChatMessage(profile.id, "assistant", "Le coach est momentan\u00e9ment indisponible : " + e.message, "", 16)
+            }
+            dao.insert(reply)
+        }
+    }
+
+    /** The opt-in for the anonymous sample upload (J29), read by SampleUploadJob. */
+    fun setSyncEnabled(enabled: Boolean) {
+        preferences.prefs.edit().putBoolean("sync_enabled", enabled).apply()
+    }
+
     /** The newest "poids" value of the active profile, or null (DayDataLoader case 1). */
     @Suppress("UNCHECKED_CAST")
     val weight: StateFlow<Any?> = activeProfile
@@ -262,6 +373,12 @@ class HealthViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, DailyEnergy(0.0, 0.0, emptyList<Meal>()))
 
     companion object {
+        /** The AI relay's training programme endpoint (beside its photo endpoint). */
+        const val PROGRAM_URL = "https://backend.example/api/ai/program"
+        /** The AI relay's coach chat endpoint, and the model its answers come from. */
+        const val CHAT_URL = "https://backend.example/api/ai/chat"
+        const val CHAT_MODEL = "deepseek/deepseek-v4-flash-0731"
+
         /**
          * "poids" is included, so measurements also contains the weight entries.
          */

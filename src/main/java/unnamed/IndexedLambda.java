@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home screen's shortcuts (kind 6): 0 settings, 1 the sugar monster, 2 the sport programme, 3 guided relaxation. */
+/**
+ * The home screen's shortcuts (kind 6): 0 settings, 1 the sugar monster, 2 the sport programme, 3 guided relaxation.
+ * Kind 9 is the camera screen's preview factory: the camera's preview view for a Context.
+ */
 public final class IndexedLambda implements ActionFunction {
     public final int kind;
     public final Object captured;
@@ -16,6 +19,9 @@ public final class IndexedLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object index) {
+        if (kind == 9) {
+            return ((PreviewController) captured).previewView((android.content.Context) index);
+        }
         if (kind == 6) {
             int i = ((Number) index).intValue();
             if (i >= 0 && i < SHORTCUT_PAGES.length) {

@@ -91,7 +91,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                     Modifier listModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.b, innerPadding);
 
-                    FixedPadding listPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
+                    PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
 
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F);
 
@@ -115,7 +115,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                     composeScope.endGroup(false);
 
-                    ChannelHelpers.lazyColumn(listModifier, null, listPadding, spacedAlignedArrangement, null, null, false, actionFunction, composeScope, 24960, 234);
+                    LazyLists.column(listModifier, null, listPadding, spacedAlignedArrangement, null, null, false, actionFunction, composeScope, 24960, 234);
 
                 }
 
@@ -193,7 +193,7 @@ public final class MainScreenLambda implements CancelCallback {
                             screenScope.startReplaceGroup(-238202126);
 
                             // Pages 1 to 3 remember nothing here and pass 0 as their flags.
-                            BodyMeasurementComponents.screen((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
+                            BodyMeasurementComponents.WeightHistory((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
 
                             screenScope.endGroup(false);
 
@@ -203,7 +203,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             screenScope.startReplaceGroup(-238199791);
 
-                            MealScreens.screen((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
+                            MealScreens.mealEditor((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
 
                             screenScope.endGroup(false);
 
@@ -241,7 +241,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             BooleanProvider booleanProvider = (BooleanProvider) firstAction;
 
-                            Object secondAction = ComposerUtils.restartGroup(screenScope, false, 5004770);
+                            Object secondAction = ComposerUtils.endThenRemember(screenScope, false, 5004770);
 
                             if (secondAction == emptyMarker) {
 
@@ -253,7 +253,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             BooleanProvider secondProvider = (BooleanProvider) secondAction;
 
-                            Object thirdAction = ComposerUtils.restartGroup(screenScope, false, 5004770);
+                            Object thirdAction = ComposerUtils.endThenRemember(screenScope, false, 5004770);
 
                             if (thirdAction == emptyMarker) {
 
@@ -265,7 +265,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             BooleanProvider thirdProvider = (BooleanProvider) thirdAction;
 
-                            Object fourthAction = ComposerUtils.restartGroup(screenScope, false, 5004770);
+                            Object fourthAction = ComposerUtils.endThenRemember(screenScope, false, 5004770);
 
                             if (fourthAction == emptyMarker) {
 
@@ -291,7 +291,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             // Opens two groups, matched by the two endGroup calls below: one
                             // around the remembered callback and one around the page.
-                            Object coachAction = HashUtils.startGroups(-238182726, 5004770, screenScope);
+                            Object coachAction = ComposerUtils.startAndRemember(-238182726, 5004770, screenScope);
 
                             if (coachAction == emptyMarker) {
 
@@ -313,7 +313,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                         case 6:
 
-                            Object sportAction = HashUtils.startGroups(-238173035, 5004770, screenScope);
+                            Object sportAction = ComposerUtils.startAndRemember(-238173035, 5004770, screenScope);
 
                             if (sportAction == emptyMarker) {
 
@@ -335,7 +335,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                         case 7:
 
-                            Object relaxAction = HashUtils.startGroups(-238165479, 5004770, screenScope);
+                            Object relaxAction = ComposerUtils.startAndRemember(-238165479, 5004770, screenScope);
 
                             if (relaxAction == emptyMarker) {
 
@@ -357,7 +357,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                         case 8:
 
-                            Object settingsAction = HashUtils.startGroups(-238157701, 5004770, screenScope);
+                            Object settingsAction = ComposerUtils.startAndRemember(-238157701, 5004770, screenScope);
 
                             if (settingsAction == emptyMarker) {
 

@@ -158,7 +158,7 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                                         // value defaults to 0.0 and a missing confidence to 0.5.
                                         final double grams = k83.k(optJSONObject.optDouble("estimated_grams", 0.0), 1.0, 3000.0);
                                         if (!fn2.C0(string)) {
-                                            items.add(new FoodItem(string, grams, k83.k(optJSONObject.optDouble("calories", 0.0), 0.0, 6000.0), k83.k(optJSONObject.optDouble("protein_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("carbs_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("fat_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("sugar_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("confidence", 0.5), 0.0, 1.0)));
+                                            items.add(new PhotoSource(string, grams, k83.k(optJSONObject.optDouble("calories", 0.0), 0.0, 6000.0), k83.k(optJSONObject.optDouble("protein_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("carbs_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("fat_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("sugar_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("confidence", 0.5), 0.0, 1.0)));
                                         }
                                     }
                                 }

@@ -12,16 +12,16 @@ public abstract class MealScreens {
      * Keys are the codes used as initial state values below, such as "autre", and values are the
      * French labels. A new default code needs a key here.
      */
-    public static final Map mealTypeLabels = fk1.I(new kotlin.Pair("petitdej", "Petit-d\u00e9jeuner"), new kotlin.Pair("dejeuner", "D\u00e9jeuner"), new kotlin.Pair("collation", "Collation"), new kotlin.Pair("diner", "D\u00eener"), new kotlin.Pair("autre", "Autre"));
+    public static final Map mealTypeLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("petitdej", "Petit-d\u00e9jeuner"), new kotlin.Pair("dejeuner", "D\u00e9jeuner"), new kotlin.Pair("collation", "Collation"), new kotlin.Pair("diner", "D\u00eener"), new kotlin.Pair("autre", "Autre"));
 
     /**
      * Arguments map to flag bits 4 or 2 (viewModel) and 32 or 16 (onClose). The body is skipped
      * only when flags & 19 equals 18, meaning both took the lower bit and bit 1 is clear, and z
      * also holds.
      */
-    public static final void mealTypeSection(HealthViewModel viewModel, ky0 onClose, r50 composer, int i) {
+    public static final void mealTypeSection(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int i) {
         int flags;
-        lq1 options = lq1.n0;
+        StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(-787053670);
         // A caller that already set bits in 6 supplies the viewModel bits itself, so h is not
         // called for it.
@@ -38,38 +38,38 @@ public abstract class MealScreens {
         } else {
             composer.R(1849434622);
             Object rememberedValue = composer.H();
-            de companion = m50.a;
+            EmptyMarker companion = DefaultSpacing.SPACING_DP;
             if (rememberedValue == companion) {
                 // Four text states: three start empty and the fourth starts at "autre", a key of
                 // mealTypeLabels. Each is created only when the slot still holds m50.a.
-                rememberedValue = yk.P("", options);
+                rememberedValue = StateFactory.createState("", options);
                 composer.c0(rememberedValue);
             }
-            co1 state = (co1) rememberedValue;
-            Object stateValue1 = m90.i(composer, false, 1849434622);
+            MutableState state = (MutableState) rememberedValue;
+            Object stateValue1 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue1 == companion) {
-                stateValue1 = yk.P("", options);
+                stateValue1 = StateFactory.createState("", options);
                 composer.c0(stateValue1);
             }
-            co1 state2 = (co1) stateValue1;
-            Object stateValue2 = m90.i(composer, false, 1849434622);
+            MutableState state2 = (MutableState) stateValue1;
+            Object stateValue2 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue2 == companion) {
-                stateValue2 = yk.P("", options);
+                stateValue2 = StateFactory.createState("", options);
                 composer.c0(stateValue2);
             }
-            co1 state3 = (co1) stateValue2;
-            Object stateValue3 = m90.i(composer, false, 1849434622);
+            MutableState state3 = (MutableState) stateValue2;
+            Object stateValue3 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue3 == companion) {
-                stateValue3 = yk.P("autre", options);
+                stateValue3 = StateFactory.createState("autre", options);
                 composer.c0(stateValue3);
             }
-            co1 state4 = (co1) stateValue3;
+            MutableState state4 = (MutableState) stateValue3;
             composer.r(false);
             // Shifting flags right by 3 moves onClose's 32 or 16 down to 4 or 2 for ns1.a's first
             // argument. For example, 32 >> 3 & 14 = 4, which is ORed with 0x1b0c30.
-            AlertDialogs.show(onClose, ud0.w(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, ud0.w(composer, 1718857744, new ClearCallback(5, onClose)), null, ud0.w, ud0.w(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, AsyncUtil.composableLambda(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, AsyncUtil.composableLambda(composer, 1718857744, new ClearCallback(5, onClose)), null, ud0.w, AsyncUtil.composableLambda(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The last argument, 2, is what differs from the MealSectionBlock built in
             // mealSelector, which passes 3.
@@ -77,7 +77,7 @@ public abstract class MealScreens {
         }
     }
 
-    public static final void timeList(TimeSlot slot, List list, r50 composer, int i) {
+    public static final void timeList(Meal slot, List list, ComposeScope composer, int i) {
         composer.S(-482435182);
         // slot contributes 4 or 2 and list 32 or 16. The M path needs the 18 pattern.
         if ((((composer.f(slot) ? 4 : 2) | i | (composer.h(list) ? 32 : 16)) & 19) == 18 && composer.z()) {
@@ -85,9 +85,9 @@ public abstract class MealScreens {
         } else {
             // A new 24-hour formatter is built on every non-skipped pass, so a time prints as, for
             // example, 14:05.
-            zx.a(null, ud0.w(composer, -2017522195, new TimeSlotBlock(slot, list, new SimpleDateFormat("HH:mm", Locale.FRENCH), 7)), composer, 48);
+            zx.a(null, AsyncUtil.composableLambda(composer, -2017522195, new FoodScreenContent(slot, list, new SimpleDateFormat("HH:mm", Locale.FRENCH), 7)), composer, 48);
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TimeListBlock(i, 5, slot, list);
         }
@@ -96,8 +96,8 @@ public abstract class MealScreens {
     /**
      * Unlike mealTypeSection, flags always calls h and f, whatever bits i carries.
      */
-    public static final void mealEditor(HealthViewModel viewModel, lm1 modifier, r50 composer, int i) {
-        lq1 options = lq1.n0;
+    public static final void mealEditor(HealthViewModel viewModel, lm1 modifier, ComposeScope composer, int i) {
+        StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(1793144296);
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((flags & 19) == 18 && composer.z()) {
@@ -106,11 +106,11 @@ public abstract class MealScreens {
             // Five remembered states follow. The first three are booleans starting false and gate
             // mealSelector, mealTypeSection and yk.g. The fourth holds a FoodItem or null, and the
             // fifth a String or null.
-            co1 mealTypesState = kr.p(viewModel.mealTypes, composer);
-            co1 entriesState = kr.p(viewModel.entries, composer);
-            Context context = (Context) composer.k(c7.b);
-            Object rememberedValue = ko0.g(773894976, -492369756, composer);
-            de companion = m50.a;
+            MutableState mealTypesState = FlowStates.collectAsState(viewModel.mealTypes, composer);
+            MutableState entriesState = FlowStates.collectAsState(viewModel.entries, composer);
+            Context context = (Context) composer.k(ViewLocals.CONTEXT);
+            Object rememberedValue = ComposerUtils.startAndRemember(773894976, -492369756, composer);
+            EmptyMarker companion = DefaultSpacing.SPACING_DP;
             // The b60 wrapping f91.y's result is stored once, and later passes read its S back.
             if (rememberedValue == companion) {
                 kotlinx.coroutines.CoroutineScope created = f91.y(composer);
@@ -120,38 +120,38 @@ public abstract class MealScreens {
             }
             composer.r(false);
             kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue).S;
-            Object stateValue1 = m90.i(composer, false, 1849434622);
+            Object stateValue1 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue1 == companion) {
-                stateValue1 = yk.P(Boolean.FALSE, options);
+                stateValue1 = StateFactory.createState(Boolean.FALSE, options);
                 composer.c0(stateValue1);
             }
-            co1 state = (co1) stateValue1;
-            Object stateValue2 = m90.i(composer, false, 1849434622);
+            MutableState state = (MutableState) stateValue1;
+            Object stateValue2 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue2 == companion) {
-                stateValue2 = yk.P(Boolean.FALSE, options);
+                stateValue2 = StateFactory.createState(Boolean.FALSE, options);
                 composer.c0(stateValue2);
             }
-            co1 state2 = (co1) stateValue2;
-            Object stateValue3 = m90.i(composer, false, 1849434622);
+            MutableState state2 = (MutableState) stateValue2;
+            Object stateValue3 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue3 == companion) {
-                stateValue3 = yk.P(Boolean.FALSE, options);
+                stateValue3 = StateFactory.createState(Boolean.FALSE, options);
                 composer.c0(stateValue3);
             }
-            co1 state3 = (co1) stateValue3;
-            Object stateValue4 = m90.i(composer, false, 1849434622);
+            MutableState state3 = (MutableState) stateValue3;
+            Object stateValue4 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue4 == companion) {
-                stateValue4 = yk.P(null, options);
+                stateValue4 = StateFactory.createState(null, options);
                 composer.c0(stateValue4);
             }
-            co1 state4 = (co1) stateValue4;
-            Object stateValue5 = m90.i(composer, false, 1849434622);
+            MutableState state4 = (MutableState) stateValue4;
+            Object stateValue5 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue5 == companion) {
-                stateValue5 = yk.P(null, options);
+                stateValue5 = StateFactory.createState(null, options);
                 composer.c0(stateValue5);
             }
-            co1 state5 = (co1) stateValue5;
+            MutableState state5 = (MutableState) stateValue5;
             composer.r(false);
-            w2 contract = new w2(2);
+            StaticProvider contract = new StaticProvider(2);
             composer.R(-1224400529);
             // SaveBlock is rebuilt only when h reports layoutNodeFactory or viewModel changed.
             // state4 and state5 are the same remembered objects on every pass.
@@ -163,11 +163,11 @@ public abstract class MealScreens {
             }
             ly0 onResult = (ly0) rememberedValue2;
             composer.r(false);
-            uj1 launcher = zx.R(contract, onResult, composer, 0);
+            ScrollState2 launcher = zx.R(contract, onResult, composer, 0);
             // flags >> 3 & 14 turns modifier's 32 or 16 into 4 or 2. 805306368 is 0x30000000.
-            SurfaceComposable.surface(modifier, null, null, null, null, 0, ((p20) composer.k(q20.a)).n, 0L, null, ud0.w(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
+            SurfaceComposable.surface(modifier, null, null, null, null, 0, ((ThemeColors) composer.k(LocalProvider.LOCAL_COLORS)).background, 0L, null, AsyncUtil.composableLambda(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
             if (((Boolean) state.getValue()).booleanValue()) {
-                Object rememberedValue3 = ko0.g(929924147, 5004770, composer);
+                Object rememberedValue3 = ComposerUtils.startAndRemember(929924147, 5004770, composer);
                 if (rememberedValue3 == companion) {
                     rememberedValue3 = new ToggleLambda(state, 13);
                     composer.c0(rememberedValue3);
@@ -182,7 +182,7 @@ public abstract class MealScreens {
             }
             composer.r(false);
             if (((Boolean) state2.getValue()).booleanValue()) {
-                Object rememberedValue4 = ko0.g(929926195, 5004770, composer);
+                Object rememberedValue4 = ComposerUtils.startAndRemember(929926195, 5004770, composer);
                 if (rememberedValue4 == companion) {
                     rememberedValue4 = new ToggleLambda(state2, 14);
                     composer.c0(rememberedValue4);
@@ -195,7 +195,7 @@ public abstract class MealScreens {
             }
             composer.r(false);
             if (((Boolean) state3.getValue()).booleanValue()) {
-                Object rememberedValue5 = ko0.g(929928339, 5004770, composer);
+                Object rememberedValue5 = ComposerUtils.startAndRemember(929928339, 5004770, composer);
                 if (rememberedValue5 == companion) {
                     rememberedValue5 = new ToggleLambda(state3, 15);
                     composer.c0(rememberedValue5);
@@ -214,26 +214,26 @@ public abstract class MealScreens {
                 composer.R(-1236883783);
                 composer.r(false);
             } else {
-                Object stateValue6 = ko0.g(-1236883782, 1849434622, composer);
+                Object stateValue6 = ComposerUtils.startAndRemember(-1236883782, 1849434622, composer);
                 if (stateValue6 == companion) {
-                    stateValue6 = yk.P("autre", options);
+                    stateValue6 = StateFactory.createState("autre", options);
                     composer.c0(stateValue6);
                 }
-                co1 state6 = (co1) stateValue6;
-                Object stateValue7 = m90.i(composer, false, 1849434622);
+                MutableState state6 = (MutableState) stateValue6;
+                Object stateValue7 = ComposerUtils.endThenRemember(composer, false, 1849434622);
                 if (stateValue7 == companion) {
-                    stateValue7 = yk.P("", options);
+                    stateValue7 = StateFactory.createState("", options);
                     composer.c0(stateValue7);
                 }
-                co1 state7 = (co1) stateValue7;
-                Object rememberedValue6 = m90.i(composer, false, 5004770);
+                MutableState state7 = (MutableState) stateValue7;
+                Object rememberedValue6 = ComposerUtils.endThenRemember(composer, false, 5004770);
                 if (rememberedValue6 == companion) {
                     rememberedValue6 = new ToggleLambda(state4, 16);
                     composer.c0(rememberedValue6);
                 }
                 ky0 onClose4 = (ky0) rememberedValue6;
                 composer.r(false);
-                AlertDialogs.show(onClose4, ud0.w(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, ud0.w(composer, -1762035258, new InfoBlock(state4, 8)), null, ud0.m, ud0.w(composer, 520538825, new TimeSlotBlock(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.show(onClose4, AsyncUtil.composableLambda(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, AsyncUtil.composableLambda(composer, -1762035258, new InfoBlock(state4, 8)), null, ud0.m, AsyncUtil.composableLambda(composer, 520538825, new FoodScreenContent(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.r(false);
             }
             // The message dialog appears only while state5 holds a String, and that String is
@@ -243,24 +243,24 @@ public abstract class MealScreens {
                 composer.R(-1235320050);
                 composer.r(false);
             } else {
-                Object rememberedValue7 = ko0.g(-1235320049, 5004770, composer);
+                Object rememberedValue7 = ComposerUtils.startAndRemember(-1235320049, 5004770, composer);
                 if (rememberedValue7 == companion) {
                     rememberedValue7 = new ToggleLambda(state5, 17);
                     composer.c0(rememberedValue7);
                 }
                 ky0 onClose5 = (ky0) rememberedValue7;
                 composer.r(false);
-                AlertDialogs.show(onClose5, ud0.w(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, ud0.p, ud0.w(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                AlertDialogs.show(onClose5, AsyncUtil.composableLambda(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, ud0.p, AsyncUtil.composableLambda(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.r(false);
             }
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MealEditorBlock(viewModel, modifier, i, 3);
         }
     }
 
-    public static final void labeledText(b61 icon, String text, lm1 modifier, ky0 onClick, r50 composer, int i) {
+    public static final void labeledText(IconVector icon, String text, lm1 modifier, ky0 onClick, ComposeScope composer, int i) {
         composer.S(-283367364);
         // icon adds 4 or 2 and modifier 256 or 128. text adds no bits of its own, so bit 16 can
         // come only from i.
@@ -274,49 +274,49 @@ public abstract class MealScreens {
         if ((flags & 1171) == 1170 && composer.z()) {
             composer.M();
         } else {
-            ta2 shape = ua2.a(16.0f);
-            im1 base = im1.a;
-            lm1 clipped = bb1.g(base, shape);
-            kl0 compositionKey = q20.a;
-            lm1 background = androidx.compose.foundation.a.b(clipped, m20.b(0.62f, ((p20) composer.k(compositionKey)).c), xo1.d);
+            RoundShape shape = new RoundShape(16.0f, 0);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            lm1 clipped = ModifierExtensions.clip(base, shape);
+            ThemeKey compositionKey = LocalProvider.LOCAL_COLORS;
+            lm1 background = androidx.compose.foundation.a.b(clipped, ColorDefaults.withAlpha(0.62f, ((ThemeColors) composer.k(compositionKey)).containerColor), null);
             composer.R(1849434622);
             Object rememberedValue = composer.H();
-            if (rememberedValue == m50.a) {
+            if (rememberedValue == DefaultSpacing.SPACING_DP) {
                 rememberedValue = new ClickAction(10);
                 composer.c0(rememberedValue);
             }
             ly0 semantics = (ly0) rememberedValue;
             composer.r(false);
-            lm1 content = modifier.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(rf2.a(background, true, semantics), onClick), 0.0f, 14.0f, 1));
-            wj alignment = xn.e0;
+            lm1 content = modifier.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
+            HorizontalAlign alignment = Alignments.centerHorizontally;
             composer.R(-483455358);
-            ll1 measurePolicy = a30.a(e91.c_2, alignment, composer);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Icons.CENTER_ARRANGEMENT, alignment, composer);
             composer.R(-1323940314);
-            int compoundKey = composer.P;
-            zx1 currentCompositionLocalMap = composer.n();
-            z50 layoutNodeFactory = i50.b;
-            w40 materializer = fk1.J(content);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
+            LayoutNodeFactory layoutNodeFactory = LayoutNodeProperties.constructor;
+            ComposeNodeInitializer materializer = ComposeHelpers.materializerOf(content);
             composer.U();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.m(layoutNodeFactory);
             } else {
                 composer.f0();
             }
-            i03.a(composer, i50.e, measurePolicy);
-            i03.a(composer, i50.d, currentCompositionLocalMap);
-            va layoutNodeSetter = i50.f;
-            if (composer.O || !f91.l(composer.H(), compoundKey)) {
-                m90.q(compoundKey, composer, compoundKey, layoutNodeSetter);
+            ComposeSetters.set(composer, LayoutNodeProperties.setMeasurePolicy, measurePolicy);
+            ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, currentCompositionLocalMap);
+            LayoutNodeSetter layoutNodeSetter = LayoutNodeProperties.setCompositeKey;
+            if (composer.inserting || !Equality.areEqual(composer.H(), compoundKey)) {
+                ComposerUtils.setCompositeKeyHash(compoundKey, composer, compoundKey, layoutNodeSetter);
             }
-            m90.p(0, materializer, new yi2(composer), composer, 2058660585);
-            b51.a(icon, null, null, ((p20) composer.k(compositionKey)).d, composer, (flags & 14) | 48, 4);
-            yx.d(composer, androidx.compose.foundation.layout.c.c(base, 4.0f));
-            long fontSize = ja2.x(12);
-            yw0 weight = yw0.W;
-            cu2.b(text, null, ((p20) composer.k(compositionKey)).d, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            m90.t(composer, false, true, false, false);
+            ComposerUtils.applyContent(composer, materializer, composer, 0, 2058660585);
+            IconButton.render(icon, null, null, ((ThemeColors) composer.k(compositionKey)).contentColor, composer, (flags & 14) | 48, 4);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 4.0f));
+            long fontSize = TextUnits.sp(12);
+            FontWeightValue weight = FontWeightValue.SEMI_BOLD;
+            Text.draw(text, null, ((ThemeColors) composer.k(compositionKey)).contentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            ComposerUtils.endGroups(composer, false, true, false, false);
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledTextBlock(icon, text, modifier, onClick, i, 2);
         }
@@ -325,9 +325,9 @@ public abstract class MealScreens {
     /**
      * Same flag scheme and skip test as mealTypeSection.
      */
-    public static final void mealSelector(HealthViewModel viewModel, ky0 onClose, r50 composer, int i) {
+    public static final void mealSelector(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int i) {
         int flags;
-        lq1 options = lq1.n0;
+        StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(1214246013);
         if ((i & 6) == 0) {
             flags = i | (composer.h(viewModel) ? 4 : 2);
@@ -342,44 +342,44 @@ public abstract class MealScreens {
         } else {
             composer.R(1849434622);
             Object rememberedValue = composer.H();
-            de companion = m50.a;
+            EmptyMarker companion = DefaultSpacing.SPACING_DP;
             if (rememberedValue == companion) {
                 // Six states, starting as "", en0.S, false, "autre", null and "100". Here "100" is
                 // text, not a number.
-                rememberedValue = yk.P("", options);
+                rememberedValue = StateFactory.createState("", options);
                 composer.c0(rememberedValue);
             }
-            co1 state = (co1) rememberedValue;
-            Object stateValue1 = m90.i(composer, false, 1849434622);
+            MutableState state = (MutableState) rememberedValue;
+            Object stateValue1 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue1 == companion) {
-                stateValue1 = yk.P(en0.S, options);
+                stateValue1 = StateFactory.createState(en0.S, options);
                 composer.c0(stateValue1);
             }
-            co1 state2 = (co1) stateValue1;
-            Object stateValue2 = m90.i(composer, false, 1849434622);
+            MutableState state2 = (MutableState) stateValue1;
+            Object stateValue2 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue2 == companion) {
-                stateValue2 = yk.P(Boolean.FALSE, options);
+                stateValue2 = StateFactory.createState(Boolean.FALSE, options);
                 composer.c0(stateValue2);
             }
-            co1 state3 = (co1) stateValue2;
-            Object stateValue3 = m90.i(composer, false, 1849434622);
+            MutableState state3 = (MutableState) stateValue2;
+            Object stateValue3 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue3 == companion) {
-                stateValue3 = yk.P("autre", options);
+                stateValue3 = StateFactory.createState("autre", options);
                 composer.c0(stateValue3);
             }
-            co1 state4 = (co1) stateValue3;
-            Object stateValue4 = m90.i(composer, false, 1849434622);
+            MutableState state4 = (MutableState) stateValue3;
+            Object stateValue4 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue4 == companion) {
-                stateValue4 = yk.P(null, options);
+                stateValue4 = StateFactory.createState(null, options);
                 composer.c0(stateValue4);
             }
-            co1 state5 = (co1) stateValue4;
-            Object stateValue5 = m90.i(composer, false, 1849434622);
+            MutableState state5 = (MutableState) stateValue4;
+            Object stateValue5 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue5 == companion) {
-                stateValue5 = yk.P("100", options);
+                stateValue5 = StateFactory.createState("100", options);
                 composer.c0(stateValue5);
             }
-            co1 state6 = (co1) stateValue5;
+            MutableState state6 = (MutableState) stateValue5;
             composer.r(false);
             composer.R(773894976);
             composer.R(-492369756);
@@ -394,15 +394,15 @@ public abstract class MealScreens {
             kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue2).S;
             composer.r(false);
             // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for ns1.a.
-            AlertDialogs.show(onClose, ud0.q, null, ud0.w(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, ud0.w(composer, 132224656, new SelectorBlock(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, ud0.q, null, AsyncUtil.composableLambda(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, AsyncUtil.composableLambda(composer, 132224656, new FoodSearchScreen(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MealSectionBlock(viewModel, onClose, i, 3);
         }
     }
 
-    public static final void sectionHeader(String str, kotlin.jvm.functions.Function1 onAction, r50 composer, int i) {
+    public static final void sectionHeader(String str, kotlin.jvm.functions.Function1 onAction, ComposeScope composer, int i) {
         composer.S(767393561);
         // str's bits are always computed. onAction's are computed only when i & 48 is zero.
         int flags = (composer.f(str) ? 4 : 2) | i;
@@ -412,9 +412,9 @@ public abstract class MealScreens {
         if ((flags & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            zx.d(ud0.w(composer, 1281490614, new HeaderBlock(str, onAction)), composer, 6);
+            zx.d(AsyncUtil.composableLambda(composer, 1281490614, new HeaderBlock(str, onAction)), composer, 6);
         }
-        z52 endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionHeaderBlock(i, 2, str, onAction);
         }

@@ -80,10 +80,10 @@ public abstract class MonsterScreensKt {
          LayoutPolicy policy = RowLayout.measurePolicy(arrangement, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         LocalsMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          LayoutNodeProperties.constructor.getClass();
          LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
-         ComposeNodeInitializer content = LayoutModifiers.materializerOf(rowModifier);
+         ComposeNodeInitializer content = ComposeHelpers.materializerOf(rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -97,10 +97,10 @@ public abstract class MonsterScreensKt {
          // The key hash is written only when the node is new or the stored hash differs. This
          // avoids a redundant node update on every recomposition.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
+         ComposerUtils.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
          ThemeKey typographyLocal = LocalTypography.KEY;
          TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelStyle;
          FontWeightValue weight = FontWeightValue.EMPHASIS;
@@ -114,7 +114,7 @@ public abstract class MonsterScreensKt {
          TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyLocal)).valueStyle;
          long valueColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
          Text.draw(value, rowScope.weight(base, 0.76F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65528);
-         ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+         ComposerUtils.endGroups(composer, false, true, false, false);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -162,6 +162,21 @@ public abstract class MonsterScreensKt {
    }
 
    /**
+    * The Sucre page: the sugar monster of the view-model's state, remembered for the view-model.
+    */
+   public static final void screen(HealthViewModel viewModel, Modifier modifier, ComposeScope composer, int changed) {
+      composer.startReplaceGroup(-1857193622);
+      boolean changedModel = composer.changedInstance(viewModel);
+      Object remembered = composer.rememberedValue();
+      if (changedModel || !(remembered instanceof SugarMonsterState)) {
+         remembered = SugarMonsterState.of(viewModel);
+         composer.updateRememberedValue(remembered);
+      }
+      composer.endGroup(false);
+      SugarMonsterScreen((SugarMonsterState) remembered, (UiModifier) modifier, composer, 0);
+   }
+
+   /**
     * Collects today's intake, the monster style and the calorie target as state, then renders from
     * those values. Any emission from these flows recomposes the content.
     */
@@ -171,13 +186,13 @@ public abstract class MonsterScreensKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         StateValue intake = FlowStates.collectAsState(state.todayIntake, composer);
-         StateValue style = FlowStates.collectAsState(state.monsterStyle, composer);
-         StateValue target = FlowStates.collectAsState(state.calorieTarget, composer);
+         StateHolder intake = FlowStates.collectAsState(state.todayIntake, composer);
+         StateHolder style = FlowStates.collectAsState(state.monsterStyle, composer);
+         StateHolder target = FlowStates.collectAsState(state.calorieTarget, composer);
          // The modifier's bits sit at 16/32 here. Shifting by 6 puts them at 1024/2048, which is
          // the modifier slot of SugarMonsterContent. The other slots pass 0, so they are compared
          // afresh.
-         SugarMonsterContent(((IntakeTotals) intake.getValue()).sugarGrams, (MonsterStyle) style.getValue(), (Double) target.getValue(), modifier, composer, dirty << 6 & 0x1c00);
+         SugarMonsterContent(((DailyEnergy) intake.getValue()).sugarGrams, (ColorPalette) style.getValue(), (Double) target.getValue(), modifier, composer, dirty << 6 & 0x1c00);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -191,7 +206,7 @@ public abstract class MonsterScreensKt {
     * Computes the sugar thresholds from the calorie target, finds the current stage and lays out
     * the whole scrollable screen.
     */
-   public static final void SugarMonsterContent(double sugarGrams, MonsterStyle style, Double calorieTarget, UiModifier modifier, ComposeScope composer, int changed) {
+   public static final void SugarMonsterContent(double sugarGrams, ColorPalette style, Double calorieTarget, UiModifier modifier, ComposeScope composer, int changed) {
       // A null style fails here with NullPointerException, before any composition group is opened.
       style.getClass();
       composer.startRestartGroup(492647764);
@@ -238,7 +253,7 @@ public abstract class MonsterScreensKt {
          // limits are derived from it.
          double target = calorieTarget != null ? calorieTarget.doubleValue() : 2000.0;
          Double[] thresholds = new Double[11];
-         double calories = DelayKt.coerceIn(target, 1200.0, 3000.0);
+         double calories = kotlin.ranges.RangesKt.coerceIn(target, 1200.0, 3000.0);
          // 5 % and 10 % of the daily calories, converted to grams of sugar (4 kcal per gram)
          double limit = 0.05 * calories / 4.0;
          // Example at 2000 kcal: limit = 25 g and maxLimit = 50 g. The thresholds are then 5, 10,
@@ -292,17 +307,17 @@ public abstract class MonsterScreensKt {
          int stage = found != null ? found.intValue() : 11;
          ServicePermissions stageInfo = new ServicePermissions(stage);
          SugarLevel level = stageInfo.level();
-         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(EventUriMatcher.scrollable(modifier.then(androidx.compose.foundation.layout.c.b),
-               EventUriMatcher.rememberScroll(composer)), 18.0F, 20.0F);
+         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(LayoutDefaults.verticalScroll(modifier.then(androidx.compose.foundation.layout.c.b),
+               LayoutDefaults.rememberScrollState(composer)), 18.0F, 20.0F);
          HorizontalAlign alignment = Alignments.columnAlignment;
          composer.startReplaceableGroup(-483455358);
-         LayoutPolicy policy = ColumnLayout.measurePolicy(EventUriMatcher.columnArrangement, alignment, composer);
+         LayoutPolicy policy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         LocalsMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          LayoutNodeProperties.constructor.getClass();
          LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
-         ComposeNodeInitializer content = LayoutModifiers.materializerOf(columnModifier);
+         ComposeNodeInitializer content = ComposeHelpers.materializerOf(columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -314,10 +329,10 @@ public abstract class MonsterScreensKt {
          ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, locals);
          LayoutNodeSetter setKeyHash = LayoutNodeProperties.setKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
+         ComposerUtils.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
          ThemeKey typographyLocal = LocalTypography.KEY;
          TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
          FillElement fill = androidx.compose.foundation.layout.c.a;
@@ -334,7 +349,7 @@ public abstract class MonsterScreensKt {
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
          // This box receives the raw target, which may be null, while the frame carries the
          // clamped calorie value.
-         Boxes.box(null, AsyncUtil.composableLambda(composer, -1418404807, new ArgsContentLambda(calorieTarget, frame, level, 10)), composer, 48);
+         Boxes.box(null, AsyncUtil.composableLambda(composer, -1418404807, new FoodScreenContent(calorieTarget, frame, level, 10)), composer, 48);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 12.0F));
          MonsterThresholdsCard(frame, composer, 0);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
@@ -378,17 +393,17 @@ public abstract class MonsterScreensKt {
 
          ActionFunction semanticsAction = (ActionFunction) remembered;
          composer.endReplaceableGroup(false);
-         UiModifier rowModifier = Semantics.semantics(fill, false, semanticsAction);
+         UiModifier rowModifier = ModifierExtensions.semantics(fill, false, semanticsAction);
          SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5.0F);
          VerticalAlignment alignment = Alignments.segmentRowAlignment;
          composer.startReplaceableGroup(693286680);
          LayoutPolicy policy = RowLayout.measurePolicy(arrangement, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         LocalsMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          LayoutNodeProperties.constructor.getClass();
          LayoutNodeFactory constructor = LayoutNodeProperties.constructor;
-         ComposeNodeInitializer content = LayoutModifiers.materializerOf(rowModifier);
+         ComposeNodeInitializer content = ComposeHelpers.materializerOf(rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -400,19 +415,19 @@ public abstract class MonsterScreensKt {
          ComposeSetters.set(composer, LayoutNodeProperties.setLocalMap, locals);
          LayoutNodeSetter setKeyHash = LayoutNodeProperties.setKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.startSkippableContent(0, content, new ContentLambda(composer), composer, 2058660585);
+         ComposerUtils.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
          composer.startReplaceableGroup(479832562);
          for (int segment = 0; segment < 12; segment++) {
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-               Preconditions.illegalArgument(ComposeHelpers.joinMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+               Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                return;
             }
 
-            UiModifier segmentModifier = ModifierClip.clip(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(weight = 1.0F
+            UiModifier segmentModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(weight = 1.0F
                   > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), segment == stage ? 9.0F : 6.0F), ShapePresets.CIRCLE);
             long color;
             if (segment < stage) {
@@ -432,7 +447,7 @@ public abstract class MonsterScreensKt {
             Spacers.spacer(composer, androidx.compose.foundation.a.b(segmentModifier, color, ThemeAccess.roundShape));
          }
 
-         ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
+         ComposerUtils.endGroups(composer, false, false, true, false);
          composer.endReplaceableGroup(false);
       }
 

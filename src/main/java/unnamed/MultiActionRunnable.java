@@ -31,7 +31,7 @@ public final class MultiActionRunnable implements BooleanProvider {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       CameraSession result = null;
       kotlin.Unit a = UnitValue.INSTANCE;
@@ -77,7 +77,7 @@ public final class MultiActionRunnable implements BooleanProvider {
                tts.stop();
                speaking.setValue(Boolean.FALSE);
             } else {
-               GuidedStep step = (GuidedStep) activeResolution.getValue();
+               CaptionState step = (CaptionState) activeResolution.getValue();
                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so anything already queued is dropped.
                tts.speak(step.spokenText, 0, null, "guided-session");
                speaking.setValue(Boolean.TRUE);
@@ -100,7 +100,7 @@ public final class MultiActionRunnable implements BooleanProvider {
             return a;
          }
          case 3: {
-            CameraStateHolder state = (CameraStateHolder) arg2;
+            CameraSettings state = (CameraSettings) arg2;
             SessionFactory factory = (SessionFactory) arg1;
             ComponentOwner owner = (ComponentOwner) arg3;
             ResolutionConfig activeResolution = null;

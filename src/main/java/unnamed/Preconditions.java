@@ -13,6 +13,11 @@ public final class Preconditions {
         ResultUtils.throwOnFailure(result);
     }
 
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

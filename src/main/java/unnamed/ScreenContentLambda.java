@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                 return result;
             }
             case 2: {
-                ListenButtons.ListenButton((ActionFunction) this.$error, (ComposeScope) obj, ChannelHelpers.updateChangedFlags(1));
+                BodyMeasurementComponents.ListenButton((ActionFunction) this.$error, (ComposeScope) obj, ChannelHelpers.updateChangedFlags(1));
                 return result;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     DefaultSpec.metricRow("Maintien estimé", (int) plan.maintenance + " kcal", false, composer3, 6, 4);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
-                    DefaultSpec.metricRow("Objectif quotidien", (int) plan.dailyGoal + " kcal", true, composer3, 390, 0);
+                    DefaultSpec.metricRow("Objectif quotidien", (int) plan.targetKcal + " kcal", true, composer3, 390, 0);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0f));
                     String note = plan.note;
                     TextStyleSpec supportingText = ((TypographySet) composer3.consume(typographyKey)).body;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                     // When no owner is provided locally, the lookup falls back to the current
                     // View.
                     if (owner == null) {
-                        owner = WindowSizes.compute((View) composer5.consume(ViewLocals.VIEW));
+                        owner = ViewModelOwnerTags.getOwner((View) composer5.consume(ViewLocals.VIEW));
                     }
                     composer5.endGroup(false);
                     // A missing owner is reported through ErrorHelpers with this message. result
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                         HealthViewModel healthViewModel = (HealthViewModel) viewModel;
                         // The current state value goes to ScreenHost, and the same state object is
                         // handed to the content lambda.
-                        StateHolder uiState = FlowStates.collectAsState(healthViewModel.getAppliedVisualTheme(), composer5);
+                        MutableState uiState = FlowStates.collectAsState(healthViewModel.getAppliedVisualTheme(), composer5);
                         ScreenHost.render((ColorPalette) uiState.getValue(), AsyncUtil.rememberComposable(composer5, 315013666, new FoodScreenContent(uiState, healthScreen, healthViewModel, 3)), composer5, 48);
                     } else {
                         ErrorHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                     // it otherwise. After that, set the measure policy and composition locals,
                     // then the key hash.
                     composer6.startReplaceGroup(-483455358);
-                    MeasurePolicy measurePolicy = Layouts.rowMeasure(UiDefaults.SPACING, Alignments.CENTER_VERTICAL, composer6);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.CENTER_VERTICAL, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap currentCompositeLocalMap = composer6.currentCompositionLocalMap();
@@ -196,9 +196,9 @@ public final class ScreenContentLambda implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), keyHash)) {
-                        ComposerUtils.updateNodeInt(keyHash, composer6, keyHash, setCompositeKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, composer6, keyHash, setCompositeKeyHash);
                     }
-                    ComposerUtils.composeNode(0, composableLambda, new ContentLambda(composer6), composer6, 2058660585);
+                    ComposerUtils.invokeContent(0, composableLambda, new ContentLambda(composer6), composer6, 2058660585);
                     DebugLog.image(photoUri, "Photo du repas à analyser", androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 0.0f, 260.0f, 1), composer6, 432, 1016);
                     Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
                     ThemeKey typographyKey = LocalTypography.KEY;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                     Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
                     TextStyleSpec captionStyle = ((TypographySet) composer6.consume(typographyKey)).caption;
                     Text.draw("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.LOCAL_COLORS)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
-                    ComposerUtils.endNode(composer6, false, true, false, false);
+                    ComposerUtils.endGroups(composer6, false, true, false, false);
                 }
                 return result;
             }
@@ -323,9 +323,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeSetters.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap2);
                     LayoutNodeSetter setCompositeKeyHash2 = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
                     if (composer11.inserting || !Equality.areEqual(composer11.rememberedValue(), rowKeyHash)) {
-                        ComposerUtils.updateNodeInt(rowKeyHash, composer11, rowKeyHash, setCompositeKeyHash2);
+                        ComposerUtils.setCompositeKeyHash(rowKeyHash, composer11, rowKeyHash, setCompositeKeyHash2);
                     }
-                    ComposerUtils.composeNodeWith$default(composer11, composableLambda2, composer11, zero, 2058660585);
+                    ComposerUtils.applyContent(composer11, composableLambda2, composer11, zero, 2058660585);
                     Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 42.0f);
                     RoundShape avatarShape = ShapePresets.CIRCLE;
                     LocalKey colorsKey = LocalProvider.LOCAL_COLORS;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function2 {
                         float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
                         composer11.startReplaceGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = Layouts.rowMeasure(UiDefaults.SPACING, Alignments.CENTER_VERTICAL, composer11);
+                        MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.CENTER_VERTICAL, composer11);
                         composer11.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer11.compoundKeyHash;
                         CompositionLocalMap currentCompositeLocalMap3 = composer11.currentCompositionLocalMap();
@@ -352,9 +352,9 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeSetters.set(composer11, setMeasurePolicy, measurePolicy3);
                         ComposeSetters.set(composer11, setCurrentCompositeLocalMap, currentCompositeLocalMap3);
                         if (composer11.inserting || !Equality.areEqual(composer11.rememberedValue(), columnKeyHash)) {
-                            ComposerUtils.updateNodeInt(columnKeyHash, composer11, columnKeyHash, setCompositeKeyHash2);
+                            ComposerUtils.setCompositeKeyHash(columnKeyHash, composer11, columnKeyHash, setCompositeKeyHash2);
                         }
-                        ComposerUtils.composeNodeWith$default(composer11, composableLambda3, composer11, zero, 2058660585);
+                        ComposerUtils.applyContent(composer11, composableLambda3, composer11, zero, 2058660585);
                         String name = profile.name;
                         ThemeKey typographyKey = LocalTypography.KEY;
                         Text.draw(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer11.consume(typographyKey)).heading, composer11, 0, 0, 65534);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements Function2 {
                             sex = upper + sex.substring(1);
                         }
                         // Height is truncated to whole centimetres, so 172.8 shows as "172 cm".
-                        int height = (int) profile.height;
+                        int height = (int) profile.heightCm;
                         // Produces text such as "Femme · 172 cm".
                         String details = new StringBuilder(sex).append(" · ").append(height).append(" cm").toString();
                         TextStyleSpec bodyStyle = ((TypographySet) composer11.consume(typographyKey)).body;
@@ -380,11 +380,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer11.endGroup(true);
                         composer11.endGroup(false);
                         composer11.endGroup(false);
-                        IconButton.render(UiDefaults.settings(), null, null, 0L, composer11, 48, 12);
+                        IconButton.render(Icons.settings(), null, null, 0L, composer11, 48, 12);
                         // Closes the outer row node after the icon.
-                        ComposerUtils.endNode(composer11, false, true, false, false);
+                        ComposerUtils.endGroups(composer11, false, true, false, false);
                     } else {
-                        ErrorHelpers.throwInvalid(ComposerUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                        ErrorHelpers.throwInvalid(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         result = null;
                     }
                 }

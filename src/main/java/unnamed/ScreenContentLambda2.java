@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.b, padding);
-                    EdgeInsets value = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues value = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F);
                     // startReplaceGroup and endGroup must stay paired around the remember step.
                     composer.startReplaceGroup(-1746271574);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 6.0F));
-                    DefaultSpec.layout(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
+                    Boxes.box(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
                 }
 
                 return unitValue;

@@ -242,7 +242,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                UiNode.companion.getClass();
+                LayoutNodeProperties.factory.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutNodeProperties.factory;
                 ComposeNodeInitializer rowContent = ComposeHelpers.wrapModifier(rowModifier);
                 composer.startReusableNode();
@@ -261,9 +261,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which avoids a node update on every recomposition.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposerSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposerSupport.materialize(composer, rowContent, composer, zero, 2058660585);
+                ComposerUtils.applyContent(composer, rowContent, composer, zero, 2058660585);
                 // First row child: a surface filled with the theme accent at 15% alpha.
                 Surfaces.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
                         ColorDefaults.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accent), 0L, 0.0F, 0.0F,
@@ -273,7 +273,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     // once the surface, the trailing icon and the 14-unit gaps are measured.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(IconSet.columnArrangement, Alignments.columnHorizontalAlignment, composer);
+                    LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Icons.COLUMN_ARRANGEMENT, Alignments.columnHorizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -287,9 +287,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeSetters.set(composer, setLocalMap, columnLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposerSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerSupport.materialize(composer, columnContent, composer, zero, 2058660585);
+                    ComposerUtils.applyContent(composer, columnContent, composer, zero, 2058660585);
                     ThemeKey typographyKey = LocalTypography.KEY;
                     Text.draw("Explorer la démo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                     Text.draw("Un mois de données pour découvrir toutes les fonctions.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65534);
@@ -303,9 +303,9 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     IconButton.render(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
                     // Closes the row's groups in the same reverse order, with the node closed
                     // second.
-                    ComposerSupport.endGroups(composer, false, true, false, false);
+                    ComposerUtils.endGroups(composer, false, true, false, false);
                 } else {
-                    Failures.illegalArgument(ComposerSupport.format("invalid weight ", 1.0F, "; must be greater than zero"));
+                    Preconditions.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     unit = null;
                 }
                 return unit;

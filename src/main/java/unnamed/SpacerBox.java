@@ -2,6 +2,9 @@ package unnamed;
 
 /** Merged static helpers; theme is MaterialTheme: it provides the colours, shapes and typography to content. */
 public final class SpacerBox {
+    /** The camera screen's close button content: the "Fermer l'appareil photo" icon. */
+    public static final ComposeNodeInitializer ICON_CONTENT = new ComposeNodeInitializer(-1020538093, new FitAppContentLambda(11), false);
+
     private SpacerBox() {
     }
 

@@ -94,7 +94,7 @@ public final class StateContentLambda implements Invoker2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // A true Boolean shows the stop icon, the "Écoute…" label and activeColor. A
                     // false one shows the mic icon, "Parler" and mainColor.
-                    IconVector speechIcon = ((Boolean) state.getValue()).booleanValue() ? UiResources.stopIcon() : SpeechIcons.micIcon();
+                    IconVector speechIcon = ((Boolean) state.getValue()).booleanValue() ? Icons.stop() : Icons.mic();
                     String str2 = ((Boolean) state.getValue()).booleanValue() ? "Écoute…" : "Parler";
                     long j2;
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -126,7 +126,7 @@ public final class StateContentLambda implements Invoker2 {
                     CompositionLocalMap localValueMap = composer3.currentLocals();
                     LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory nodeFactory = LayoutNodeProperties.factory;
-                    ContentBlock content = ComposeHelpers.modifierContent(modifier);
+                    ComposeNodeInitializer content = ComposeHelpers.materializerOf(modifier);
                     composer3.startNode();
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused and its policy and locals are set again.
@@ -181,7 +181,7 @@ public final class StateContentLambda implements Invoker2 {
                         FormWidgets.voiceButton(null, onVoiceResult, composer3, 48);
                         // Closes the row, so the spacer and hint text are placed after it rather
                         // than inside it.
-                        ComposerUtils.closeLayout(composer3, false, true, false, false);
+                        ComposerUtils.endGroups(composer3, false, true, false, false);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                         TextStyleSpec hintStyle = ((TypographySet) composer3.consume(LocalTypography.KEY)).hintStyle;
                         String str4 = "Vous pouvez aussi dicter vos mesures dans l’onglet Suivi.";
@@ -295,7 +295,7 @@ public final class StateContentLambda implements Invoker2 {
                     CompositionLocalMap localValueMap2 = composer6.currentLocals();
                     LayoutNodeProperties.CONSTRUCTOR.getClass();
                     LayoutNodeFactory nodeFactory2 = LayoutNodeProperties.factory;
-                    ContentBlock content2 = ComposeHelpers.modifierContent(fillElement);
+                    ComposeNodeInitializer content2 = ComposeHelpers.materializerOf(fillElement);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory2);
@@ -313,7 +313,7 @@ public final class StateContentLambda implements Invoker2 {
                     // 30-unit spinner in the same centred box.
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer6.startGroup(-1549227538);
-                        IconVector confirmIcon = ActionIcons.confirmIcon();
+                        IconVector confirmIcon = Icons.confirmIcon();
                         long j5 = ColorDefaults.BLACK;
                         IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
                         composer6.endGroup(false);
@@ -323,7 +323,7 @@ public final class StateContentLambda implements Invoker2 {
                         ProgressSpinner.render(androidx.compose.foundation.layout.c.j(modifier, 30.0f), j7, 3.0f, j7, 0, composer6, 390, 26);
                         composer6.endGroup(false);
                     }
-                    ComposerUtils.closeLayout(composer6, false, true, false, false);
+                    ComposerUtils.endGroups(composer6, false, true, false, false);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -32,9 +32,14 @@ public final class ThemeColors {
     public final long hintColor;
     public final long inactiveColor;
     public final long disabledColor;
+    public final long onSurface;
+    public final long onPrimary;
+    public final long primaryContainer;
     public final long error;
     public final long errorColor;
     public final long danger;
+    /** Colours built once from this scheme (ComposeHelpers.kt getCachedStyle). */
+    public TextFieldColors cachedTextFieldColors;
 
     public ThemeColors(long primary, long background, long surface, long text, long muted, long error) {
         this.primary = primary;
@@ -48,6 +53,10 @@ public final class ThemeColors {
         this.background = background;
         this.surface = surface;
         this.surfaceColor = surface;
+        this.onSurface = text;
+        // Content on the primary colour reads in the background colour; the container is a light tint of primary.
+        this.onPrimary = background;
+        this.primaryContainer = ColorDefaults.withAlpha(0.2f, primary);
         this.cardColor = surface;
         this.containerColor = surface;
         this.text = text;

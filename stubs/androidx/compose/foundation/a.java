@@ -47,4 +47,9 @@ public final class a {
     public static ModifierChain e(Modifier modifier, Function0 onClick) {
         return modifier.then(new Clickable(onClick, true));
     }
+
+    /** clickable with an interaction source, indication and role; mask bit 4 leaves enabled at its default (true). */
+    public static ModifierChain d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        return modifier.then(new Clickable(onClick, (mask & 4) != 0 || enabled));
+    }
 }

@@ -293,7 +293,7 @@ public final class MainActivity extends ComposeActivity {
         }
     }
 
-    public final void showIconLabelRow(String str, PaddingValues weightSpec, BooleanProvider booleanProvider, ScreenContentLambda screenContentLambda, ComposeScope composeScope, int i) {
+    public final void showIconLabelRow(String str, PaddingValues weightSpec, BooleanProvider booleanProvider, ComposeNodeInitializer screenContentLambda, ComposeScope composeScope, int i) {
         Integer zero = 0;
         composeScope.startRestartGroup(1228243535);
         // Only weightSpec's change state is tested here. The other three arguments count as

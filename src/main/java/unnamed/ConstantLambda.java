@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The shutter button's semantics block (kind 8): it names the button for accessibility; the stand-in views keep no semantics. */
+public final class ConstantLambda implements ActionFunction {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
+    }
+}

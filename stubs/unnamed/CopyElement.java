@@ -1,0 +1,21 @@
+// Stands in for Compose's AnimationState: an animated value with its velocity, frame times and running flag.
+package unnamed;
+
+public final class CopyElement {
+    public final Converters typeConverter;
+    public final MutableState valueState;
+    public FloatVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public CopyElement(Converters typeConverter, Object initialValue, FloatVector initialVelocityVector, long lastFrameTimeNanos,
+            long finishedTimeNanos, boolean isRunning) {
+        this.typeConverter = typeConverter;
+        this.valueState = StateFactory.createState(initialValue, StateFactory.STRUCTURAL);
+        this.velocityVector = initialVelocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope a ValueProvider provides in (merged provider lookup).
+package unnamed;
+
+public interface ProviderScope {
+}
