@@ -519,10 +519,10 @@ public class ComposeScope {
     }
 
     public final void U() {
-        useNode();
+        startReusableNode();
     }
 
     public final void f0() {
-        startReusableNode();
+        useNode();
     }
 }
