@@ -114,8 +114,9 @@ public class ComposeView extends FrameLayout {
 
     private View viewFor(LayoutNode node, HashMap<Object, List<Object>> children) {
         if (node.content != null) {
-            if (node.view == null) {
+            if (node.view == null || node.viewMaker != node.content.getClass()) {
                 node.view = node.content.createView(getContext());
+                node.viewMaker = node.content.getClass();
             }
             node.content.update(node.view);
         } else {

@@ -29,4 +29,15 @@ public final class FlowStates {
         }, (Continuation) continuation), flow);
         return state;
     }
+
+    /** The flow that factory makes, made again only when key changes (remember(key) { ... }). */
+    public static Object rememberFor(ComposeScope composer, Object key, kotlin.jvm.functions.Function0 factory) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == DefaultSpacing.SPACING_DP) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

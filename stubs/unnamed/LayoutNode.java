@@ -48,6 +48,8 @@ public final class LayoutNode {
     public int compositeKey;
     public Content content;
     public View view;
+    /** The kind of content that made view: a node reused for other content makes its view anew. */
+    public Class<?> viewMaker;
     /** The scroll container of a node whose modifier scrolls it. */
     public android.widget.ScrollView scroller;
 }

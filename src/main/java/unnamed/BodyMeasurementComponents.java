@@ -63,9 +63,9 @@ public abstract class BodyMeasurementComponents {
             MutableState inputState = (MutableState) remembered;
             scope.endGroup(false);
             String type = (String) mutableState.getValue();
-            // The selected key is read at this point, so each recomposition queries the
-            // measurements for the current key.
-            MutableState measurements = MediaType.collectAsState(Preconditions.stateIn(EffectScope.launch(viewModel.getActiveProfile(), new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, kotlin.collections.CollectionsKt.emptyList()), scope);
+            // The selected key is read at this point; the measurements are queried again when the
+            // key changes.
+            MutableState measurements = MediaType.collectAsState(FlowStates.rememberFor(scope, type, () -> Preconditions.stateIn(EffectScope.launch(viewModel.getActiveProfile(), new ApiCallLambda(null, viewModel, type)), NetworkState.observeMeasurements(viewModel), StartPolicy.DEFAULT, kotlin.collections.CollectionsKt.emptyList())), scope);
             // The chart label format gives day and month only. For example, 5 March becomes
             // "05/03".
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM", Locale.FRENCH);
