@@ -26,6 +26,9 @@ public final class Alignments {
     public static final AlignmentValue segmentRowAlignment = CENTER_VERTICAL;
     public static final AlignmentValue ROW_VERTICAL = CENTER_VERTICAL;
 
+    /** Under this name a pointer-input node (ScreenFragment) also keeps its display mode; this is the one it starts in. */
+    public static final Alignments DEFAULT = new Alignments();
+
     private Alignments() {
     }
 }

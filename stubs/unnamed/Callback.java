@@ -6,5 +6,13 @@ public interface Callback {
 
     void onFailure(Throwable error);
 
-    void onCancelled();
+    /** A cancellation is told as a failure with a CancellationException, as Guava's FutureCallback has it. */
+    default void onCancelled() {
+        onFailure(new java.util.concurrent.CancellationException());
+    }
+
+    /** A completer's setException: the failure is told as onFailure. */
+    default void setException(Throwable error) {
+        onFailure(error);
+    }
 }

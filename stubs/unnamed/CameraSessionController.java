@@ -21,6 +21,17 @@ public final class CameraSessionController {
     public boolean flash;
     /** An AE mode that overrides the one the flash mode gives, or null. */
     public Integer aeOverride;
+    /** The running camera's request control, or null when the camera is not active. */
+    public CaptureSession session;
+    /** The camera's info; its characteristics are a CharacteristicsReader. */
+    public CameraHandle camera;
+
+    /** The settings changed: a new update id, so an update still pending for an older one is dropped. */
+    public void refresh() {
+        synchronized (lock) {
+            streamId++;
+        }
+    }
 
     /** The CONTROL_AE_MODE wanted for the flash mode, the override and the external flash. */
     public int resolveAeTarget(int flashMode, boolean externalFlash, Integer override) {

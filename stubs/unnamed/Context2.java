@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stands in for AndroidX's ViewModelProvider: the view-model of a class from the store, made by the
- * factory the first time.
+ * factory the first time. Made with a kind alone it is a merged name of two other roles: a value
+ * held for each thread (Compose's SnapshotThreadLocal: get, set) and the network observer that
+ * records whether the device is online (onNetworkChanged).
  */
 public final class Context2 {
     public static final Object COMPANION = new Object();
@@ -14,6 +16,32 @@ public final class Context2 {
         this.factory = factory;
         this.store = store;
         this.extras = extras;
+        this.kind = 0;
+    }
+
+    public final int kind;
+    private final ThreadLocal<Object> local = new ThreadLocal<>();
+    /** Whether the network last reported is available. */
+    public volatile boolean online;
+
+    public Context2(int kind) {
+        this.factory = null;
+        this.store = null;
+        this.extras = null;
+        this.kind = kind;
+    }
+
+    /** This thread's value, null until set. */
+    public Object get() {
+        return local.get();
+    }
+
+    public void set(Object value) {
+        local.set(value);
+    }
+
+    public void onNetworkChanged(android.net.Network network, boolean available) {
+        online = available;
     }
 
     public ViewModelCore get(Class type) {

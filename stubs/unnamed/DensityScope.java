@@ -16,4 +16,12 @@ public interface DensityScope {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** A DpSize (two float bits packed) in px as a Size; Unspecified stays Unspecified. */
+    default long toPxSize(long dpSize) {
+        if (dpSize == SizeUtil.UNSPECIFIED) {
+            return SizeUtil.UNSPECIFIED;
+        }
+        return Arithmetic.pack(Float.floatToRawIntBits(toPx(SizeUtil.width(dpSize))), Float.floatToRawIntBits(toPx(SizeUtil.height(dpSize))));
+    }
 }

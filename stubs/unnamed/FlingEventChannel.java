@@ -13,4 +13,14 @@ public class FlingEventChannel extends BufferedChannel {
         this.callback = onUndeliveredElement;
         this.undeliveredHandler = onUndeliveredElement;
     }
+
+    /**
+     * The next buffered element, or a ChannelFailure when none is buffered (tryReceive's result
+     * form, which its callers loop on); a channel closed with a cause throws it, as poll does.
+     */
+    @Override
+    public Object poll() {
+        Object element = super.poll();
+        return element != null ? element : new ChannelFailure(null);
+    }
 }

@@ -6,9 +6,8 @@ import java.util.List;
  * Stands in for Compose's measured lazy list item: its index and key, its offset and size on the
  * main axis, its placeables (parts) with their (x, y) offsets, and whether it scrolls.
  */
-public final class Span {
+public final class Span extends RankedItem {
     public final int index;
-    public final Object key;
     public int offset;
     public final int size;
     public final boolean fixed;
@@ -18,8 +17,8 @@ public final class Span {
     public final Registry registry;
 
     public Span(int index, Object key, int offset, int size, boolean fixed, boolean vertical, List parts, Registry registry) {
+        super(key);
         this.index = index;
-        this.key = key;
         this.offset = offset;
         this.size = size;
         this.fixed = fixed;

@@ -3,10 +3,25 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 /** Stands in for AndroidX's CallbackToFutureAdapter.Completer: a(value) completes its future with value. */
-public class co {
+public class co implements Callback {
     public final CompletableFuture future = new CompletableFuture();
 
     public boolean a(Object value) {
         return future.complete(value);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        a(result);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        future.completeExceptionally(error);
+    }
+
+    @Override
+    public void onCancelled() {
+        future.cancel(false);
     }
 }

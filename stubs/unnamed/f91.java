@@ -9,6 +9,11 @@ public final class f91 {
     private f91() {
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     /** A scope for the composition's work, a child of its main-thread effect scope. */
     public static CoroutineScope y(ComposeScope composer) {
         CoroutineScope parent = composer.effectScope();

@@ -11,6 +11,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Kotlin's compareValues: null before anything else, else a's natural order against b. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /**
      * Reads a table's columns (PRAGMA table_info), foreign keys (PRAGMA foreign_key_list) and the
      * indices created by CREATE INDEX (PRAGMA index_list, origin 'c').
@@ -69,5 +74,20 @@ public final class AppUtils {
         } else {
             handler.invoke(element);
         }
+    }
+
+    /** kotlinx's CoroutineContext.job: the context's Job, or IllegalStateException when it has none. */
+    public static kotlinx.coroutines.Job requireJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle attachCompletionHandler(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** CameraX's CameraIdentifier.create(cameraId, compatibilityId, extra): the camera's identifier (IllegalArgumentException for an empty id). */
+    public static CameraIdentifier newQueryState(String cameraId, Object compatibilityId, Object extra) {
+        return new CameraIdentifier(cameraId);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Merged static helpers: composable lambdas as the screens build them. */
 public final class AsyncUtil {
+    /** An atomic reference (atomicfu's atomic(value)) holding value. */
+    public static AtomicStatus atomicOf(Object value) {
+        return new AtomicStatus(value);
+    }
+
     /** The food search's query field label, "Nom de l'aliment". */
     public static final ComposeNodeInitializer fieldLabel = new ComposeNodeInitializer(-1046417361, new ScreenSlotRenderer(1), false);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
-/** Merged static helpers: collection to array as Kotlin's collections do it; the Coach hub page. */
+/** Merged static helpers: collection to array as Kotlin's collections do it; the Coach hub page; Compose's Paragraph and Constraints factories (create, specifierList). */
 public final class CalcFactory {
     private CalcFactory() {
     }
@@ -19,6 +19,34 @@ public final class CalcFactory {
     /** The photo option's icon (FitAppContentLambda case 13, before "Ajouter avec une photo"): the camera of the Repas tiles. */
     public static IconVector create() {
         return Icons.mealOption("PhotoCamera");
+    }
+
+    /**
+     * Compose's Constraints as the text size measure makes them: minWidth in the high half, maxWidth
+     * in the low half; bit 1 of defaults makes minWidth 0, bit 2 makes maxWidth unbounded.
+     */
+    public static long specifierList(int minWidth, int maxWidth, int defaults) {
+        return Arithmetic.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth);
+    }
+
+    /**
+     * Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines): the text
+     * laid out at the style's size (14 sp when unspecified) and weight, in the system font, within
+     * the constraints' max width, on at most maxLines lines; defaults marks the arguments left out
+     * (span styles, placeholders), which this stand-in has none of.
+     */
+    public static DerivedResult create(String text, TextStyleSpec style, long constraints, DensityScope density, FontResolver fontFamilyResolver,
+            int maxLines, int defaults) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        float sizeSp = style != null && style.sizeSp > 0f ? style.sizeSp : 14f;
+        paint.setTextSize(sizeSp * density.getFontScale() * density.getDensity());
+        if (style != null && style.fontWeight != null && style.fontWeight.isBold()) {
+            paint.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        }
+        int width = Math.min((int) constraints, (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint)));
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
+                .setMaxLines(maxLines).build();
+        return new DerivedResult(new TextIntrinsics(text, paint), layout);
     }
 
     public static Object[] toArray(Collection collection) {

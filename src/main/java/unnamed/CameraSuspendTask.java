@@ -201,7 +201,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
             Iterator iterator = ((StateBroadcaster) receiver).listeners.iterator();
             iterator.getClass();
             while (iterator.hasNext()) {
-                ((StateListener) iterator.next()).onState(((StateEvent) argument).state);
+                ((StateObserver) iterator.next()).onState(((StateEvent) argument).state);
             }
             return UnitValue.INSTANCE;
         } else if (count == 2) {
@@ -313,7 +313,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
                     requestBuilder.url(str);
                     requestBuilder.header("Accept", "application/json");
                     okhttp3.Request request = requestBuilder.build();
-                    hr1 client = viewModel.httpClient;
+                    hr1 client = viewModel.getHttpClient();
                     client.getClass();
                     okhttp3.Call call = client.newCall(request);
                     okhttp3.Response response = call.execute();
@@ -434,7 +434,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
             try {
                 canonicalPath = apkFile.getCanonicalPath();
             } catch (IOException unused) {
-                Failures.report(apkFile, "Failed to resolve canonical path for ");
+                ErrorHelpers.failWith(apkFile, "Failed to resolve canonical path for ");
                 return null;
             }
             // pick the configured root with the longest matching path
@@ -465,7 +465,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
                 context.startActivity(intent);
                 return UnitValue.INSTANCE;
             } else {
-                Failures.report(canonicalPath, "Failed to find configured root that contains ");
+                ErrorHelpers.failWith(canonicalPath, "Failed to find configured root that contains ");
                 return null;
             }
         } else if (count == 8) {
@@ -658,11 +658,11 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
                 afMode = 4;
             }
             CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
-            Integer proposedAeMode = SpacerBox.pickAeMode(controller.camera.traits, targetAeEnabled);
+            Integer proposedAeMode = SpacerBox.pickAeMode((CharacteristicsReader) controller.camera.characteristics, targetAeEnabled);
             kotlin.Pair aeItem = new kotlin.Pair(key, proposedAeMode);
 
             CaptureRequest.Key key2 = CaptureRequest.CONTROL_AF_MODE;
-            CameraTraits cameraChars = controller.camera.traits;
+            CharacteristicsReader cameraChars = (CharacteristicsReader) controller.camera.characteristics;
             cameraChars.getClass();
             // fall back to mode 4, then 1, then 0 when the wanted mode is unsupported
             int resolvedAfMode = 4;
@@ -673,7 +673,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
             }
             kotlin.Pair afItem = new kotlin.Pair(key2, resolvedAfMode);
             CaptureRequest.Key key3 = CaptureRequest.CONTROL_AWB_MODE;
-            CameraTraits cameraChars4 = controller.camera.traits;
+            CharacteristicsReader cameraChars4 = (CharacteristicsReader) controller.camera.characteristics;
             cameraChars4.getClass();
             // AWB mode 1 is AUTO, used when the camera lists it; otherwise 0, which is OFF.
             int awbMode = SpacerBox.awbModes(cameraChars4).contains(one) || SpacerBox.awbModes(cameraChars4).contains(one) ? 1 : 0;

@@ -37,6 +37,20 @@ public final class ChannelHelpers {
         return updateChangedFlags(flags);
     }
 
+    /** Compose's requireLayoutNode: the layout node whose chain holds the (modifier) node. */
+    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+        androidx.compose.ui.node.a layoutNode = ((UiNode) node).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** The last node of a node walk's pending stack, removed; null when there is none. */
+    public static UiNode pop(ObjectArrayList pending) {
+        return pending == null || pending.isEmpty() ? null : (UiNode) pending.removeAt(pending.size - 1);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;

@@ -1,9 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import com.bravinia.fitness.data.AppDatabase
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // kind 0 emits a box after an optional delay; kind 1 stores a chat message and asks the coach for a reply.
 class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
@@ -96,7 +98,7 @@ class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
 
         val viewModel = `$emitStageProgress` as CoachViewModel
-        val settings = viewModel.settings
+        val settings = viewModel.preferences
         val database: AppDatabase = viewModel.database
         // Step whose result is handled next: 1 user message stored, 2 history loaded,
         // 3 reply received, 4 reply stored, 5 failure notice stored.
@@ -110,7 +112,7 @@ class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // With no profile loaded, nothing is stored and no request is made.
-                profile = viewModel.profile.state.value as UserProfile? ?: return Unit
+                profile = viewModel.activeProfile.value ?: return Unit
                 userId = profile.id
                 val dao = database.chatMessageDao()
                 val message = ChatMessage(userId, "user", `$initial` as String, null, 49)
@@ -154,8 +156,8 @@ class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
             val age = CoachViewModel.ageOf(profile)
             val height = profile.heightCm
             val level = profile.level
-            val goal = viewModel.goal.state.value as Goal?
-            val goalText = goal?.description ?: "non d\u00e9fini"
+            val goal = viewModel.goal.value
+            val goalText = goal?.label ?: "non d\u00e9fini"
             prompt = "Tu es un assistant sant\u00e9/nutrition/sport bienveillant. Profil : " +
                 sex + ", " + age + " ans, " + height + " cm, niveau " + level +
                 ". Objectif : " + goalText +
@@ -186,8 +188,8 @@ class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val messages = outcome as List<ChatMessage>
                 // Only the latest 24 messages are sent along with the system prompt.
                 val turns = messages.takeLast(24).map { ChatTurn(it.role, it.content) }
-                val client = viewModel.client
-                val apiKey = settings.apiKey()
+                val client = viewModel.chatClient
+                val apiKey = settings.getOrCreateInstallId()
                 // The system prompt must come first, ahead of the history.
                 val conversation = listOf(ChatTurn("system", prompt)) + turns
                 saved = null
@@ -196,8 +198,8 @@ class ChatReplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 label = 3
                 // The request runs on the IO dispatcher. Its result is expected to be the reply
                 // text.
-                outcome = SuspendHelpers.withContext(
-                    IoDispatcher.shared,
+                outcome = ChannelHelpers.withContext(
+                    Dispatchers.IO,
                     ChatRequestLambda(apiKey, "chat", conversation, client, null),
                     this
                 )

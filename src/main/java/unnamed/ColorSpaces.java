@@ -22,6 +22,19 @@ public final class ColorSpaces implements SurfaceSupplier {
         throw new IllegalArgumentException(obj.toString());
     }
 
+    /** Outlined throw helpers under the names the merged callers use; they hand on to ErrorHelpers. */
+    public static void throwIllegalStateMessage(String str) {
+        ErrorHelpers.throwIllegalStateMessage(str);
+    }
+
+    public static void throwIllegalArgumentMessage(String str) {
+        ErrorHelpers.throwInvalid(str);
+    }
+
+    public static void throwIllegalArgumentError(String str) {
+        ErrorHelpers.throwInvalid(str);
+    }
+
     public static void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

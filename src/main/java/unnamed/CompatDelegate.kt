@@ -19,9 +19,9 @@ import kotlin.math.exp
  * `kind` selects which interface `target` serves. Each method casts `target` to its own type, so
  * calling a method that doesn't match the kind throws ClassCastException.
  */
-class CompatDelegate(
+open class CompatDelegate(
     val kind:Int,var target:Any?
-):InstallResultListener,ValueFlow,FloatDecaySpec,DatabaseDriver,ResultCallback,FloatAnimations,VectorAnimationSpec
+):InstallResultListener,ValueFlow,FloatDecaySpec,DatabaseDriver,Callback,FloatAnimations,VectorAnimationSpec
 {
     constructor(kind:Int):this(kind,null)
     {
@@ -41,7 +41,7 @@ class CompatDelegate(
             }
         }
     }
-    constructor(density: ScreenDensity) : this(10, FlingPhysics(FlingDefaults.FRICTION, density))
+    constructor(density: DensityScope) : this(10, FlingPhysics(FlingDefaults.FRICTION, density))
     constructor(helper: DatabaseHelper) : this(12, helper)
     constructor(owner: CreationScope) : this(7, AsyncUtil.atomicOf(CreationStatus.PENDING))
 
@@ -254,14 +254,14 @@ class CompatDelegate(
         return null
     }
 
-    override fun open(fileName: String): DatabaseConnection? {
+    override fun open(fileName: String): DbConnection? {
         val helper = target as DatabaseHelper
         val name = helper.databaseName
         // A null name means the driver is in-memory, and only ":memory:" is accepted.
         if (name == null) {
             if (fileName != ":memory:") {
                 ColorSpaces.throwIllegalArgumentMessage(
-                    StringConcat.concat(
+                    HashUtils.concat(
                         "This driver is configured to open an in-memory database but a file-based named '",
                         fileName,
                         "' was requested."
@@ -279,7 +279,7 @@ class CompatDelegate(
                         "'$fileName' was requested."
             }
         }
-        return HelperConnection(helper.openWritable())
+        return SqliteDatabase(helper.openWritable())
     }
 
     override fun onSuccess(result: Any?) {

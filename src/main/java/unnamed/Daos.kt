@@ -188,22 +188,18 @@ class SportDao(@JvmField val db: RoomDatabase) {
         )
     }
 
+    suspend fun insertSession(session: SportSession): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 12, session)) as Long
+
     suspend fun insertProgram(program: SportProgram): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 13, program)) as Long
 }
 
 /** The chat messages; DayDataLoader observes them through db. */
 @Suppress("UNCHECKED_CAST")
 class ChatDao(@JvmField val db: RoomDatabase) {
-    /** The user's messages, oldest first. */
-    suspend fun history(userId: Long): List<ChatMessage> =
-        DBUtil.performSuspending(db, true, DaoQueries(userId, 0)::invoke) as List<ChatMessage>
-
     @JvmField val primaryAdapter = EntityInsertAdapter<ChatMessage> { c, message ->
         c.insert(
             "INSERT INTO chat_messages (userId, role, content, modelUsed, createdAt) VALUES (?, ?, ?, ?, ?)",
             message.userId, message.role, message.content, message.modelUsed, message.createdAt,
         )
     }
-
-    suspend fun insert(message: ChatMessage): Long = DBUtil.performSuspending(db, false, CallbackDispatcher(this, 1, message)) as Long
 }

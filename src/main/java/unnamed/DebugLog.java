@@ -12,6 +12,20 @@ public final class DebugLog {
     private DebugLog() {
     }
 
+    /** CameraX Logger.w: a warning in the log. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** CameraX Logger.w with its cause. */
+    public static void warn(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    public static void warnWithCause(String tag, String message, Throwable cause) {
+        warn(tag, message, cause);
+    }
+
     private static IconVector personIcon;
 
     /** Filled.Person, built once (ScreenSlotRenderer cases 11 and 16: the avatars and the demo badge): head and shoulders as plain shapes. */

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Merged static helpers: the Coach tab's icon. */
+/** Merged static helpers: the Coach tab's icon; Kotlin's coerceIn for longs and floats. */
 public final class DelayKt {
     private static IconVector coachIcon;
 
     private DelayKt() {
+    }
+
+    /** Kotlin's Long.coerceIn(min, max). */
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The Coach tab's icon, built once: a plain speech bubble. */

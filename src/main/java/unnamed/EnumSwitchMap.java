@@ -7,7 +7,7 @@ public abstract class EnumSwitchMap {
    static {
       // Sized by the number of constants. Ordinals 0–2 map to case labels 1–3, and any other
       // ordinal stays 0.
-      int[] mapping = new int[ErrorAdapter.values().length];
+      int[] mapping = new int[LockMode.values().length];
       try {
          mapping[0] = 1;
       } catch (NoSuchFieldError e) {}

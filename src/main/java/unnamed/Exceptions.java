@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Merged static helpers: the Accueil and Suivi tabs' icons, built once by the main screen; Material's ProvideContentColorTextStyle. */
+/** Merged static helpers: the Accueil and Suivi tabs' icons, built once by the main screen; Material's ProvideContentColorTextStyle; Executors.newSingleThreadScheduledExecutor (newScheduler). */
 public final class Exceptions {
     public static IconVector homeIcon;
     public static IconVector insightsIcon;
 
     private Exceptions() {
+    }
+
+    /** A scheduled executor with one worker thread. */
+    public static java.util.concurrent.ScheduledExecutorService newScheduler() {
+        return new SchedulerService();
     }
 
     /**
@@ -16,5 +21,10 @@ public final class Exceptions {
         composer.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    /** Kotlin's Closeable.closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void closeWith(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -20,7 +20,7 @@ public final class FieldChangeAction implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
-    private static void field(MutableState state, int label, KeyboardConfig keyboard, ComposeScope composer) {
+    static void field(MutableState state, int label, KeyboardConfig keyboard, ComposeScope composer) {
         TextFieldView.render((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -329,35 +329,85 @@ class HealthViewModel(
         }
     }
 
-    /**
-     * The coach (J21): stores the user's message, sends the profile context and the last 24 messages
-     * to the AI relay and stores its answer; a failure is stored as the coach's notice.
-     */
+    /** The coach (J21): ChatReplyLambda stores the message, asks the AI relay and stores its answer. */
+    @Suppress("UNCHECKED_CAST")
     fun sendChatMessage(text: String) {
-        val profile = activeProfile.value ?: return
-        val goalText = goal.value?.label ?: "non d\u00e9fini"
-        viewModelScope.launch(Dispatchers.IO) {
-            val dao = database.chatMessageDao()
-            dao.insert(ChatMessage(profile.id, "user", text, null, 16))
-            val reply = try {
-                val prompt = "Tu es un assistant sant\u00e9/nutrition/sport bienveillant. Profil : " + profile.sex + ", " + ageOf(profile) +
-                    " ans, " + profile.heightCm + " cm, niveau " + profile.level + ". Objectif : " + goalText +
-                    ". R\u00e9ponds en fran\u00e7ais, concret et mesur\u00e9. Ne pose aucun diagnostic et ne remplace jamais un professionnel de sant\u00e9. " +
-                    "En cas de sympt\u00f4me urgent ou pr\u00e9occupant, recommande de contacter les services d'urgence ou un professionnel qualifi\u00e9."
-                val messages = org.json.JSONArray().put(org.json.JSONObject().put("role", "system").put("content", prompt))
-                dao.history(profile.id).takeLast(24).forEach { messages.put(org.json.JSONObject().put("role", it.role).put("content", it.content)) }
-                val answer = chatClient.post(CHAT_URL, preferences.getOrCreateInstallId(), org.json.JSONObject().put("model", CHAT_MODEL).put("messages", messages))
-                ChatMessage(profile.id, "assistant", answer.getString("content"), CHAT_MODEL, 0)
-            } catch (e: Exception) {
-                ChatMessage(profile.id, "assistant", "Le coach est momentan\u00e9ment indisponible : " + e.message, "", 16)
-            }
-            dao.insert(reply)
-        }
+        viewModelScope.launch(block = ChatReplyLambda(null, this, text) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The opt-in for the anonymous sample upload (J29), read by SampleUploadJob. */
     fun setSyncEnabled(enabled: Boolean) {
         preferences.prefs.edit().putBoolean("sync_enabled", enabled).apply()
+    }
+
+    /** The chosen visual theme (J28): stored in "visual_theme" and applied at once. */
+    fun setVisualTheme(id: String) {
+        val palette = ColorPalette.entries.firstOrNull { it.id == id } ?: return
+        preferences.prefs.edit().putString("visual_theme", id).apply()
+        appliedVisualTheme.value = palette
+    }
+
+    /** The active profile's coach conversation, oldest first (DayDataLoader's chat_messages case). */
+    @Suppress("UNCHECKED_CAST")
+    val chatMessages: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(5, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<ChatMessage>())
+
+    /** The active profile's sport sessions, oldest first (DayDataLoader case 3). */
+    @Suppress("UNCHECKED_CAST")
+    val sportSessions: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(3, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<SportSession>())
+
+    /** The active profile's newest training programme, or null (DayDataLoader case 4). */
+    @Suppress("UNCHECKED_CAST")
+    val latestProgram: StateFlow<Any?> = activeProfile
+        .transformLatest(DayDataLoader(4, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Logs a sport session of the active profile, dated now (J22). */
+    fun addSportSession(durationMin: Double, calBurned: Double) {
+        val userId = activeProfile.value?.id ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            database.sportDao().insertSession(SportSession(0L, userId, "s\u00e9ance", durationMin, calBurned, System.currentTimeMillis()))
+        }
+    }
+
+    /** The last update check's result (UpToDate, UpdateAvailable or UpdateError), null before the first. */
+    val updateState = MutableStateFlow<Any?>(null)
+
+    /** Asks the update server for the published version (CameraSuspendTask case 6). */
+    @Suppress("UNCHECKED_CAST")
+    fun checkForUpdate() {
+        viewModelScope.launch {
+            updateState.value = kotlinx.coroutines.withContext(Dispatchers.IO,
+                CameraSuspendTask(this@HealthViewModel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        }
+    }
+
+    /** Downloads the release's APK, checks its SHA-256 and opens the package installer (CameraSuspendTask case 7). */
+    @Suppress("UNCHECKED_CAST")
+    fun installUpdate(context: Context, info: UpdateInfo) {
+        viewModelScope.launch {
+            try {
+                val apk = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                    val file = File(File(context.cacheDir, "updates").apply { mkdirs() }, "fitapp-" + info.versionCode + ".apk")
+                    httpClient.newCall(okhttp3.Request.Builder().url(info.downloadUrl).build()).execute().use { response ->
+                        if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+                        file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+                    }
+                    val digest = java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+                    if (digest.joinToString("") { "%02x".format(it) } != info.sha256) {
+                        file.delete()
+                        throw java.io.IOException("somme de contr\u00f4le diff\u00e9rente")
+                    }
+                    file
+                }
+                (CameraSuspendTask(context, apk, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            } catch (e: Exception) {
+                updateState.value = UpdateError("Installation impossible : " + (e.message ?: "erreur r\u00e9seau"))
+            }
+        }
     }
 
     /** The newest "poids" value of the active profile, or null (DayDataLoader case 1). */
@@ -375,9 +425,6 @@ class HealthViewModel(
     companion object {
         /** The AI relay's training programme endpoint (beside its photo endpoint). */
         const val PROGRAM_URL = "https://backend.example/api/ai/program"
-        /** The AI relay's coach chat endpoint, and the model its answers come from. */
-        const val CHAT_URL = "https://backend.example/api/ai/chat"
-        const val CHAT_MODEL = "deepseek/deepseek-v4-flash-0731"
 
         /**
          * "poids" is included, so measurements also contains the weight entries.

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Merged static helpers: the column and row arrangements the screens use, and the Sucre tab's icon. */
 public final class Icons {
+    /** Compose's ceilToIntPx: a size in px rounded up to a whole pixel. */
+    public static int toInt(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
+
     /** Children from the top (columns) or the start (rows), without gaps. */
     public static final ArrangementValue COLUMN_ARRANGEMENT = new ArrangementValue(0);
     public static final ArrangementValue ROW_ARRANGEMENT = COLUMN_ARRANGEMENT;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls scaffold again with the captured arguments.
  */
-public final class LayoutLambda extends LambdaBase implements Callback2 {
+public final class LayoutLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ComposeNodeInitializer header;
     public final ComposeNodeInitializer body;
     public final ComposeNodeInitializer footer;

@@ -42,7 +42,7 @@ public final class ListenerRegistry implements ListenerApi {
         ObjectArrayList oldList = (ObjectArrayList) scope;
         int start = offset;
         // The same offset shifts both indices into their arrays.
-        return androidx.compose.ui.node.b.a((Evaluable) oldList.elements[oldIndex + start], (Evaluable) ((ObjectArrayList) listeners).elements[start + newIndex]) != 0;
+        return androidx.compose.ui.node.b.a((Evaluable) oldList.items[oldIndex + start], (Evaluable) ((ObjectArrayList) listeners).items[start + newIndex]) != 0;
     }
 
     public void cancel() {
@@ -59,7 +59,7 @@ public final class ListenerRegistry implements ListenerApi {
             registrations = null;
         }
         // This is launched after the lock is released.
-        RuntimeHelpers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new CancelBody(this, null, 8), 3);
+        ChannelHelpers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendBlock(this, null, 8), 3);
     }
 
     @Override

@@ -17,11 +17,11 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
                 while (layoutNode != null) {
                     // Bit 32 marks modifier-local nodes. The head's aggregate set lets a layout
                     // node with none be passed over without walking its chain.
-                    if ((((UiNode) layoutNode.o0.head).aggregateKindSet & 32) != 0) {
+                    if ((((UiNode) layoutNode.o0.head).aggregateChildKindSet & 32) != 0) {
                         for (; ancestor != null; ancestor = ancestor.parent) {
                             if ((ancestor.kindSet & 32) != 0) {
                                 UiNode current = ancestor;
-                                NodeVector pending = null;
+                                ObjectArrayList pending = null;
                                 while (current != null) {
                                     // The first ancestor whose map contains the key wins, even if
                                     // a farther one also provides it.
@@ -30,8 +30,8 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
                                         if (modifierLocalReader.getModifierLocal().contains(key)) {
                                             return modifierLocalReader.getModifierLocal().get(key);
                                         }
-                                    } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingUiNode) {
-                                        UiNode delegate = ((DelegatingUiNode) current).delegate;
+                                    } else if ((current.kindSet & 32) != 0 && current instanceof ScrollBaseController) {
+                                        UiNode delegate = ((ScrollBaseController) current).delegate;
                                         int count = 0;
                                         // A single matching delegate is followed in place. With
                                         // two or more, all of them go onto the pending stack
@@ -42,7 +42,7 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
                                                     current = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new NodeVector(new UiNode[16]);
+                                                        pending = new ObjectArrayList(new UiNode[16]);
                                                     }
                                                     if (current != null) {
                                                         pending.add(current);
@@ -78,14 +78,14 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
                 // invoked on each such read.
                 return key.defaultFactory.invoke();
             }
-            StateChecks.throwIllegalStateMessage("visitAncestors called on an unattached node");
+            ErrorHelpers.throwIllegalStateMessage("visitAncestors called on an unattached node");
             return null;
         }
-        StateChecks.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+        ColorSpaces.throwIllegalArgument("ModifierLocal accessed from an unattached node");
         return null;
     }
 
-    default DebugLog getModifierLocal() {
+    default ModifierLocalMap getModifierLocal() {
         return EmptyLocals.EMPTY;
     }
 }

@@ -12,9 +12,9 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
    }
 
    @Override
-   public final PlatformMagnifier createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, DensityScale density, float zoom) {
+   public final MagnifierController createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, DensityScope density, float zoom) {
       if (useTextDefault) {
-         return new PlatformMagnifierImpl(new Magnifier(view));
+         return new MagnifierWrapper(new Magnifier(view));
       }
 
       long sizePx = density.toPxSize(size);
@@ -39,6 +39,6 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
 
       builder.setClippingEnabled(clippingEnabled);
       Magnifier magnifier = builder.build();
-      return new PlatformMagnifierImpl(magnifier);
+      return new MagnifierWrapper(magnifier);
    }
 }

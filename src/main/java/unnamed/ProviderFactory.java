@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements BooleanProvider {
+public final class ProviderFactory implements ValueSource {
     public final int which;
     public final DependencyGraph graph;
 
@@ -17,11 +17,11 @@ public final class ProviderFactory implements BooleanProvider {
     public final Object get() {
         switch (this.which) {
             case 0:
-                return (UserRepository) this.graph.userRepositoryProvider.get();
+                return (ProfileDao) this.graph.userRepositoryProvider.get();
             case 1:
-                return (SessionRepository) this.graph.sessionRepositoryProvider.get();
+                return (SportDao) this.graph.sessionRepositoryProvider.get();
             default:
-                return (ChatRepository) this.graph.chatRepositoryProvider.get();
+                return (ChatDao) this.graph.chatRepositoryProvider.get();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The kind picks the body. Kind 0 handles one queued op for a QueueMachine; every other kind
  * forwards to StateUpdates.update.
  */
-public final class QueueDrainer extends FunctionReferenceBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QueueDrainer extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ public final class ScreenFragment extends ScrollBaseController implements Nested
         this.repository = repository;
         SuspendBlock block = new SuspendBlock(this, null, 25);
         ScrollSource source = DefaultDispatchers.DEFAULT;
-        attachChannel(new ScrollChannel(block));
+        delegate(new ScrollChannel(block));
     }
 
     @Override

@@ -14,22 +14,22 @@ public final class SemanticsFinder {
 
         androidx.compose.ui.node.a owner = this.layoutNode;
 
-        ModifierNode head = (ModifierNode) owner.o0.f;
+        UiNode head = (UiNode) owner.o0.head;
 
-        ModifierNode found = null;
+        UiNode found = null;
 
         // Walks the node chain for the first semantics node (kind bit 8), descending into delegating nodes.
         if ((head.aggregateChildKindSet & 8) != 0) {
 
             search:
-            for (ModifierNode current = head; current != null; current = current.child) {
+            for (UiNode current = head; current != null; current = current.child) {
 
                 // Only nodes whose own kind set has bit 8 are searched; others are passed over.
                 if ((current.kindSet & 8) != 0) {
 
-                    ModifierNode candidate = current;
+                    UiNode candidate = current;
 
-                    NodeVector stack = null;
+                    ObjectArrayList stack = null;
 
                     while (candidate != null) {
 
@@ -45,7 +45,7 @@ public final class SemanticsFinder {
                         // next directly, and several go onto the stack.
                         if ((candidate.kindSet & 8) != 0 && candidate instanceof ScrollBaseController) {
 
-                            ModifierNode delegate = ((ScrollBaseController) candidate).delegate;
+                            UiNode delegate = ((ScrollBaseController) candidate).delegate;
 
                             int count = 0;
 
@@ -63,7 +63,7 @@ public final class SemanticsFinder {
                                         // candidate held so far is pushed first.
                                         if (stack == null) {
 
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new ObjectArrayList(new UiNode[16]);
 
                                         }
 

@@ -31,4 +31,31 @@ public final class SpacerBox {
         }
         return value;
     }
+
+    /** camera-pipe's getSupportedAeMode: the wanted CONTROL_AE_MODE when the camera lists it, else ON (1) when listed, else OFF (0). */
+    public static Integer pickAeMode(CharacteristicsReader camera, int wanted) {
+        java.util.List<Integer> modes = availableModes(camera, android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        return modes.contains(wanted) ? wanted : modes.contains(1) ? 1 : 0;
+    }
+
+    /** The camera's CONTROL_AF_AVAILABLE_MODES (empty when it lists none). */
+    public static java.util.List<Integer> afModes(CharacteristicsReader camera) {
+        return availableModes(camera, android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+    }
+
+    /** The camera's CONTROL_AWB_AVAILABLE_MODES (empty when it lists none). */
+    public static java.util.List<Integer> awbModes(CharacteristicsReader camera) {
+        return availableModes(camera, android.hardware.camera2.CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+    }
+
+    private static java.util.List<Integer> availableModes(CharacteristicsReader camera, android.hardware.camera2.CameraCharacteristics.Key<int[]> key) {
+        int[] modes = (int[]) camera.get(key);
+        java.util.List<Integer> list = new java.util.ArrayList<>();
+        if (modes != null) {
+            for (int mode : modes) {
+                list.add(mode);
+            }
+        }
+        return list;
+    }
 }

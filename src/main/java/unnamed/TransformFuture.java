@@ -174,7 +174,7 @@ public final class TransformFuture extends DelegatingFuture implements Runnable 
                 future.cancel((Boolean) takeUninterruptibly(this.cancelQueue));
                 this.output = null;
             } else {
-                future.addListener(new ListenerRunnable(2, this, future, false), ExecutorProvider.directExecutor());
+                future.addListener(new ListenerRunnable(2, this, future, false), DirectExecutors.direct());
             }
         } catch (UndeclaredThrowableException e) {
             Throwable cause = e.getCause();

@@ -10,6 +10,11 @@ public final class yk {
     private yk() {
     }
 
+    /** kotlin.text.CharsKt.equals: the two chars are equal, ignoring case when asked. */
+    public static boolean x(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
     /**
      * The camera notice ("Autorisation appareil photo", with the privacy icon and its text):
      * "Continuer" asks for the camera permission and closes the dialog, "Annuler" closes it.

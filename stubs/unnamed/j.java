@@ -1,0 +1,14 @@
+// Stands in for Coil's coil.util.Utils (obfuscated name j); c is isAssetUri.
+package unnamed;
+
+import android.net.Uri;
+
+public final class j {
+    private j() {
+    }
+
+    /** True for file:///android_asset/... URIs. */
+    public static boolean c(Uri uri) {
+        return "file".equals(uri.getScheme()) && "android_asset".equals(f20.p0(uri.getPathSegments()));
+    }
+}
