@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The app starts on the welcome screen; with a profile, the five tabs open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static View start() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    private MainActivity activity;
+
+    View start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         StartApp.settle();
         return root;
     }
@@ -56,6 +59,12 @@ public class MainActivityTest {
         assertShows(root, "Le monstre du sucre");
         assertTrue(StartApp.tap(root, "Coach"));
         assertShows(root, "Coach FitApp", "Sport", "Détente", "Réglages");
+        // A hub entry opens its page; back returns to the hub.
+        assertTrue(StartApp.tap(root, "Sport"));
+        assertShows(root, "Résumé", "Générer mon programme");
+        activity.onBackPressed();
+        StartApp.settle();
+        assertShows(root, "Coach FitApp", "Détente");
         assertTrue(StartApp.tap(root, "Accueil"));
         assertShows(root, "Bonjour Démo");
     }
