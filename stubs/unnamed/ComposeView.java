@@ -7,8 +7,10 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,6 +31,12 @@ public class ComposeView extends FrameLayout {
     private Function2 content;
     private final DensityScope density = () -> getResources().getDisplayMetrics().density;
     private final ArrayList<View> overlays = new ArrayList<>();
+    /** Hover exit handling and the semantics side of Compose's AndroidComposeView (the stand-in's semantics tree is its root alone). */
+    public boolean hoverExitPending;
+    public MotionEvent pendingHoverEvent;
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new androidx.compose.ui.node.a());
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    public final AccessibilityBridge accessibilityBridge = new AccessibilityBridge(this);
 
     /** Marks a node (a dialog) shown over the whole view rather than in its parent. */
     public static final class Overlay extends ModifierChain {
@@ -58,6 +66,40 @@ public class ComposeView extends FrameLayout {
         super.onAttachedToWindow();
         if (content != null) {
             recompose();
+        }
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** The views embedded in the content are this view's descendants. */
+    public ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
+    /** A hover exit that no new hover followed goes to the views below. */
+    public void handleHoverExit(MotionEvent event) {
+        super.dispatchHoverEvent(event);
+    }
+
+    /** Measures and lays out again at the current size, so what is read next reflects this frame. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        if (getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
+    /** Puts the traversal-before or -after target of a node in the info's extras under key. */
+    public void addTraversalExtra(int id, AccessibilityNodeInfo info, String key) {
+        Integer target = (key.equals(accessibilityBridge.traversalBeforeKey) ? accessibilityBridge.traversalBeforeMap : accessibilityBridge.traversalAfterMap).get(id);
+        if (target != null) {
+            info.getExtras().putInt(key, target);
         }
     }
 

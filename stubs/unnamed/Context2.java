@@ -21,6 +21,10 @@ public final class Context2 {
 
     public final int kind;
     private final ThreadLocal<Object> local = new ThreadLocal<>();
+    /** As Compose's InputMethodManagerImpl (TaskRunner kind 26): its view, lazy InputMethodManager and keyboard controller; a map of disposables in kind 23. */
+    public Object view;
+    public Object imm;
+    public Object delegate;
     /** Whether the network last reported is available. */
     public volatile boolean online;
 

@@ -18,4 +18,9 @@ public final class CopyElement {
         this.finishedTimeNanos = finishedTimeNanos;
         this.isRunning = isRunning;
     }
+
+    /** AnimationState$default: mask bit 4 starts the velocity at 0; the frame times and running flag (bits 8, 16, 32) are always left at their defaults. */
+    public CopyElement(Converters typeConverter, Object initialValue, FloatVector initialVelocityVector, int mask) {
+        this(typeConverter, initialValue, (mask & 4) != 0 ? new FloatVector(0.0f) : initialVelocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -14,6 +14,11 @@ public final class IntIterator implements Iterator {
         this.kind = kind;
     }
 
+    /** Walks a copy of the set's elements, boxed. */
+    public IntIterator(IntSet set) {
+        this(set.toKeyMap(), 0);
+    }
+
     @Override
     public boolean hasNext() {
         return index < map.count;

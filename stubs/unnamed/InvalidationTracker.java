@@ -7,20 +7,56 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for androidx.room.InvalidationTracker. As Room does, triggers on every table mark its
  * row of room_table_modification_log after an insert, update or delete; after each write
  * transaction the marked rows are read and reset, and the observers of those tables are called.
+ * Room's tracker and its trigger-based implementation are one class here: b is the tracker itself.
  */
 public final class InvalidationTracker {
     public final TrackerState trackerState = new TrackerState();
     public final boolean useTempTable = true;
+    /** The database whose tables are tracked. */
+    public final RoomDatabase a;
+    /** The trigger-based implementation: this tracker. */
+    public final InvalidationTracker b = this;
+    /** onRefreshCompleted, called after each refresh. */
+    public final Function0<Unit> f = () -> Unit.INSTANCE;
+    /** pendingRefresh: set while a refresh is launched and not yet run. */
+    public final AtomicBoolean j = new AtomicBoolean(false);
     private final String[] tableNames;
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
 
-    public InvalidationTracker(String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, String... tableNames) {
+        this.a = database;
         this.tableNames = tableNames;
+    }
+
+    /** sync: installs the triggers if the tracker asks for it, in a transaction of its own. */
+    public void e() {
+        SQLiteDatabase db = a.getDatabase();
+        db.beginTransactionNonExclusive();
+        try {
+            syncTriggers(db);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The launched refresh: runs one refresh if one is still pending and no transaction is open. */
+    void refreshPending() {
+        if (j.compareAndSet(true, false)) {
+            SQLiteDatabase db = a.getDatabase();
+            if (!db.inTransaction()) {
+                refresh(db);
+            }
+        }
     }
 
     public void addObserver(String[] tables, Runnable onInvalidated) {

@@ -25,4 +25,8 @@ public final class ListScrollState {
     public int getScrollOffset() {
         return position.offset.getIntValue();
     }
+
+    public int firstVisibleOffset() {
+        return getScrollOffset();
+    }
 }

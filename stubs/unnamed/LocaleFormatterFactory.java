@@ -18,6 +18,6 @@ public final class LocaleFormatterFactory implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object saved) {
-        return new PickerState((Long) ((List) saved).get(0));
+        return new PickerState((Long) ((List) saved).get(0), PickerConfig.yearRange);
     }
 }

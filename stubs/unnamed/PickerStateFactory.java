@@ -19,6 +19,6 @@ public final class PickerStateFactory implements BooleanProvider {
 
     @Override
     public Object invoke() {
-        return new PickerState(null);
+        return new PickerState(null, yearRange);
     }
 }

@@ -6,6 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for androidx.room.RoomDatabase on Android's SQLiteOpenHelper. Opening follows Room:
@@ -16,10 +20,12 @@ import kotlin.jvm.functions.Function1;
 public abstract class RoomDatabase {
     public final InvalidationTracker invalidationTracker;
     public final Object syncLock = new Object();
+    /** The database's coroutine scope (getCoroutineScope): the IO dispatcher under a supervisor job. */
+    public final CoroutineScope a = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private SQLiteOpenHelper helper;
 
     protected RoomDatabase(String... tableNames) {
-        this.invalidationTracker = new InvalidationTracker(tableNames);
+        this.invalidationTracker = new InvalidationTracker(this, tableNames);
     }
 
     /** A null name opens an in-memory database. */
@@ -55,6 +61,11 @@ public abstract class RoomDatabase {
                 delegate.onOpen(new SqliteDatabase(db));
             }
         };
+    }
+
+    /** getInvalidationTracker. */
+    public final InvalidationTracker d() {
+        return invalidationTracker;
     }
 
     public final SQLiteDatabase getDatabase() {

@@ -9,4 +9,16 @@ public final class SemanticsConfig {
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);
     }
+
+    /** The properties as map entries, in the order they were set. */
+    public java.util.Iterator<java.util.Map.Entry<SemanticsKey, Object>> iterator() {
+        return props.entrySet().iterator();
+    }
+
+    public Object getValue(SemanticsKey key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return props.get(key);
+    }
 }

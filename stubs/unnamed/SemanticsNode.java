@@ -15,4 +15,9 @@ public final class SemanticsNode {
         this.unmergedConfig = unmergedConfig;
         this.id = layoutNode.T;
     }
+
+    /** The merged config: the stand-in keeps no child semantics nodes to merge, so it is the node's own. */
+    public SemanticsConfig getConfig() {
+        return unmergedConfig;
+    }
 }

@@ -1,16 +1,15 @@
-// Stands in for androidx.core's SoftwareKeyboardControllerCompat (API 30+ form): shows and hides the soft keyboard for a view.
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat (API 30+ form): a kind-8 CompatDelegate over the view, which shows and hides the soft keyboard for it.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class SoftInputController {
-    public final int kind;
+public final class SoftInputController extends CompatDelegate {
     public View view;
 
     public SoftInputController(int kind, View view) {
-        this.kind = kind;
+        super(kind, view);
         this.view = view;
     }
 

@@ -8,12 +8,12 @@ public final class AnimationStateLambda extends LambdaBase implements ActionFunc
     public final ValueHolder state;
     public final Object value;
     public final AnimationTarget animation;
-    public final VectorState scope;
-    public final AnimationRun anchors;
+    public final FloatVector scope;
+    public final CopyElement anchors;
     public final float offset;
     public final ActionFunction onChange;
 
-    public AnimationStateLambda(ValueHolder obj, Object obj2, AnimationTarget target, VectorState vectorState, AnimationRun run, float f, ActionFunction actionFunction) {
+    public AnimationStateLambda(ValueHolder obj, Object obj2, AnimationTarget target, FloatVector vectorState, CopyElement run, float f, ActionFunction actionFunction) {
         super(1);
         this.state = obj;
         this.value = obj2;

@@ -20,9 +20,9 @@ public abstract class AnimationUtils {
     public static final Object animateProgress(bb animatable, float target, w81 fallbackInteraction, w81 interaction, kotlin.coroutines.Continuation continuation) {
         ey2 spec;
         if (interaction != null) {
-            spec = (!(interaction instanceof m12) && !(interaction instanceof yj0) && !(interaction instanceof x21)) ? interaction instanceof su0 ? defaultSpec : null : defaultSpec;
+            spec = (!(interaction instanceof LongBox) && !(interaction instanceof yj0) && !(interaction instanceof x21)) ? interaction instanceof su0 ? defaultSpec : null : defaultSpec;
         } else if (fallbackInteraction != null) {
-            spec = (!(fallbackInteraction instanceof m12) && !(fallbackInteraction instanceof yj0)) ? fallbackInteraction instanceof x21 ? exitSpec : fallbackInteraction instanceof su0 ? enterSpec : null : enterSpec;
+            spec = (!(fallbackInteraction instanceof LongBox) && !(fallbackInteraction instanceof yj0)) ? fallbackInteraction instanceof x21 ? exitSpec : fallbackInteraction instanceof su0 ? enterSpec : null : enterSpec;
         } else {
             spec = null;
         }

@@ -11,6 +11,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor createMainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     /** Kotlin's compareValues: null before anything else, else a's natural order against b. */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

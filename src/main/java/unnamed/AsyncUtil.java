@@ -13,6 +13,11 @@ public final class AsyncUtil {
     private AsyncUtil() {
     }
 
+    /** A completer's set(value): completes its future. */
+    public static boolean complete(co completer, Object value) {
+        return completer.a(value);
+    }
+
     /** The block as a composable lambda keyed by key (rememberComposableLambda). */
     public static ComposeNodeInitializer composableLambda(ComposeScope composer, int key, Object block) {
         return new ComposeNodeInitializer(key, block, true);

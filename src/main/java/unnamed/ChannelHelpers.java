@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Merged static helpers of Compose and kotlinx.coroutines, as the merged classes call them. */
-public final class ChannelHelpers {
+/**
+ * Merged static helpers of Compose and kotlinx.coroutines, as the merged classes call them; as an
+ * instance, emoji2's MetadataRepoLoaderCallback (FontLoader's callback).
+ */
+public abstract class ChannelHelpers {
     /** The camera screen's "Flash automatique" icon, built on first use. */
     public static IconVector flashAutoIcon;
 
-    private ChannelHelpers() {
+    protected ChannelHelpers() {
     }
+
+    /** The emoji metadata is loaded. */
+    public abstract void onLoaded(EmojiMetadata metadata);
+
+    /** Loading the emoji metadata failed. */
+    public abstract void onFailed(Throwable error);
 
     /** kotlinx.coroutines' withContext: runs block in context, suspending the caller until it ends. */
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

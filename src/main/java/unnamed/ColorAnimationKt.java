@@ -28,7 +28,7 @@ public abstract class ColorAnimationKt {
             final ColorModel space = ColorValue.spaceOf(targetValue);
             final ConverterFunctions toVector = ConverterFunctions.COLOR_TO_VECTOR;
             final ConverterLambda fromVector = new ConverterLambda(8, space);
-            final ValueConverter defaultConverter = q23.a;
+            final Converter defaultConverter = Converters.FLOAT;
             final ValueConverter converter = new ValueConverter(toVector, fromVector);
             scope.updateRememberedValue(converter);
             remembered = converter;

@@ -12,6 +12,11 @@ public final class DebugLog {
     private DebugLog() {
     }
 
+    /** CameraX Logger.d: a debug line in the log. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** CameraX Logger.w: a warning in the log. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);

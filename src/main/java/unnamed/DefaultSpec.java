@@ -17,6 +17,32 @@ public final class DefaultSpec {
     }
 
     /**
+     * emoji2's MetadataListReader.read: the emoji metadata of an emoji font, found through the
+     * font's 'meta' table under the tag 'Emji' (or the older 'emji').
+     */
+    public static java.nio.ByteBuffer parse(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buffer = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int tables = buffer.getShort(4) & 0xffff;
+        for (int i = 0; i < tables; i++) {
+            int record = 12 + 16 * i;
+            if (buffer.getInt(record) != 0x6d657461) {
+                continue;
+            }
+            int meta = buffer.getInt(record + 8);
+            int maps = buffer.getInt(meta + 12);
+            for (int j = 0; j < maps; j++) {
+                int map = meta + 16 + 12 * j;
+                int tag = buffer.getInt(map);
+                if (tag == 0x456d6a69 || tag == 0x656d6a69) {
+                    buffer.position(meta + buffer.getInt(map + 4));
+                    return buffer.slice();
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
+
+    /**
      * Called with WatchdogTimeout.lock held. Gives the first timeout once it has expired, removed
      * from the queue; null after a wait or a wake-up; the head when the queue stayed empty for the
      * idle time, telling the watchdog to stop.

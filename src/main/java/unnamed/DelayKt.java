@@ -7,6 +7,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** kotlinx.coroutines' runBlocking: runs the suspend block on this thread until it ends. */
+    public static Object dispatch(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     /** Kotlin's Long.coerceIn(min, max). */
     public static long clampLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

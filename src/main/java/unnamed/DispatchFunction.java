@@ -69,7 +69,7 @@ implements Invoker2 {
                 // The list order is fixed as selection, month start, range first, range last,
                 // mode; anything reading the list back must use the same positions.
                 Object[] values = new Object[5];
-                ScopeEntry entry = (ScopeEntry) object2;
+                PickerState entry = (PickerState) object2;
                 values[0] = entry.selection();
                 // The month value must be a MonthInfo, or this cast throws.
                 values[1] = ((MonthInfo) entry.month.getValue()).startMillis;
@@ -133,7 +133,7 @@ implements Invoker2 {
             case 19: {
                 Frame frame = (Frame) object;
                 Integer[] values = new Integer[2];
-                GridScrollState state = (GridScrollState) object2;
+                ListScrollState state = (ListScrollState) object2;
                 values[0] = state.firstVisibleIndex();
                 values[1] = state.firstVisibleOffset();
                 return Arithmetic.listOf(values);

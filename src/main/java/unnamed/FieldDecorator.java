@@ -22,6 +22,26 @@ public class FieldDecorator {
         return index;
     }
 
+    /**
+     * Compose's doAnimationFrameWithScale for a frame of an animation run. Nothing animates here: the
+     * frame reaches the target at once and the run finishes; the state takes the frame's value and
+     * times, then the block sees the frame.
+     */
+    public static void attach(AnimationFrame frame, long frameTimeNanos, float durationScale, AnimationTarget animation, CopyElement state,
+            ActionFunction block) {
+        frame.lastFrameTimeNanos = frameTimeNanos;
+        frame.value = animation.currentValue();
+        frame.velocityVector = new FloatVector(0.0f);
+        frame.finishedTimeNanos = frameTimeNanos;
+        frame.isRunning = false;
+        state.valueState.setValue(frame.value);
+        state.velocityVector = frame.velocityVector;
+        state.lastFrameTimeNanos = frame.lastFrameTimeNanos;
+        state.finishedTimeNanos = frame.finishedTimeNanos;
+        state.isRunning = false;
+        block.invoke(frame);
+    }
+
     public static void DecoratedIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposeScope composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -422,6 +422,15 @@ class HealthViewModel(
         .transformLatest(DayDataLoader(2, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.Eagerly, DailyEnergy(0.0, 0.0, emptyList<Meal>()))
 
+    /** The photo meal's save status (J19, MealPhotoSaveJob): AnalysisRunning, AnalysisFinished or AnalysisFailed; null before the first save. */
+    val photoSaveStatus = MutableStateFlow<Any?>(null)
+
+    /** Sends one anonymous calibration sample (food, estimated and measured grams) if sync is on (J29). */
+    @Suppress("UNCHECKED_CAST")
+    fun uploadSample(food: String, estimatedGrams: Double, actualGrams: Double?) {
+        viewModelScope.launch(Dispatchers.IO, block = SampleUploadJob(this, food, estimatedGrams, actualGrams, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     companion object {
         /** The AI relay's training programme endpoint (beside its photo endpoint). */
         const val PROGRAM_URL = "https://backend.example/api/ai/program"
@@ -458,6 +467,14 @@ class HealthViewModel(
                 // Only files directly inside the capture directory are deleted.
                 if (file.parentFile == captureDir) file.delete()
             }
+        }
+
+        /** Copies a meal photo into filesDir/meal-photos, where the meal card finds it later, and gives the copy's path. */
+        @JvmStatic
+        fun keepMealPhoto(context: Context, photo: File): String {
+            val kept = File(File(context.filesDir, "meal-photos").apply { mkdirs() }, "meal-" + System.currentTimeMillis() + "-" + photo.name)
+            photo.copyTo(kept, overwrite = true)
+            return kept.absolutePath
         }
 
         /** Encodes "major.minor.patch" as one comparable number. */

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Merged static helpers: the column and row arrangements the screens use, and the Sucre tab's icon. */
 public final class Icons {
+    /** joinToString of the items with separator, no prefix or postfix. */
+    public static String join(java.util.List items, String separator) {
+        return CollectionUtil.joinToString(items, separator, "", "", null, 0);
+    }
+
     /** Compose's ceilToIntPx: a size in px rounded up to a whole pixel. */
     public static int toInt(float px) {
         return Math.round((float) Math.ceil(px));

@@ -11,7 +11,7 @@ class MealPhotoSaveJob(
     @JvmField val viewModel: os0,
     @JvmField val photoPath: String,
     @JvmField val appContext: Context,
-    @JvmField val mealRequest: wy1,
+    @JvmField val mealRequest: FoodAnalysis,
     @JvmField val mealName: String,
     continuation: h80?,
 ) : gq2(2, continuation), py0 {
@@ -59,7 +59,7 @@ class MealPhotoSaveJob(
     }
 
     override fun s(result: Any?): Any? {
-        val items: Iterable<*> = mealRequest.b
+        val items: Iterable<*> = mealRequest.items
         val k = viewModel.k
         val label = stage
         val unit = lz2.a
@@ -68,18 +68,18 @@ class MealPhotoSaveJob(
         if (label == 0) {
             bb1.C(outcome)
             // Without a d23 value, it returns without posting any status.
-            val value = viewModel.p.S.getValue() as d23? ?: return unit
-            val j = value.a
+            val value = viewModel.activeProfile.value ?: return unit
+            val j = value.id
             val file = File(photoPath)
             if (!file.isFile) {
                 val string = "La photo préparée n’est plus disponible."
-                k.i(null, qy1(string))
+                k.i(null, AnalysisFailed(string))
                 return unit
             }
             // This status is set before any work. Every later failure replaces it with qy1.
-            k.i(null, uy1.a)
+            k.i(null, AnalysisRunning.INSTANCE)
             try {
-                val encodedPhoto = zx.L(appContext, file)
+                val encodedPhoto = HealthViewModel.keepMealPhoto(appContext, file)
                 val iter = items.iterator()
                 var weight = 0.0
                 while (iter.hasNext()) {
@@ -92,7 +92,7 @@ class MealPhotoSaveJob(
                     weight += w
                 }
                 val mk = viewModel.d.n()
-                val meal = kk1(j, mealName, 0L, encodedPhoto, weight, 9)
+                val meal = Meal(userId = j, mealType = mealName, photoPath = encodedPhoto, calories = weight)
                 // These fields are stored before suspending. photoFile is still needed for
                 // deletion after the last item.
                 photoFile = file
@@ -105,7 +105,7 @@ class MealPhotoSaveJob(
                 }
             } catch (e: Exception) {
                 val msg = "Le repas analysé n’a pas pu être enregistré."
-                k.i(null, qy1(msg))
+                k.i(null, AnalysisFailed(msg))
                 return unit
             }
         } else if (label != 1 && label != 2 && label != 3) {
@@ -139,7 +139,7 @@ class MealPhotoSaveJob(
                             // The photo is deleted only after every item is linked. If any step
                             // fails, the file stays.
                             photoFile!!.delete()
-                            k.i(null, ry1.a)
+                            k.i(null, AnalysisFinished.INSTANCE)
                             viewModel.i.i(null, "Repas photo enregistré après votre confirmation.")
                             // This second pass over items runs only after all links succeed.
                             for (entry in items) {
@@ -184,14 +184,14 @@ class MealPhotoSaveJob(
                     }
 
                     1 -> {
-                        val food = outcome as ax0
+                        val food = outcome as Food
                         val mk = viewModelRef!!.d.n()
                         var calories = currentItem!!.c
                         // Negative calories are stored as 0 in the link.
                         if (calories < 0.0) {
                             calories = 0.0
                         }
-                        val link = nk1(savedMealId, food.a, weightCap, calories, true, 1)
+                        val link = MealComponent(mealId = savedMealId, foodId = food.id, grams = weightCap, calories = calories, isManual = true)
                         currentItem = null
                         stage = 3
                         outcome = mk.a(link, this)
@@ -208,7 +208,7 @@ class MealPhotoSaveJob(
             // A failure while linking posts the same error. The meal and any foods already saved
             // stay in place.
             val msg = "Le repas analysé n’a pas pu être enregistré."
-            k.i(null, qy1(msg))
+            k.i(null, AnalysisFailed(msg))
             return unit
         }
     }

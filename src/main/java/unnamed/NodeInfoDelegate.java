@@ -23,7 +23,7 @@ public final class NodeInfoDelegate extends AccessibilityHelper {
    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper wrapper) {
       AccessibilityNodeInfo info = wrapper.info;
       // The base delegate fills the info first, and the settings below then override it.
-      originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
+      delegate.onInitializeAccessibilityNodeInfo(view, info);
       ComposeHostView owner = this.owner;
       AccessibilityBridge bridge = owner.accessibilityBridge;
       if (bridge.hideFromUser()) {
@@ -45,7 +45,7 @@ public final class NodeInfoDelegate extends AccessibilityHelper {
       // A parent that is the semantics root, or no parent at all, maps to -1
       // (AccessibilityNodeProvider.HOST_VIEW_ID), so the host view becomes the parent.
       if (parentId != null) {
-         int rootId = owner.getSemanticsOwner().a().g;
+         int rootId = owner.getSemanticsOwner().getRootNode().id;
          if (parentId.intValue() == rootId) {
             parentId = -1;
          }

@@ -79,7 +79,7 @@ class ResizeStepJob : gq2, py0 {
                         // Label 1 on resume returns the result of behavior.c, cast to ac.
                         stateLabel = 1
                         val offset = nj2.e(0.0f, behavior.a)
-                        outcome = behavior.c(scope, offset, offset, fk1.a(threshold, 28), behavior.c, this)
+                        outcome = behavior.c(scope, offset, offset, createAnimationState(threshold, 28), behavior.c, this)
                         if (outcome == suspended) {
                             return suspended
                         }

@@ -45,7 +45,7 @@ class ScaleAnimationJob(
         // label is set before the suspending call, so a resume lands in the label 1 branch and
         // returns Unit.
         label = 1
-        val converter = q23.a
+        val converter = Converters.FLOAT
         val startValue: Float? = 0.0f
         val endValue: Float? = targetSize
         // The animation starts at 0 with zero velocity.

@@ -6,9 +6,9 @@ package unnamed
  */
 class SuspendStep(
     @JvmField val owner: StepOwner,
-    completion: h80<Any?>?,
+    completion: h80?,
     @JvmField val caseId: Int
-) : gq2(2, completion), py0<z90, h80<Any?>, Any?> {
+) : gq2(2, completion), py0 {
 
     /**
      * 0 before the first run, 1 once execute has been started; s relies on it so a resume does not
@@ -17,7 +17,9 @@ class SuspendStep(
     @JvmField
     var label = 0
 
-    override fun h(scope: z90, continuation: h80<Any?>): Any? =
+    override fun h(p1: Any?, p2: Any?): Any? = h(p1 as z90, p2 as h80)
+
+    fun h(scope: z90, continuation: h80): Any? =
         when (caseId) {
             0 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
             1 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
@@ -28,14 +30,14 @@ class SuspendStep(
      * Builds a fresh instance for every invocation, so label starts at 0 each time; any caseId
      * other than 0 or 1 becomes 2.
      */
-    override fun o(continuation: h80<*>, runnableCase: Any?): h80<lz2> =
+    override fun o(continuation: h80?, runnableCase: Any?): h80 =
         when (caseId) {
-            0 -> SuspendStep(owner, continuation as h80<Any?>, 0)
-            1 -> SuspendStep(owner, continuation as h80<Any?>, 1)
-            else -> SuspendStep(owner, continuation as h80<Any?>, 2)
+            0 -> SuspendStep(owner, continuation, 0)
+            1 -> SuspendStep(owner, continuation, 1)
+            else -> SuspendStep(owner, continuation, 2)
         }
 
-    public override fun s(resultCase: Any): Any? {
+    public override fun s(resultCase: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val manual = lz2.a
         return when (caseId) {

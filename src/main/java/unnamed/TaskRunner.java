@@ -228,7 +228,7 @@ public final class TaskRunner implements Runnable {
                                         if (selected == null) selected = null;
                                         if (Equality.areEqual(selected, Boolean.TRUE)) {
                                             AccessibilityEvent event = bridge.createEvent(bridge.toVirtualViewId(nodeId), 4);
-                                            SemanticsNode mergedNode = new SemanticsNode(newNode.outerNode, true, layoutNode, newConfig);
+                                            SemanticsNode mergedNode = new SemanticsNode(newNode.outerSemanticsNode, true, layoutNode, newConfig);
                                             SemanticsConfig mergedConfig = mergedNode.getConfig();
                                             SemanticsKey descriptionKey = SemanticsProperties.CONTENT_DESCRIPTION;
                                             Object descriptionValue = mergedConfig.props.get(descriptionKey);
@@ -327,7 +327,7 @@ public final class TaskRunner implements Runnable {
                                             // Its indices are set from the current selection and
                                             // it is sent a second time.
                                             if (passwordAdded != 0 || passwordRemoved != 0) {
-                                                long range = ((TextRange) newConfig.getValue(SemanticsProperties.TEXT_SELECTION_RANGE)).packed;
+                                                long range = ((TextRange) newConfig.getValue(SemanticsProperties.TEXT_SELECTION_RANGE)).packedValue;
                                                 // The packed range holds the start in the high 32
                                                 // bits and the end in the low 32 bits. For example,
                                                 // 0x0000000300000007 gives from 3 and to 7.
@@ -350,7 +350,7 @@ public final class TaskRunner implements Runnable {
                                             // A missing editable value gives an empty string, so
                                             // the reported text length is 0.
                                             if (editable == null || (text = editable.text) == null) text = "";
-                                            long range = ((TextRange) newConfig.getValue(selectionKey)).packed;
+                                            long range = ((TextRange) newConfig.getValue(selectionKey)).packedValue;
                                             bridge.sendEvent(bridge.createTextSelectionEvent(bridge.toVirtualViewId(nodeId), (int) (range >> 32), (int) (range & 0xffffffffL), text.length(), AccessibilityBridge.trimToSize(text)));
                                             bridge.onTextSelectionChanged(virtualId);
                                         } else {
@@ -566,7 +566,7 @@ public final class TaskRunner implements Runnable {
                 break;
             case 11: {
                 Callback callback = (Callback) this.payload;
-                callback.onError(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
+                callback.setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
             } break;
             case 12:
                 ((FrameResource) this.payload).close();
@@ -619,7 +619,7 @@ public final class TaskRunner implements Runnable {
                         Context context = loader.context;
                         FontResult[] results = {result};
                         Typeface typeface = TypefaceBuilder.instance.createTypeface(context, results, 0);
-                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.context, result.uri);
+                        MappedByteBuffer buffer = FontFileUtil.mapUriToBuffer(loader.context, result.uri);
                         if (buffer == null || typeface == null)
                             throw new RuntimeException("Unable to open file.");
                         try {
@@ -712,7 +712,7 @@ public final class TaskRunner implements Runnable {
                 Boolean newValue = null;
                 Boolean previousValue = null;
                 if (size > 0) {
-                    Object[] items = requests.elements;
+                    Object[] items = requests.items;
                     int i = 0;
                     // A continue in this do-while jumps to the ++i condition, so skipped requests
                     // still advance the index.
@@ -747,9 +747,9 @@ public final class TaskRunner implements Runnable {
                     ((InputMethodManager) ((LazyProvider) host.imm).getValue()).restartInput((View) host.view);
                 if (newValue != null) {
                     if (newValue)
-                        ((CompatDelegate) ((CompatDelegate) host.delegate).target).requestFocusForInput();
+                        ((CompatDelegate) ((CompatDelegate) host.delegate).getTarget()).requestFocusForInput();
                     else
-                        ((CompatDelegate) ((CompatDelegate) host.delegate).target).hideSoftInput();
+                        ((CompatDelegate) ((CompatDelegate) host.delegate).getTarget()).hideSoftInput();
                 }
                 if (Equality.areEqual(previousValue, Boolean.FALSE))
                     ((InputMethodManager) ((LazyProvider) host.imm).getValue()).restartInput((View) host.view);

@@ -1,14 +1,14 @@
 package unnamed
 
 suspend fun trackerRefreshCoroutine(
-    flowValue: pw2,
+    flowValue: SqliteDatabase,
     collector: ly0,
-    invalidationSource: ia2,
+    invalidationSource: RoomDatabase,
     lazy: Boolean,
     immediate: Boolean,
 ): Any? {
     if (!lazy) {
-        return collector.i((flowValue as t42).c())
+        return collector.i(flowValue.c())
     }
     // Immediate starts with DEFERRED and non-immediate with IMMEDIATE.
     val startMode = if (immediate) ow2.DEFERRED else ow2.IMMEDIATE

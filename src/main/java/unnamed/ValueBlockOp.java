@@ -4,11 +4,11 @@ public final class ValueBlockOp extends Operation {
    public static final ValueBlockOp VALUE_BLOCK = new ValueBlockOp(0, 2, 1);
 
    @Override
-   public final void execute(Scope scope, Context2 context, Params params, RequestBuilder request) {
+   public final void execute(Scope scope, ComposeScope context, Params params, RequestBuilder request) {
       // Slot 0 holds the value and slot 1 the block, matching the names from argName. The block is
       // called with the context's value first.
       Object value = scope.get(0);
-      ((Invoker2)scope.get(1)).invoke(context.getValue(), value);
+      ((Invoker2)scope.get(1)).invoke(context.currentNode(), value);
    }
 
    @Override

@@ -1,0 +1,5 @@
+// Stands in for the key of a PendingStore's entries (library unclear).
+package unnamed;
+
+public final class EntryKey {
+}

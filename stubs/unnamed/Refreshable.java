@@ -1,0 +1,6 @@
+// Stands in for a task refreshed by TaskRunner kind 21 (library unclear).
+package unnamed;
+
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's SuspendAnimationKt: k is AnimationState.animate(animation, startTimeNanos, block).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class hy2 {
+    private hy2() {
+    }
+
+    /** Runs the animation on the state: nothing animates here, so one frame reaches the target and the block sees it; never suspends. */
+    public static Object k(CopyElement state, AnimationTarget animation, long startTimeNanos, ActionFunction block, Continuation continuation) {
+        long frameTimeNanos = startTimeNanos == Long.MIN_VALUE ? System.nanoTime() : startTimeNanos;
+        state.isRunning = true;
+        AnimationFrame frame = new AnimationFrame(state.valueState.getValue(), animation.typeConverter(), state.velocityVector, frameTimeNanos,
+                animation.currentValue(), frameTimeNanos, new RunCallback(0, state));
+        FieldDecorator.attach(frame, frameTimeNanos, 1.0f, animation, state, block);
+        return lz2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Room's launched invalidation refresh (InvalidationTracker.refreshAsync's block), case 10 of a merged suspend lambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class l52 extends gq2 implements py0 {
+    public final InvalidationTracker tracker;
+    public final Function0<Unit> onRefreshCompleted;
+    public final int caseId;
+
+    public l52(InvalidationTracker tracker, Function0<Unit> onRefreshCompleted, Continuation completion, int caseId) {
+        super(2, completion);
+        this.tracker = tracker;
+        this.onRefreshCompleted = onRefreshCompleted;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((l52) o((Continuation) completion, scope)).s(lz2.a);
+    }
+
+    @Override
+    public Continuation o(Continuation completion, Object value) {
+        return new l52(tracker, onRefreshCompleted, completion, caseId);
+    }
+
+    /** Refreshes the tracker (notifying the observers of changed tables), then calls onRefreshCompleted. */
+    @Override
+    public Object s(Object result) {
+        bb1.C(result);
+        try {
+            tracker.refreshPending();
+        } finally {
+            onRefreshCompleted.invoke();
+        }
+        return lz2.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for the suspend lambda of Room's DBUtil.performSuspending inside a transaction: runs the block on the transaction's raw connection.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ng extends gq2 implements py0 {
+    public final ly0 block;
+    private Object scope;
+
+    public ng(Continuation completion, ly0 block) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ng) o((Continuation) completion, scope)).s(lz2.a);
+    }
+
+    @Override
+    public Continuation o(Continuation completion, Object value) {
+        ng copy = new ng(completion, block);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public Object s(Object result) {
+        bb1.C(result);
+        return block.i(((SqliteDatabase) scope).c());
+    }
+}
