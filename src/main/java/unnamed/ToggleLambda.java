@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The screens' state-switching click handlers, by kind: 0 toggles a flag (the measurement
- * form); 7 and 24 open a dialog (goal, birth-date picker); 13 to 15 close a Repas dialog; 16 and
- * 17 clear the scanned product and the scan message.
+ * form); 7 and 24 open a dialog (goal, birth-date picker); 6 closes the goal dialog and 13 to 15
+ * a Repas dialog; 16 and 17 clear the scanned product and the scan message.
  */
 public final class ToggleLambda implements ky0 {
     public final MutableState state;
@@ -31,6 +31,7 @@ public final class ToggleLambda implements ky0 {
             case 17:
                 state.setValue(null);
                 break;
+            case 6:
             case 13:
             case 14:
             case 15:
