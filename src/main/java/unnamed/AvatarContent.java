@@ -17,9 +17,16 @@ public final class AvatarContent implements Function3 {
         this.style = style;
     }
 
+    /** The drawable of stage in the style's twelve frames. */
+    public static int frameOf(ColorPalette style, int stage) {
+        java.util.List frames = style == ColorPalette.MIDNIGHT ? MonsterScreensKt.midnightFrames
+                : style == ColorPalette.EDITORIAL ? MonsterScreensKt.editorialFrames : MonsterScreensKt.botanicalFrames;
+        return (Integer) frames.get(Math.max(0, Math.min(frames.size() - 1, stage)));
+    }
+
     @Override
     public Object invoke(Object stage, Object composer, Object changed) {
-        int frame = MonsterCardContent.frameOf(style, (Integer) stage);
+        int frame = frameOf(style, (Integer) stage);
         LayoutNode.leaf((ComposeScope) composer, new LayoutNode.Content() {
             @Override
             public View createView(Context context) {

@@ -345,7 +345,7 @@ public abstract class MonsterScreensKt {
                fill, ((ThemeColors) composer.consume(colorsLocal)).mutedContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
          Surfaces.surface(fill, ((ShapeSet) composer.consume(LocalShapes.KEY)).large, ((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L, 1.0F, 0.0F,
-               AsyncUtil.composableLambda(composer, 1935666915, new MonsterCardContent(stageInfo, sugar, level, style)), composer, 12607494, 104);
+               AsyncUtil.composableLambda(composer, 1935666915, new DailySugarContent(stageInfo, sugar, level, style)), composer, 12607494, 104);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
          // This box receives the raw target, which may be null, while the frame carries the
          // clamped calorie value.
