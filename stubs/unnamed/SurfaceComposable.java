@@ -23,7 +23,13 @@ public final class SurfaceComposable {
             Modifier body = androidx.compose.foundation.layout.c.a.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
             LayoutNode.layout(column, new LayoutPolicy(0, null, Alignments.START), body, box -> {
                 if (content instanceof Function3) {
+                    if (contentColor != 0) {
+                        box.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
+                    }
                     ((Function3) content).invoke(new PaddingValues(0, 0, 0, 0), box, 0);
+                    if (contentColor != 0) {
+                        box.endProviders();
+                    }
                 }
                 if (snackbarHost != null || floatingActionButton != null) {
                     Modifier corner = androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, BOTTOM_END);

@@ -15,6 +15,17 @@ public final class Surfaces {
     }
 
     /** Composes a composable block (a Function2 of composer and changed flags, or scope content with no scope) here, when there is one. */
+    /** Composes block with contentColor (when given) as the content colour inside. */
+    static void compose(Object block, long contentColor, ComposeScope composer) {
+        if (contentColor == 0) {
+            compose(block, composer);
+            return;
+        }
+        composer.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
+        compose(block, composer);
+        composer.endProviders();
+    }
+
     static void compose(Object block, ComposeScope composer) {
         if (block instanceof Function2) {
             ((Function2) block).invoke(composer, 0);
@@ -31,7 +42,7 @@ public final class Surfaces {
 
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
             ComposeScope composer, int changed, int defaults) {
-        LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color), c -> compose(content, c));
+        LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color), c -> compose(content, contentColor, c));
     }
 
     public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
@@ -40,7 +51,7 @@ public final class Surfaces {
         boolean on = enabled || (defaults & 4) != 0;
         Modifier clickable = new androidx.compose.foundation.a.Clickable(onClick, on);
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color).then(clickable).then(new Faded(on)),
-                c -> compose(content, c));
+                c -> compose(content, contentColor, c));
     }
 
     /** Shows a disabled control at half opacity. */

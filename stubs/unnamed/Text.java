@@ -60,6 +60,10 @@ public final class Text {
             int changed1, int defaults) {
         TextStyleSpec spec = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
         long shownColor = color != 0 || spec == null ? color : spec.color;
+        if (shownColor == 0) {
+            // Unspecified: the content colour of the surface around the text.
+            shownColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+        }
         float size = sp(fontSize, spec != null ? spec.sizeSp : 14f);
         Object weight = fontWeight != null || spec == null ? fontWeight : spec.fontWeight;
         boolean bold = weight instanceof FontWeightValue ? ((FontWeightValue) weight).isBold() : weight != null;
