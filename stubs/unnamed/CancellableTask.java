@@ -15,6 +15,19 @@ public final class CancellableTask implements Continuation<Object> {
         this.delegate = delegate;
     }
 
+    /** initCancellability, getResult and resumeWith under their obfuscated names. */
+    public void u() {
+        initCancellability();
+    }
+
+    public Object t() {
+        return getResult();
+    }
+
+    public void g(Object value) {
+        resumeWith(value);
+    }
+
     /** Cancellation of the waiting coroutine is not tracked here. */
     public void initCancellability() {
     }

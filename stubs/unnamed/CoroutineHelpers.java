@@ -11,4 +11,9 @@ public final class CoroutineHelpers {
     public static Object delay(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask: a buffered channel that suspends when full. */
+    public static FlingEventChannel channel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        return new FlingEventChannel(capacity, (ActionFunction) onUndeliveredElement);
+    }
 }

@@ -13,4 +13,8 @@ public abstract class UiNode {
     public boolean attached;
     /** The layout node whose chain holds this node, set when it is attached. */
     public androidx.compose.ui.node.a layoutNode;
+
+    /** Modifier.Node.onReset: the node is reset for reuse; nothing by default. */
+    public void onReset() {
+    }
 }

@@ -8,9 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for kotlinx.coroutines' launch$default under its obfuscated name: hands on to launch. */
+/** Stands in for kotlinx.coroutines' launch$default under its obfuscated name: hands on to launch; U is requireLayoutNode. */
 public final class se {
     private se() {
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds the node. */
+    public static androidx.compose.ui.node.a U(Object node) {
+        return ChannelHelpers.requireLayoutNode(node);
     }
 
     /** Bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */

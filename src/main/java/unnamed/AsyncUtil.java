@@ -13,6 +13,22 @@ public final class AsyncUtil {
     private AsyncUtil() {
     }
 
+    /**
+     * Compose's AnimationState.animate(animation, startTimeNanos, block) (the fifth argument is not
+     * read). Nothing animates here: one frame, at startTimeNanos or (when it is null or unspecified)
+     * now, takes the state to the animation's target and ends the run, and block sees that frame.
+     * It never suspends, so its state machine (SuspendingContinuation) is not resumed.
+     */
+    public static Object process(Object state, Object animation, Object startTimeNanos, Object block, Object unused,
+            kotlin.coroutines.Continuation continuation) {
+        CopyElement animationState = (CopyElement) state;
+        long frameTimeNanos = startTimeNanos == null || (Long) startTimeNanos == Long.MIN_VALUE ? System.nanoTime() : (Long) startTimeNanos;
+        ActionFunction onFrame = block != null ? (ActionFunction) block : frame -> kotlin.Unit.INSTANCE;
+        new AnimationStateLambda(new ValueHolder(), animationState.valueState.getValue(), (AnimationTarget) animation,
+                animationState.velocityVector, animationState, 1f, onFrame).invoke(frameTimeNanos);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A completer's set(value): completes its future. */
     public static boolean complete(co completer, Object value) {
         return completer.a(value);

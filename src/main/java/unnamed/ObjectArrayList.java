@@ -161,6 +161,11 @@ public final class ObjectArrayList implements RandomAccess {
         }
     }
 
+    /** remove under its obfuscated name. */
+    public final boolean l(Object obj) {
+        return remove(obj);
+    }
+
     public final Object removeAt(int idx) {
         Object[] tags = this.items;
         final Object g = tags[idx];

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is meant to override the stdlib's invokeSuspend(Result) (the same JVM method), as the SuspendLambda stand-in declares it
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -8,7 +8,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public TaskHandle L$5;
+    public ValueHolder L$5;
     public float F$0;
     public long J$0;
     public Object result;

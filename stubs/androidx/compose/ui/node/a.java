@@ -9,6 +9,8 @@ public class a {
     public int T;
     /** The stand-in's node that this one is drawn as. */
     public unnamed.LayoutNode layoutNode;
+    /** The view configuration (touch slop, minimum touch target). */
+    public final unnamed.h43 l0 = new unnamed.h43();
 
     /** The parent layout node, null at the root. */
     public a q() {

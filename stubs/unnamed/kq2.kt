@@ -1,0 +1,4 @@
+// Stands in for Compose's SuspendingPointerInputModifierNodeImpl under its obfuscated name.
+package unnamed
+
+typealias kq2 = ScrollChannel
