@@ -16,4 +16,9 @@ public final class Boxes {
             }
         });
     }
+
+    /** Column(modifier, content): its content stacked from the top, one below the other. */
+    public static void column(Modifier modifier, Object content, ComposeScope composer, int changed) {
+        LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), modifier, column -> Surfaces.compose(content, column));
+    }
 }

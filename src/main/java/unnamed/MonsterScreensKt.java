@@ -349,7 +349,7 @@ public abstract class MonsterScreensKt {
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
          // This box receives the raw target, which may be null, while the frame carries the
          // clamped calorie value.
-         Boxes.box(null, AsyncUtil.composableLambda(composer, -1418404807, new FoodScreenContent(calorieTarget, frame, level, 10)), composer, 48);
+         Boxes.column(null, AsyncUtil.composableLambda(composer, -1418404807, new FoodScreenContent(calorieTarget, frame, level, 10)), composer, 48);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 12.0F));
          MonsterThresholdsCard(frame, composer, 0);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
