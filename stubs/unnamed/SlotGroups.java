@@ -32,4 +32,35 @@ public final class SlotGroups {
     public static long h2(int hash) {
         return hash & 0x7F;
     }
+
+    /** The slot holding key among keys (linear probing from its hash), or -1. */
+    public static int find(long[] metadata, Object[] keys, int capacity, Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        for (int probe = 0; probe < capacity; probe++) {
+            int index = (hash + probe) & capacity;
+            if (index == capacity) {
+                continue;
+            }
+            long slot = get(metadata, index);
+            if (slot == EMPTY_SLOT) {
+                return -1;
+            }
+            if (slot < 0x80L && java.util.Objects.equals(keys[index], key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    /** Claims the first free slot on key's probe path (its metadata byte set) and gives its index. */
+    public static int claim(long[] metadata, int capacity, Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        for (int probe = 0; ; probe++) {
+            int index = (hash + probe) & capacity;
+            if (index != capacity && get(metadata, index) >= 0x80L) {
+                set(metadata, index, h2(hash));
+                return index;
+            }
+        }
+    }
 }

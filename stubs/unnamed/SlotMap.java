@@ -9,21 +9,7 @@ public final class SlotMap {
     public int size;
 
     private int findIndex(Object key) {
-        int hash = key == null ? 0 : key.hashCode();
-        for (int probe = 0; probe < capacity; probe++) {
-            int index = (hash + probe) & capacity;
-            if (index == capacity) {
-                continue;
-            }
-            long slot = SlotGroups.get(metadata, index);
-            if (slot == SlotGroups.EMPTY_SLOT) {
-                return -1;
-            }
-            if (slot < 0x80L && java.util.Objects.equals(keys[index], key)) {
-                return index;
-            }
-        }
-        return -1;
+        return SlotGroups.find(metadata, keys, capacity, key);
     }
 
     public Object get(Object key) {
@@ -40,15 +26,9 @@ public final class SlotMap {
         if ((size + 1) * 8 > capacity * 7) {
             grow();
         }
-        int hash = key == null ? 0 : key.hashCode();
-        for (int probe = 0; ; probe++) {
-            int slot = (hash + probe) & capacity;
-            if (slot != capacity && SlotGroups.get(metadata, slot) >= 0x80L) {
-                SlotGroups.set(metadata, slot, SlotGroups.h2(hash));
-                size++;
-                return ~slot;
-            }
-        }
+        int slot = SlotGroups.claim(metadata, capacity, key);
+        size++;
+        return ~slot;
     }
 
     public Object remove(Object key) {

@@ -12,21 +12,7 @@ public final class SlotSet {
     }
 
     private int findIndex(Object element) {
-        int hash = element == null ? 0 : element.hashCode();
-        for (int probe = 0; probe < capacity; probe++) {
-            int index = (hash + probe) & capacity;
-            if (index == capacity) {
-                continue;
-            }
-            long slot = SlotGroups.get(metadata, index);
-            if (slot == SlotGroups.EMPTY_SLOT) {
-                return -1;
-            }
-            if (slot < 0x80L && java.util.Objects.equals(elements[index], element)) {
-                return index;
-            }
-        }
-        return -1;
+        return SlotGroups.find(metadata, elements, capacity, element);
     }
 
     public boolean add(Object element) {
@@ -36,16 +22,9 @@ public final class SlotSet {
         if ((size + 1) * 8 > capacity * 7) {
             grow();
         }
-        int hash = element == null ? 0 : element.hashCode();
-        for (int probe = 0; ; probe++) {
-            int index = (hash + probe) & capacity;
-            if (index != capacity && SlotGroups.get(metadata, index) >= 0x80L) {
-                SlotGroups.set(metadata, index, SlotGroups.h2(hash));
-                elements[index] = element;
-                size++;
-                return true;
-            }
-        }
+        elements[SlotGroups.claim(metadata, capacity, element)] = element;
+        size++;
+        return true;
     }
 
     public boolean remove(Object element) {
