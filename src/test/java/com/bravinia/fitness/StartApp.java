@@ -35,10 +35,29 @@ public class StartApp {
         return found;
     }
 
-    /** Clicks the nearest clickable view holding the text; false when there is none. */
+    /** Views shown with the description (an icon's label). */
+    static List<View> described(View view, String description, List<View> found) {
+        if (view.isShown() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                described(((ViewGroup) view).getChildAt(i), description, found);
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the nearest clickable view holding the text or described by it; false when there is none. */
     static boolean tap(View root, String text) {
+        List<View> candidates = new ArrayList<>();
         for (TextView view : texts(root, new ArrayList<>())) {
             if (view.getText().toString().equals(text)) {
+                candidates.add(view);
+            }
+        }
+        for (View view : described(root, text, candidates)) {
+            {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
                         v.performClick();
