@@ -27,7 +27,13 @@ public final class BarcodeScannerStandIn {
         if (path == null) {
             return null;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             return new Intent[] {null};
         }
