@@ -12,6 +12,9 @@ public final class ComposableLambdas {
     /** The coach question field's placeholder. */
     public static final ComposeNodeInitializer QUESTION_PLACEHOLDER = new ComposeNodeInitializer(-1290226420, new FitAppContentLambda(1), false);
 
+    /** The thought field's placeholder. */
+    public static final ComposeNodeInitializer THOUGHT_PLACEHOLDER = new ComposeNodeInitializer(-1046253519, new FitAppContentLambda(4), false);
+
     /** The birth-date picker's confirm button label. */
     public static final ComposeNodeInitializer ICON_CONTENT = new ComposeNodeInitializer(1157093590,
             (Function2<Object, Object, Object>) (composer, changed) -> {

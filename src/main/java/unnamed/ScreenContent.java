@@ -13,12 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of the Coach sub-pages, by kind: 0 Détente (the guided session read aloud), 1
+ * The bodies of the Coach sub-pages, by kind: 0 Détente (the guided session read aloud in the
+ * chosen voice, and a thought to write or dictate), 1
  * Réglages (header, profiles, theme, sync, update, AI card), 2 Coach FitApp (the conversation,
  * the last status message and the question field), 3 Sport (sessions summary and "Nouvelle
  * session" dialog, programme generation, latest programme).
  */
 public final class ScreenContent implements Function2 {
+    /** The Détente page's free-text entry. */
+    static final TextContent THOUGHT = new TextContent("pensee", "Noter une pens\u00e9e");
     public final HealthViewModel viewModel;
     public final int kind;
 
@@ -171,8 +174,8 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 composer.startReplaceGroup(-1930412611);
                 Object remembered = composer.rememberedValue();
+                Context context = ((View) composer.consume(ViewLocals.VIEW)).getContext();
                 if (!(remembered instanceof TextToSpeech)) {
-                    Context context = ((View) composer.consume(ViewLocals.VIEW)).getContext();
                     TextToSpeech engine = new TextToSpeech(context, status -> {
                     });
                     remembered = engine;
@@ -186,9 +189,41 @@ public final class ScreenContent implements Function2 {
                                 + "Retenez votre souffle un instant. Expirez doucement par la bouche pendant six secondes. "
                                 + "Recommencez \u00e0 votre rythme, en rel\u00e2chant les \u00e9paules \u00e0 chaque expiration."));
                 MutableState playing = rememberState(composer, Boolean.FALSE);
-                MutableState voices = rememberState(composer, null);
+                MutableState voice = rememberState(composer, null);
+                MutableState thought = rememberState(composer, "");
+                MutableState writing = rememberState(composer, Boolean.FALSE);
+                WrapperState survey = new WrapperState(rememberState(composer, null));
                 composer.endGroup(false);
-                new MainScreenLambda(speech, caption, playing, voices, 0).invoke(none, composer, 0);
+                LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), androidx.compose.foundation.layout.c.b, column -> {
+                    Boxes.box(new LayoutWeightElement(1f, true), (Function2) (c2, f) -> new MainScreenLambda(speech, caption, playing, voice, 0).invoke(none, c2, 0), column, 0);
+                    DefaultSpec.actionButton(THOUGHT.title, false, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18f), () -> {
+                        writing.setValue(true);
+                        return Unit.INSTANCE;
+                    }, column, 0, 6);
+                });
+                composer.startReplaceGroup(Boolean.TRUE.equals(writing.getValue()) ? 5 : 6);
+                if (Boolean.TRUE.equals(writing.getValue())) {
+                    FoodScreenContent submit = new FoodScreenContent(viewModel, context, THOUGHT, 5);
+                    ScreenParts.section(THOUGHT, (Function2) (c2, f) -> {
+                        LayoutNode.layout((ComposeScope) c2, new LayoutPolicy(1, new SpacedAlignedArrangement(8f), Alignments.START), null, form -> {
+                            new StateContentLambda(thought, 2).invoke(form, 0);
+                            Object status = survey.status.getValue();
+                            form.startReplaceGroup(status == null ? 7 : 8);
+                            if (status != null) {
+                                Text.draw((String) status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, form, 0, 0, 0);
+                            }
+                            form.endGroup(false);
+                            DefaultSpec.actionButton("Enregistrer", false, null, () -> submit.invoke(thought.getValue(), survey), form, 0, 6);
+                        });
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        writing.setValue(false);
+                        thought.setValue("");
+                        survey.status.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.endGroup(false);
                 break;
             }
             case 1:

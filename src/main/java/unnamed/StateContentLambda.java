@@ -166,7 +166,7 @@ public final class StateContentLambda implements Invoker2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer3.endGroup(false);
-                        TextFieldView.render(str3, onValueChange, weightElement, false, null, null, KeyboardConfig.DEFAULT, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 12582960, 0, 8388472);
+                        TextFieldView.render(str3, onValueChange, weightElement, false, null, null, ComposableLambdas.THOUGHT_PLACEHOLDER, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 12582960, 0, 8388472);
                         // Remembered values are matched by position, so the two setters must keep
                         // this order of creation.
                         composer3.startGroup(5004770);

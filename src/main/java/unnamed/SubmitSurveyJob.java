@@ -39,7 +39,7 @@ public final class SubmitSurveyJob extends SuspendLambda implements kotlin.jvm.f
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (text.trim().isEmpty()) {
-            survey.status.setValue("\u00c9cris ou dicte d\u2019abord ton texte.");
+            survey.status.setValue("\u00c9crivez ou dictez d\u2019abord votre texte.");
         } else {
             boolean saved = context.getSharedPreferences("text_entries", Context.MODE_PRIVATE).edit().putString(key, text.trim()).commit();
             survey.status.setValue(saved ? "Texte enregistr\u00e9." : "Le texte n\u2019a pas pu \u00eatre enregistr\u00e9.");
