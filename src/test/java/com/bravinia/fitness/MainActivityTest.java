@@ -68,4 +68,23 @@ public class MainActivityTest {
         assertTrue(StartApp.tap(root, "Accueil"));
         assertShows(root, "Bonjour Démo");
     }
+
+    @Test
+    public void aCoachQuestionGetsAReplyThatIsStoredAndShown() throws Exception {
+        com.sun.net.httpserver.HttpServer server = StartApp.localServer();
+        try {
+            View root = start();
+            assertTrue(StartApp.tap(root, "Démo"));
+            assertTrue(StartApp.tap(root, "Coach"));
+            assertTrue(StartApp.tap(root, "Coach FitApp"));
+            assertTrue(StartApp.type(root, "Votre question…", "Combien de protéines par jour ?"));
+            assertTrue(StartApp.tap(root, "Envoyer"));
+            // The conversation shown is read back from the chat_messages table.
+            assertShows(root, "Vous : Combien de protéines par jour ?");
+            assertTrue(texts(root).stream().anyMatch(text -> text.startsWith("Coach : Vous demandez : « Combien de protéines par jour ? »")
+                    && text.contains("1,6 g par kilo")));
+        } finally {
+            StartApp.stopLocalServer(server);
+        }
+    }
 }
