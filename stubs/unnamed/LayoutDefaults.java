@@ -7,8 +7,8 @@ package unnamed;
 public final class LayoutDefaults {
     /** Arrangement.Top: children from the top, without gaps. */
     public static final ArrangementValue ARRANGEMENT_TOP = new ArrangementValue(0);
-    /** Arrangement.Start: children from the start, without gaps. */
-    public static final StateOptions ROW_ARRANGEMENT = new StateOptions(0);
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the room left shared between them. */
+    public static final StateOptions ROW_ARRANGEMENT = new StateOptions(3);
     public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue(3);
 
     private LayoutDefaults() {

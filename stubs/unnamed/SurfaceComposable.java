@@ -24,7 +24,7 @@ public final class SurfaceComposable {
             LayoutNode.layout(column, new LayoutPolicy(0, null, Alignments.START), body, box -> {
                 if (content instanceof Function3) {
                     if (contentColor != 0) {
-                        box.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
+                        box.startProviders(new Object[] {ContentColorLocals.LOCAL_TEXT_COLOR}, new Object[] {new ContentColor(contentColor)});
                     }
                     ((Function3) content).invoke(new PaddingValues(0, 0, 0, 0), box, 0);
                     if (contentColor != 0) {

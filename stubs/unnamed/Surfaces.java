@@ -21,7 +21,7 @@ public final class Surfaces {
             compose(block, composer);
             return;
         }
-        composer.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
+        composer.startProviders(new Object[] {ContentColorLocals.LOCAL_TEXT_COLOR}, new Object[] {new ContentColor(contentColor)});
         compose(block, composer);
         composer.endProviders();
     }

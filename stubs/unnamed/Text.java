@@ -62,7 +62,7 @@ public final class Text {
         long shownColor = color != 0 || spec == null ? color : spec.color;
         if (shownColor == 0) {
             // Unspecified: the content colour of the surface around the text.
-            shownColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            shownColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_TEXT_COLOR)).value;
         }
         float size = sp(fontSize, spec != null ? spec.sizeSp : 14f);
         Object weight = fontWeight != null || spec == null ? fontWeight : spec.fontWeight;

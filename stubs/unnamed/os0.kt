@@ -18,4 +18,4 @@ val HealthViewModel.Companion.y get() = HealthViewModel
 fun os0.n(food: String, estimatedGrams: Double, actualGrams: Double?) = uploadSample(food, estimatedGrams, actualGrams)
 
 fun os0.i(name: String, calories: Double, protein: Double, carbs: Double, fat: Double, sugar: Double, source: String, continuation: Continuation<Any?>): Any? =
-    suspend { findOrCreateFood(name, calories, carbs, fat, sugar, protein, source) }.startCoroutineUninterceptedOrReturn(continuation)
+    suspend { findOrCreateFood(name, calories, protein, carbs, fat, sugar, source) }.startCoroutineUninterceptedOrReturn(continuation)

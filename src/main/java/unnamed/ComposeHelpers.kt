@@ -966,7 +966,7 @@ fun renderSummaryScreen(
         composer.startReplaceableGroup(693286680)
         val rowPolicy =
             RowLayout.rowMeasurePolicy(
-                LayoutDefaults.ROW_ARRANGEMENT,
+                Icons.horizontalDefault,
                 topAlignment,
                 composer,
             )

@@ -53,8 +53,8 @@ data class Food(
     @JvmField val barcode: String?,
     @JvmField val photoPath: String?,
 ) {
-    /** An unsaved food (id 0), in the order the view-model writes it. */
-    constructor(name: String, calPer100: Double, carbsPer100: Double, fatPer100: Double, sugarPer100: Double, proteinPer100g: Double, source: String) :
+    /** An unsaved food (id 0), in the foods table's order. */
+    constructor(name: String, calPer100: Double, proteinPer100g: Double, carbsPer100: Double, fatPer100: Double, sugarPer100: Double, source: String) :
         this(0L, name, calPer100, proteinPer100g, carbsPer100, fatPer100, sugarPer100, source, null, null)
 }
 

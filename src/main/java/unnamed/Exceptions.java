@@ -18,7 +18,7 @@ public final class Exceptions {
      * colour. Texts here take their style as an argument, so no text style is provided.
      */
     public static void renderDeferred(long contentColor, TextStyleSpec textStyle, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed) {
-        composer.startProviders(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR}, new Object[] {new ContentColor(contentColor)});
+        composer.startProviders(new Object[] {ContentColorLocals.LOCAL_TEXT_COLOR}, new Object[] {new ContentColor(contentColor)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

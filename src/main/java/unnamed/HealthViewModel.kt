@@ -210,7 +210,7 @@ class HealthViewModel(
             .insertMeal(Meal(userId = userId, mealType = slotKey, timestamp = timestamp, calories = totalCalories))
         for ((item, calories) in components) {
             val (name, caloriesPer100g, grams) = item
-            // Each call inserts a new food row even for a repeated name, with protein fixed at 15
+            // Each call inserts a new food row even for a repeated name, with sugar fixed at 15
             // per 100 g.
             val foodId = database.foodDao().insert(Food(name, caloriesPer100g, 0.0, 0.0, 0.0, 15.0, "demo"))
             database.mealDao()

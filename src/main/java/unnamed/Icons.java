@@ -19,7 +19,7 @@ public final class Icons {
     /** Children centred on the main axis. */
     public static final ArrangementValue CENTER_ARRANGEMENT = new ArrangementValue(1);
     public static final ArrangementValue verticalDefault = COLUMN_ARRANGEMENT;
-    public static final StateOptions horizontalDefault = LayoutDefaults.ROW_ARRANGEMENT;
+    public static final StateOptions horizontalDefault = new StateOptions(0);
 
     private static IconVector sugarIcon;
     private static IconVector micIcon;

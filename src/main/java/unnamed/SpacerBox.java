@@ -9,8 +9,8 @@ public final class SpacerBox {
     }
 
     public static void theme(ThemeColors colors, ShapeSet shapes, TypographySet typography, Object content, ComposeScope composer, int changed) {
-        composer.startProviders(new Object[] {LocalProvider.LOCAL_COLORS, LocalShapes.KEY, LocalTypography.KEY, ContentColorLocals.LOCAL_CONTENT_COLOR},
-                new Object[] {colors, shapes, typography, new ContentColor(colors.text)});
+        composer.startProviders(new Object[] {LocalProvider.LOCAL_COLORS, LocalShapes.KEY, LocalTypography.KEY, ContentColorLocals.LOCAL_CONTENT_COLOR, ContentColorLocals.LOCAL_TEXT_COLOR},
+                new Object[] {colors, shapes, typography, new ContentColor(colors.background), new ContentColor(colors.text)});
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

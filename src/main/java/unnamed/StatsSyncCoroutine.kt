@@ -11,14 +11,13 @@ suspend fun statsSyncCoroutine(
     val mutableStateFlow = owner.activeProfile
     val value = mutableStateFlow.value as UserProfile?
     val timestamp = value?.id ?: return
-    // Inputs are scaled by 100, so 0.42 is saved as 42.0.
     val currentSample = owner.findOrCreateFood(
         source,
-        100.0 * valueX,
+        valueX,
         0.0,
         0.0,
         0.0,
-        100.0 * valueY,
+        valueY,
         "local",
     ) as Food
     val mk = database.mealDao()

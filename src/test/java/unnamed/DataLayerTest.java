@@ -92,14 +92,14 @@ public class DataLayerTest {
 
         vm.setActiveUser(vm.getUsers().getValue().get(0).id);
         // Today has only the breakfast: 60 g of oats (372 kcal/100 g) and 125 g of yogurt (120),
-        // each food at 15 g protein per 100 g.
+        // each food at 15 g sugar per 100 g.
         await(() -> vm.getTodaySummary().getValue().getMeals().size() == 1);
         assertEquals(373.2, vm.getTodaySummary().getValue().getCalories(), 1e-9);
-        assertEquals(27.75, vm.getTodaySummary().getValue().getProtein(), 1e-9);
         await(() -> vm.getWeight().getValue() != null);
         assertEquals(74.1, (Double) vm.getWeight().getValue(), 1e-9);
         await(() -> ((DailyEnergy) vm.getSugarIntake().getValue()).meals.size() == 1);
         assertEquals(373.2, ((DailyEnergy) vm.getSugarIntake().getValue()).kcal, 1e-9);
+        assertEquals(27.75, ((DailyEnergy) vm.getSugarIntake().getValue()).sugarGrams, 1e-9);
     }
 
     @Test
