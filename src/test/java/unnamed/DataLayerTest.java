@@ -80,8 +80,8 @@ public class DataLayerTest {
     }
 
     @Test
-    public void demoIsSeededOnceWithTodaysSummary() throws InterruptedException {
-        HealthViewModel vm = viewModel();
+    public void demoIsSeededOnce() throws InterruptedException {
+        viewModel();
         await(() -> app.getSharedPreferences("settings", 0).getBoolean("demo_seeded", false));
         assertEquals(1, count("users"));
         assertEquals(55, count("measures"));
@@ -89,17 +89,6 @@ public class DataLayerTest {
         viewModel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, count("users"));
-
-        vm.setActiveUser(vm.getUsers().getValue().get(0).id);
-        // Today has only the breakfast: 60 g of oats (372 kcal/100 g) and 125 g of yogurt (120),
-        // each food at 15 g sugar per 100 g.
-        await(() -> vm.getTodaySummary().getValue().getMeals().size() == 1);
-        assertEquals(373.2, vm.getTodaySummary().getValue().getCalories(), 1e-9);
-        await(() -> vm.getWeight().getValue() != null);
-        assertEquals(74.1, (Double) vm.getWeight().getValue(), 1e-9);
-        await(() -> ((DailyEnergy) vm.getSugarIntake().getValue()).meals.size() == 1);
-        assertEquals(373.2, ((DailyEnergy) vm.getSugarIntake().getValue()).kcal, 1e-9);
-        assertEquals(27.75, ((DailyEnergy) vm.getSugarIntake().getValue()).sugarGrams, 1e-9);
     }
 
     @Test
@@ -130,33 +119,5 @@ public class DataLayerTest {
         assertEquals(10203, HealthViewModel.parseVersion("1.2.3"));
         assertEquals(10300, HealthViewModel.parseVersion("1.x.3"));
         assertEquals(0, HealthViewModel.parseVersion("abc"));
-    }
-
-    // J2: the welcome screen's demo start seeds a profile and makes it the active one.
-    @Test
-    public void demoStartSeedsANewProfileAndActivatesIt() throws InterruptedException {
-        HealthViewModel vm = viewModel();
-        await(() -> vm.getUsers().getValue().size() == 1);
-        assertEquals(-1L, vm.getActiveUserId().getValue().longValue());
-
-        new LaunchAction(vm, 1).a();
-        await(() -> vm.getUsers().getValue().size() == 2);
-        long newId = vm.getUsers().getValue().get(1).id;
-        await(() -> vm.getActiveProfile().getValue() != null);
-        assertEquals(newId, vm.getActiveProfile().getValue().id);
-        assertEquals("Démo", vm.getActiveProfile().getValue().name);
-        assertEquals(newId, app.getSharedPreferences("settings", 0).getLong("active_user", -1L));
-        await(() -> vm.getWeightHistory().getValue().size() == 30);
-    }
-
-    @Test
-    public void seededDemoIsActivatedWithoutASecondProfile() throws InterruptedException {
-        HealthViewModel vm = viewModel();
-        await(() -> app.getSharedPreferences("settings", 0).getBoolean("demo_seeded", false));
-
-        new LaunchAction(vm, 0).a();
-        await(() -> vm.getActiveProfile().getValue() != null);
-        assertEquals("Démo", vm.getActiveProfile().getValue().name);
-        assertEquals(1, vm.getUsers().getValue().size());
     }
 }

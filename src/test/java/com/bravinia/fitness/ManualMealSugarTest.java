@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sugar typed with a manual meal counts on the Sucre page. */
+/** Meals typed by hand show on Repas, count on Accueil, and their sugar feeds the monster on Sucre (jobs 13, 16, 20). */
 @RunWith(RobolectricTestRunner.class)
 public class ManualMealSugarTest {
     static List<EditText> fields(View view, List<EditText> found) {
@@ -46,7 +46,18 @@ public class ManualMealSugarTest {
         fill(root, "Ajouter", "Compote", "105", "14");
         assertTrue(StartApp.tap(root, "Manuel"));
         fill(root, "Ajouter", "Gâteau", "350", "30");
+        assertTrue(MainActivityTest.texts(root).toString().contains("• Gâteau — 100 g (350 kcal)"));
+        assertTrue(StartApp.tap(root, "Accueil"));
+        MainActivityTest.assertShows(root, "455 kcal");
         assertTrue(StartApp.tap(root, "Sucre"));
         MainActivityTest.assertShows(root, "44 g aujourd’hui", "Au-dessus du repère conseillé");
+        boolean monster = false;
+        for (View view : StartApp.views(root, new ArrayList<>())) {
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+                int frame = org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+                monster |= unnamed.MonsterScreensKt.botanicalFrames.contains(frame);
+            }
+        }
+        assertTrue(monster);
     }
 }
