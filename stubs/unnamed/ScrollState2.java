@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for activity-compose's ManagedActivityResultLauncher: launch(input) starts the
- * contract's activity; the result (given back through deliver, by the activity or a test) goes
- * to onResult.
+ * contract's activity, or asks for the permission an input String names; the result or the
+ * answer (given back through deliver, by the activity or a test) goes to onResult.
  */
 public final class ScrollState2 {
     /** The launcher that launched last and waits for its result. */
@@ -31,6 +31,8 @@ public final class ScrollState2 {
         Intent intent = input instanceof Intent ? (Intent) input : null;
         if (intent != null && context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, 1);
+        } else if (input instanceof String && context instanceof Activity) {
+            ((Activity) context).requestPermissions(new String[] {(String) input}, 2);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for activity's ActivityResultContracts under a merged name; kind 2 is StartActivityForResult.
+// Stands in for activity's ActivityResultContracts under a merged name; kind 2 is StartActivityForResult, 3 RequestPermission.
 package unnamed;
 
 public final class StaticProvider {

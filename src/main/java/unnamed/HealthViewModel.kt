@@ -425,6 +425,30 @@ class HealthViewModel(
     /** The photo meal's save status (J19, MealPhotoSaveJob): AnalysisRunning, AnalysisFinished or AnalysisFailed; null before the first save. */
     val photoSaveStatus = MutableStateFlow<Any?>(null)
 
+    /**
+     * Analyses a meal photo (J18, MealPhotoAnalysis case 2): a reduced copy without metadata goes to
+     * the AI relay with the install id; state holds AnalysisRunning, then the FoodAnalysis or AnalysisFailed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun analyzeMealPhoto(photo: File, state: MutableState<Any?>) {
+        state.value = AnalysisRunning.INSTANCE
+        state.value = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                (MealPhotoAnalysis(preferences.getOrCreateInstallId(), reducedCopy(photo), chatClient, null, 2)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            } catch (e: Exception) {
+                AnalysisFailed("L\u2019analyse a \u00e9chou\u00e9 : " + (e.message ?: "erreur r\u00e9seau"))
+            }
+        }
+    }
+
+    /** Saves the confirmed photo estimate as a meal with its foods (J19, MealPhotoSaveJob), on IO. */
+    @Suppress("UNCHECKED_CAST")
+    fun savePhotoMeal(context: Context, photo: File, analysis: FoodAnalysis) {
+        viewModelScope.launch(Dispatchers.IO, block = MealPhotoSaveJob(this, photo.path, context.applicationContext, analysis, analysis.mealName, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     /** Sends one anonymous calibration sample (food, estimated and measured grams) if sync is on (J29). */
     @Suppress("UNCHECKED_CAST")
     fun uploadSample(food: String, estimatedGrams: Double, actualGrams: Double?) {
@@ -475,6 +499,15 @@ class HealthViewModel(
             val kept = File(File(context.filesDir, "meal-photos").apply { mkdirs() }, "meal-" + System.currentTimeMillis() + "-" + photo.name)
             photo.copyTo(kept, overwrite = true)
             return kept.absolutePath
+        }
+
+        /** The photo as sent for analysis: at most 1280 px a side, encoded anew as JPEG (so without metadata); empty when unreadable. */
+        @JvmStatic
+        fun reducedCopy(photo: File): ByteArray {
+            val bitmap = android.graphics.BitmapFactory.decodeFile(photo.path) ?: return ByteArray(0)
+            val scale = minOf(1.0, 1280.0 / maxOf(bitmap.width, bitmap.height))
+            val reduced = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+            return java.io.ByteArrayOutputStream().also { reduced.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
         }
 
         /** Encodes "major.minor.patch" as one comparable number. */
