@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,10 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +37,11 @@ public class MealPhotoTest {
         System.clearProperty("fitapp.server");
     }
 
-    /** A plate the camera sees: rice (white) on the left, tomatoes (red) on the right. */
+    /** A plate the camera sees: rice (off-white) on the left, tomatoes (red) on the right. */
     static File plate() throws Exception {
         File file = File.createTempFile("plate", ".png");
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFFFFFFFF);
+        bitmap.eraseColor(0xFFEEEAE0);
         for (int x = 100; x < 200; x++) {
             for (int y = 0; y < 100; y++) {
                 bitmap.setPixel(x, y, 0xFFD02020);
@@ -66,7 +72,7 @@ public class MealPhotoTest {
 
     /** Presses the shutter (the button above its label). */
     static void capture(View root) {
-        for (TextView label : StartApp.texts(root, new java.util.ArrayList<>())) {
+        for (TextView label : StartApp.texts(root, new ArrayList<>())) {
             if (label.getText().toString().equals("Appuyez pour capturer")) {
                 ((ViewGroup) label.getParent()).getChildAt(0).performClick();
                 StartApp.settle();
@@ -74,6 +80,51 @@ public class MealPhotoTest {
             }
         }
         throw new AssertionError("no shutter");
+    }
+
+    @Test
+    public void capturedPhotoIsAnalysedCorrectedAndSavedAsAMeal() throws Exception {
+        HttpServer server = StartApp.localServer();
+        try {
+            MainActivity[] activity = new MainActivity[1];
+            View root = openCamera(activity);
+            File captures = new File(activity[0].getCacheDir(), "meal-captures");
+            capture(root);
+            assertEquals(1, captures.list().length);
+            assertTrue(StartApp.tap(root, "Reprendre"));
+            assertEquals(0, captures.list().length);
+            MainActivityTest.assertShows(root, "Photographier le repas");
+            capture(root);
+            assertTrue(StartApp.tap(root, "Analyser"));
+            // The local relay finds rice and tomatoes, half the picture each: 250 g of each.
+            List<EditText> fields = new ArrayList<>();
+            for (TextView view : StartApp.texts(root, new ArrayList<>())) {
+                if (view instanceof EditText) {
+                    fields.add((EditText) view);
+                }
+            }
+            assertEquals("[Riz blanc, 250, 325, Tomates, 250, 45]", fields.stream().map(field -> field.getText().toString()).collect(Collectors.toList()).toString());
+            fields.get(3).setText("Tomates cerises");
+            fields.get(4).setText("200");
+            StartApp.settle();
+            assertTrue(StartApp.tap(root, "Enregistrer"));
+            MainActivityTest.assertShows(root, "Assiette composée", "• Riz blanc — 250 g (325 kcal)", "• Tomates cerises — 200 g (45 kcal)", "Estimation photo confirmée");
+            assertTrue(StartApp.views(root, new ArrayList<>()).stream().anyMatch(view -> "Photo du repas".contentEquals(String.valueOf(view.getContentDescription()))));
+            assertEquals(0, captures.list().length);
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(activity[0].getDatabasePath("fitapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            try (Cursor food = db.rawQuery("SELECT f.source, f.calPer100, m.aiEstimated FROM foods f JOIN meal_foods m ON m.foodId = f.id WHERE f.name = ?",
+                    new String[] {"Tomates cerises"})) {
+                assertTrue(food.moveToFirst());
+                assertEquals("ai-photo", food.getString(0));
+                assertEquals(22.5, food.getDouble(1), 0.01);
+                assertEquals(1, food.getInt(2));
+            }
+            assertTrue(StartApp.tap(root, "Accueil"));
+            // 373 kcal of the demo breakfast and 370 of the photo meal.
+            MainActivityTest.assertShows(root, "743 kcal");
+        } finally {
+            StartApp.stopLocalServer(server);
+        }
     }
 
     @Test

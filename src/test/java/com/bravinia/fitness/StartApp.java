@@ -132,6 +132,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The user has allowed the camera: the meal photo's "Continuer" opens it at once.
+        org.robolectric.Shadows.shadowOf(activity).grantPermissions(android.Manifest.permission.CAMERA);
         View root = activity.getWindow().getDecorView();
         settle();
         for (String text : System.getProperty("tap", "").split(",")) {
