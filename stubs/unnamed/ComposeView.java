@@ -247,6 +247,8 @@ public class ComposeView extends FrameLayout {
                     view.setOnClickListener(v -> c.onClick.invoke());
                 }
                 decorated = true;
+            } else if (element instanceof SemanticsConfig && ((SemanticsConfig) element).props.containsKey(SemanticsKeys.contentDescriptionKey)) {
+                view.setContentDescription(Icons.join((java.util.List) ((SemanticsConfig) element).props.get(SemanticsKeys.contentDescriptionKey), ","));
             } else if (element instanceof Surfaces.Faded) {
                 boolean enabled = ((Surfaces.Faded) element).enabled;
                 view.setEnabled(enabled);

@@ -13,9 +13,13 @@ public final class ModifierExtensions {
         return new ModifierChain(all);
     }
 
-    /** Modifier.semantics: accessibility properties, which the stand-in views do not carry. */
+    /** Modifier.semantics: of the accessibility properties, the stand-in views carry the content description. */
     public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return new ModifierChain(new ArrayList<>(modifier.elements()));
+        ArrayList<Object> elements = new ArrayList<>(modifier.elements());
+        SemanticsConfig config = new SemanticsConfig();
+        properties.invoke(config);
+        elements.add(config);
+        return new ModifierChain(elements);
     }
 
     /** Modifier.clip(shape): the content keeps to the shape (a transparent background of that shape). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The shutter button's semantics block (kind 8): it names the button for accessibility; the stand-in views keep no semantics. */
+/** The shutter button's semantics block (kind 8): it names the button for accessibility. */
 public final class ConstantLambda implements ActionFunction {
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class ConstantLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object semantics) {
+        SemanticsSetters.setContentDescription((SemanticsConfig) semantics, "Prendre la photo");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The stage bar's semantics: it reads as "Étape N sur 12" (the stand-in's views carry no semantics). */
+/** The stage bar's semantics: it reads as "Étape N sur 12". */
 public final class StageSemanticsLambda implements ActionFunction {
     public final int stage;
 
@@ -17,6 +17,7 @@ public final class StageSemanticsLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object semanticsReceiver) {
+        SemanticsSetters.setContentDescription((SemanticsConfig) semanticsReceiver, description());
         return Unit.INSTANCE;
     }
 }

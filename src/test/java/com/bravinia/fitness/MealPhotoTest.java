@@ -70,18 +70,6 @@ public class MealPhotoTest {
         return root;
     }
 
-    /** Presses the shutter (the button above its label). */
-    static void capture(View root) {
-        for (TextView label : StartApp.texts(root, new ArrayList<>())) {
-            if (label.getText().toString().equals("Appuyez pour capturer")) {
-                ((ViewGroup) label.getParent()).getChildAt(0).performClick();
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no shutter");
-    }
-
     @Test
     public void capturedPhotoIsAnalysedCorrectedAndSavedAsAMeal() throws Exception {
         HttpServer server = StartApp.localServer();
@@ -89,12 +77,12 @@ public class MealPhotoTest {
             MainActivity[] activity = new MainActivity[1];
             View root = openCamera(activity);
             File captures = new File(activity[0].getCacheDir(), "meal-captures");
-            capture(root);
+            assertTrue(StartApp.tap(root, "Prendre la photo"));
             assertEquals(1, captures.list().length);
             assertTrue(StartApp.tap(root, "Reprendre"));
             assertEquals(0, captures.list().length);
             MainActivityTest.assertShows(root, "Photographier le repas");
-            capture(root);
+            assertTrue(StartApp.tap(root, "Prendre la photo"));
             assertTrue(StartApp.tap(root, "Analyser"));
             // The local relay finds rice and tomatoes, half the picture each: 250 g of each.
             List<EditText> fields = new ArrayList<>();
@@ -111,8 +99,8 @@ public class MealPhotoTest {
             MainActivityTest.assertShows(root, "Assiette composée", "• Riz blanc — 250 g (325 kcal)", "• Tomates cerises — 200 g (45 kcal)", "Estimation photo confirmée");
             assertTrue(StartApp.views(root, new ArrayList<>()).stream().anyMatch(view -> "Photo du repas".contentEquals(String.valueOf(view.getContentDescription()))));
             assertEquals(0, captures.list().length);
-            SQLiteDatabase db = SQLiteDatabase.openDatabase(activity[0].getDatabasePath("fitapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            try (Cursor food = db.rawQuery("SELECT f.source, f.calPer100, m.aiEstimated FROM foods f JOIN meal_foods m ON m.foodId = f.id WHERE f.name = ?",
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity[0].getDatabasePath("fitapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                    Cursor food = db.rawQuery("SELECT f.source, f.calPer100, m.aiEstimated FROM foods f JOIN meal_foods m ON m.foodId = f.id WHERE f.name = ?",
                     new String[] {"Tomates cerises"})) {
                 assertTrue(food.moveToFirst());
                 assertEquals("ai-photo", food.getString(0));
@@ -136,7 +124,7 @@ public class MealPhotoTest {
         System.setProperty("fitapp.server", "http://127.0.0.1:" + closed);
         MainActivity[] activity = new MainActivity[1];
         View root = openCamera(activity);
-        capture(root);
+        assertTrue(StartApp.tap(root, "Prendre la photo"));
         assertTrue(StartApp.tap(root, "Analyser"));
         assertTrue(MainActivityTest.texts(root).stream().anyMatch(text -> text.startsWith("L’analyse a échoué")));
         assertTrue(StartApp.tap(root, "Annuler"));
