@@ -38,7 +38,11 @@ import org.json.JSONObject;
  * mvn -B -q compile exec:java -Dexec.mainClass=localserver.LocalServer -Dexec.classpathScope=compile
  */
 public final class LocalServer {
-    static final Path DIR = Paths.get("stubs", "localserver");
+    /** The folder of the served files: this one, or the one named by the system property fitapp.server.dir (e.g. a test's copy). */
+    static Path dir() {
+        return Paths.get(System.getProperty("fitapp.server.dir", "stubs/localserver"));
+    }
+
     static final Path SAMPLES = Paths.get("target", "samples.jsonl");
 
     /** Colour families of a meal photo and the food each stands for: name, then kcal, protein, carbs, fat, sugar per 100 g. */
@@ -91,7 +95,7 @@ public final class LocalServer {
             } else if (path.equals("/api/version")) {
                 body = utf8(version());
             } else if (path.equals("/download/" + release().getString("file"))) {
-                body = Files.readAllBytes(DIR.resolve(release().getString("file")));
+                body = Files.readAllBytes(dir().resolve(release().getString("file")));
                 type = "application/vnd.android.package-archive";
             } else if (path.equals("/api/sample") && post) {
                 body = utf8(storeSample(new JSONObject(new String(received, StandardCharsets.UTF_8))));
@@ -120,7 +124,7 @@ public final class LocalServer {
     }
 
     static JSONArray products() throws Exception {
-        return new JSONArray(Files.readString(DIR.resolve("products.json")));
+        return new JSONArray(Files.readString(dir().resolve("products.json")));
     }
 
     /** Open Food Facts' product answer: status 1 and the product, or status 0, "product not found". */
@@ -289,14 +293,14 @@ public final class LocalServer {
     }
 
     static JSONObject release() throws Exception {
-        return new JSONObject(Files.readString(DIR.resolve("release.json")));
+        return new JSONObject(Files.readString(dir().resolve("release.json")));
     }
 
     /** The published release: its description, and the download link, SHA-256 and size of the APK it names. */
     static JSONObject version() throws Exception {
         JSONObject release = release();
         String file = (String) release.remove("file");
-        byte[] apk = Files.readAllBytes(DIR.resolve(file));
+        byte[] apk = Files.readAllBytes(dir().resolve(file));
         StringBuilder sha256 = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
             sha256.append(String.format("%02x", b));

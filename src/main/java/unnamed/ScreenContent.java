@@ -119,6 +119,7 @@ public final class ScreenContent implements Function2 {
         MutableState chosenTheme = rememberState(composer, theme);
         MutableState sync = rememberState(composer, viewModel.getPreferences().prefs.getBoolean("sync_enabled", false));
         Object update = FlowStates.collectAsState(viewModel.getUpdateState(), composer).getValue();
+        Object message = FlowStates.collectAsState(viewModel.getStatus(), composer).getValue();
         if (composer.rememberedValue() != Boolean.TRUE) {
             composer.updateRememberedValue(Boolean.TRUE);
             viewModel.checkForUpdate();
@@ -151,13 +152,22 @@ public final class ScreenContent implements Function2 {
                         row -> new ComposeContentLambda(themes, 10, chosenTheme).invoke(row, 0));
                 return Unit.INSTANCE;
             }, column, 0);
-            Sections.section(null, new ChatInputLambda(viewModel, sync, 3), column, 0);
+            Sections.section(null, (Function2) (c, f) -> {
+                new ChatInputLambda(viewModel, sync, 3).invoke(c, 0);
+                // The last upload's outcome (SampleUploadJob) under the switch.
+                ((ComposeScope) c).startReplaceGroup(message == null ? 7 : 8);
+                if (message != null) {
+                    Text.draw((String) message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c, 0, 0, 0);
+                }
+                ((ComposeScope) c).endGroup(false);
+                return Unit.INSTANCE;
+            }, column, 0);
             column.startReplaceGroup(update instanceof UpdateAvailable ? 5 : 6);
             if (update instanceof UpdateAvailable) {
                 Sections.section(null, new ComposeContentLambda(((UpdateAvailable) update).info, 6, onInstall), column, 0);
-            } else if (update instanceof UpdateError) {
+            } else if (update instanceof UpdateError || update instanceof UpToDate) {
                 Sections.section(null, (Function2) (c, f) -> {
-                    Text.draw(((UpdateError) update).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c, 0, 0, 0);
+                    Text.draw(update instanceof UpToDate ? "Application \u00e0 jour." : ((UpdateError) update).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, column, 0);
             }

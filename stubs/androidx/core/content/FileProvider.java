@@ -1,13 +1,20 @@
-// Stands in for AndroidX core's FileProvider: its path strategy read from the provider's meta-data paths file.
+// Stands in for AndroidX core's FileProvider: the provider the manifest declares, its path strategy read from the provider's
+// meta-data paths file, and the files it serves (read only) to the app that a content URI is granted to, e.g. the package installer.
 package androidx.core.content;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -15,8 +22,47 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import unnamed.RootPathMapping;
 
-public final class FileProvider {
-    private FileProvider() {
+public class FileProvider extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    /** The file a URI names: its first segment is a root's name, the rest the path under that root. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = uri.getEncodedPath().substring(1);
+        int slash = path.indexOf('/');
+        File root = slash < 0 ? null : (File) b(getContext(), uri.getAuthority(), 0).roots.get(Uri.decode(path.substring(0, slash)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        return ParcelFileDescriptor.open(new File(root, Uri.decode(path.substring(slash + 1))), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException("No external inserts");
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("No external updates");
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
     }
 
     /**
