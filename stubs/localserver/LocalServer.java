@@ -114,8 +114,9 @@ public final class LocalServer {
         exchange.close();
     }
 
+    /** The text's bytes; none (not found) for no text. */
     static byte[] utf8(Object text) {
-        return text.toString().getBytes(StandardCharsets.UTF_8);
+        return text == null ? null : text.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** Lower case without accents, for matching names and questions. */
@@ -301,11 +302,8 @@ public final class LocalServer {
         JSONObject release = release();
         String file = (String) release.remove("file");
         byte[] apk = Files.readAllBytes(dir().resolve(file));
-        StringBuilder sha256 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
-            sha256.append(String.format("%02x", b));
-        }
-        return release.put("downloadUrl", "/download/" + file).put("sha256", sha256.toString()).put("sizeBytes", apk.length);
+        String sha256 = java.util.HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk));
+        return release.put("downloadUrl", "/download/" + file).put("sha256", sha256).put("sizeBytes", apk.length);
     }
 
     /** Appends the sample received to the samples file, one JSON object a line. */

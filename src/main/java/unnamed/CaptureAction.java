@@ -44,9 +44,7 @@ public final class CaptureAction implements BooleanProvider {
             message.setValue("L\u2019appareil photo n\u2019est pas encore pr\u00eat.");
             return Unit.INSTANCE;
         }
-        File dir = new File(context.getCacheDir(), "meal-captures");
-        dir.mkdirs();
-        File file = new File(dir, "meal-" + System.currentTimeMillis() + ".jpg");
+        File file = newCapture(context);
         saving.setValue(Boolean.TRUE);
         message.setValue(null);
         Handler main = new Handler(Looper.getMainLooper());
@@ -63,5 +61,12 @@ public final class CaptureAction implements BooleanProvider {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A new photo file in cacheDir/meal-captures, where the flow keeps a photo until it is saved or discarded. */
+    static File newCapture(Context context) {
+        File dir = new File(context.getCacheDir(), "meal-captures");
+        dir.mkdirs();
+        return new File(dir, "meal-" + System.currentTimeMillis() + ".jpg");
     }
 }

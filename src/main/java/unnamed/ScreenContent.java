@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /** The state remembered at this place, made by init the first time. */
-    private static MutableState rememberState(ComposeScope composer, Object initial) {
+    static MutableState rememberState(ComposeScope composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
             remembered = StateFactory.createState(initial, null);

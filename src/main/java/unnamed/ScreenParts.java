@@ -11,17 +11,6 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** A text button labelled label that runs onClick. */
-    private static Function2<Object, Object, Object> button(String label, Function0 onClick) {
-        return (composer, changed) -> {
-            Buttons.textButton(onClick, null, true, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                Text.draw(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, (ComposeScope) composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A dialog titled by the entry's title, whose text is body; "Fermer" and the backdrop run onDismiss. */
     public static void section(TextContent content, Function2 body, BooleanProvider onDismiss, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1207350547);
@@ -29,7 +18,7 @@ public final class ScreenParts {
             Text.draw(content.title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        AlertDialogs.show(onDismiss, null, null, button("Fermer", onDismiss), null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        AlertDialogs.show(onDismiss, null, null, UiResources.textButton("Fermer", onDismiss), null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.block = new FoodScreenContent(content, body, onDismiss, 4);
@@ -43,7 +32,7 @@ public final class ScreenParts {
      */
     public static void photoPreview(Uri uri, BooleanProvider onConfirm, BooleanProvider onRetake, ComposeScope composer, int changed) {
         composer.startRestartGroup(1593114962);
-        AlertDialogs.show(onRetake, button("Analyser", onConfirm), null, button("Reprendre", onRetake), null, new FitAppContentLambda(19),
+        AlertDialogs.show(onRetake, UiResources.textButton("Analyser", onConfirm), null, UiResources.textButton("Reprendre", onRetake), null, new FitAppContentLambda(19),
                 new ScreenContentLambda(6, uri), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {

@@ -34,7 +34,7 @@ public final class StateUtil {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        AlertDialogs.show(onDismiss, label("Enregistrer", onSave), null, label("Annuler", onDismiss), null, new FitAppContentLambda(7),
+        AlertDialogs.show(onDismiss, UiResources.textButton("Enregistrer", onSave), null, UiResources.textButton("Annuler", onDismiss), null, new FitAppContentLambda(7),
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     ComposeScope column = (ComposeScope) c;
                     LayoutNode.layout(column, new LayoutPolicy(2, new SpacedAlignedArrangement(6f), Alignments.CENTER_VERTICAL),
@@ -47,16 +47,5 @@ public final class StateUtil {
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.end(false);
-    }
-
-    /** A text button labelled text. */
-    private static Function2<Object, Object, Object> label(String text, BooleanProvider onClick) {
-        return (c, flags) -> {
-            Buttons.textButton(onClick, null, true, null, null, null, null, (Function2<Object, Object, Object>) (inner, innerFlags) -> {
-                Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) inner, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (ComposeScope) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

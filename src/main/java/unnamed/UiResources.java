@@ -3,12 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog button labels: confirm and cancel. */
+/** Dialog button labels: confirm and cancel; a text button. */
 public final class UiResources {
     public static final Function2<Object, Object, Object> confirmContent = label("Confirmer");
     public static final Function2<Object, Object, Object> cancelContent = label("Annuler");
 
     private UiResources() {
+    }
+
+    /** A text button labelled text that runs onClick. */
+    static Function2<Object, Object, Object> textButton(String text, kotlin.jvm.functions.Function0 onClick) {
+        return (composer, flags) -> {
+            Buttons.textButton(onClick, null, true, null, null, null, null, label(text), (ComposeScope) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     static Function2<Object, Object, Object> label(String text) {

@@ -40,10 +40,10 @@ public final class yk {
     public static void g(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int changed) {
         composer.startReplaceableGroup(-1330925547);
         Context context = (Context) composer.consume(ViewLocals.CONTEXT);
-        MutableState cameraOpen = state(composer, Boolean.FALSE);
-        MutableState captured = state(composer, null);
-        MutableState analysis = state(composer, null);
-        MutableState saveSeen = state(composer, Boolean.FALSE);
+        MutableState cameraOpen = ScreenContent.rememberState(composer, Boolean.FALSE);
+        MutableState captured = ScreenContent.rememberState(composer, null);
+        MutableState analysis = ScreenContent.rememberState(composer, null);
+        MutableState saveSeen = ScreenContent.rememberState(composer, Boolean.FALSE);
         MutableState saveStatus = FlowStates.collectAsState(viewModel.getPhotoSaveStatus(), composer);
         BooleanProvider close = () -> {
             viewModel.dismissDialog();
@@ -90,9 +90,9 @@ public final class yk {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1330925543);
-            Function2<Object, Object, Object> galleryButton = button("Galerie",
+            Function2<Object, Object, Object> galleryButton = UiResources.textButton("Galerie",
                     () -> launch(gallery, new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")));
-            AlertDialogs.show(close, button("Continuer", () -> {
+            AlertDialogs.show(close, UiResources.textButton("Continuer", () -> {
                 if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     cameraOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -118,9 +118,9 @@ public final class yk {
         ExecutorService executor = (ExecutorService) remembered;
         CollectionUtil.disposableEffect(executor, scope -> (ReleaseHandle) executor::shutdown, composer);
         PreviewController controller = (PreviewController) FlowStates.rememberFor(composer, context, PreviewController::new);
-        MutableState message = state(composer, null);
-        MutableState camera = state(composer, controller);
-        MutableState saving = state(composer, Boolean.FALSE);
+        MutableState message = ScreenContent.rememberState(composer, null);
+        MutableState camera = ScreenContent.rememberState(composer, controller);
+        MutableState saving = ScreenContent.rememberState(composer, Boolean.FALSE);
         Modifier screen = androidx.compose.foundation.layout.c.b.then(new androidx.compose.foundation.a.Clickable(() -> Unit.INSTANCE, true))
                 .then(new ComposeView.Overlay());
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.CENTER), screen,
@@ -176,7 +176,7 @@ public final class yk {
             }
             return Unit.INSTANCE;
         };
-        Object save = result instanceof FoodAnalysis ? button("Enregistrer", () -> {
+        Object save = result instanceof FoodAnalysis ? UiResources.textButton("Enregistrer", () -> {
             saveSeen.setValue(Boolean.TRUE);
             viewModel.savePhotoMeal(context, photo.file, corrected((FoodAnalysis) result, (List<EditablePhotoItem>) items.getValue()));
             return Unit.INSTANCE;
@@ -208,9 +208,7 @@ public final class yk {
 
     /** Copies a picked image into the capture folder, where a camera photo goes; null when it can't be read. */
     static File copyToCaptures(Context context, Uri uri) {
-        File dir = new File(context.getCacheDir(), "meal-captures");
-        dir.mkdirs();
-        File file = new File(dir, "meal-" + System.currentTimeMillis() + ".jpg");
+        File file = CaptureAction.newCapture(context);
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
             return file;
@@ -233,16 +231,6 @@ public final class yk {
         return Unit.INSTANCE;
     }
 
-    /** A state remembered at this place of the composition, starting at initial. */
-    private static MutableState state(ComposeScope composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == DefaultSpacing.SPACING_DP) {
-            remembered = StateFactory.createState(initial, StateFactory.STRUCTURAL);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     private static void field(String value, kotlin.jvm.functions.Function1 onValueChange, int label, float weight, ComposeScope composer) {
         TextFieldView.render(value, onValueChange, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true), true, null, new FitAppContentLambda(label), null, null, false,
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
@@ -250,16 +238,5 @@ public final class yk {
 
     private static void text(String text, ComposeScope composer) {
         Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** A text button labelled label. */
-    private static Function2<Object, Object, Object> button(String label, BooleanProvider onClick) {
-        return (c, flags) -> {
-            Buttons.textButton(onClick, null, true, null, null, null, null, (Function2<Object, Object, Object>) (inner, innerFlags) -> {
-                text(label, (ComposeScope) inner);
-                return Unit.INSTANCE;
-            }, (ComposeScope) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }
