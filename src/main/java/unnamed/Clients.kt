@@ -27,8 +27,8 @@ class ChatClient(@JvmField val client: OkHttpClient = hr1()) {
 /** The client of the food database (Open Food Facts), as far as the view-model holds it. */
 class ApiClient(@JvmField val client: OkHttpClient = hr1()) {
     companion object {
-        /** Fibre per 100 g from a product's nutriments, 0 when absent. */
+        /** Sugars per 100 g from a product's nutriments (its FoodItem.sugarPer), 0 when absent. */
         @JvmStatic
-        fun parseFiber(nutriments: JSONObject): Double = nutriments.optDouble("fiber_100g", 0.0)
+        fun parseFiber(nutriments: JSONObject): Double = nutriments.optDouble("sugars_100g", 0.0)
     }
 }

@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                     DefaultSpec.actionButton(THOUGHT.title, false, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18f), () -> {
                         writing.setValue(true);
                         return Unit.INSTANCE;
-                    }, column, 0, 6);
+                    }, column, 0, 2);
                 });
                 composer.startReplaceGroup(Boolean.TRUE.equals(writing.getValue()) ? 5 : 6);
                 if (Boolean.TRUE.equals(writing.getValue())) {

@@ -39,6 +39,7 @@ public class FoodSearchTest {
         assertEquals("Yaourt nature", found.get(0).name);
         assertEquals(62.0, found.get(0).kcalPer, 0);
         assertEquals(4.1, found.get(0).proteinPer, 0);
+        assertEquals(4.6, found.get(0).sugarPer, 0);
         assertEquals("3260390001019", found.get(0).barcode);
         assertEquals("Thon au naturel", found.get(1).name);
     }
