@@ -232,8 +232,8 @@ open class CompatDelegate(
     fun setCreated(){
         val then = CreationStatus.CREATED
         val now = CreationStatus.CREATING
-        // CREATED is swapped in atomically. If the previous status was CREATING, this throws.
-        if (AtomicStatus.UPDATER.getAndSet((target as AtomicStatus), then) == now) {
+        // CREATED is swapped in atomically. If the previous status was not CREATING, this throws.
+        if (AtomicStatus.UPDATER.getAndSet((target as AtomicStatus), then) != now) {
             throw NullPointerException()
         }
     }

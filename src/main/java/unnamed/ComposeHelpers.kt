@@ -887,9 +887,10 @@ fun renderSummaryScreen(
             birth.timeInMillis = birthDateMillis
             val now = Calendar.getInstance()
             val years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-            // One year is taken off when today's day of year is before the birthday's. For
-            // example, born on day 200 of 1990 and viewed on day 150 of 2024 gives 33.
-            var computed = if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) years - 1 else years
+            // One year is taken off when today's month and day come before the birthday's. For
+            // example, born on 19 July 1990 and viewed on 29 May 2024 gives 33.
+            val month = now.get(Calendar.MONTH) - birth.get(Calendar.MONTH)
+            var computed = if (month < 0 || month == 0 && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH)) years - 1 else years
             // Computed ages never go below 14 before reaching the nutrition plan.
             if (computed < 14) {
                 computed = 14
@@ -1060,10 +1061,10 @@ fun renderSummaryScreen(
         )
         ComposerUtils.endGroups(composer, false, true, false, false)
         composer.startReplaceableGroup(5004770)
+        val navigateChanged = composer.changedInstance(onNavigate)
         var nextSlot = composer.rememberedValue()
-        // Each navigation lambda is created once and stays remembered. A later onNavigate passed
-        // to this screen is not picked up by it.
-        if (nextSlot === DefaultSpacing.SPACING_DP) {
+        // Each navigation lambda is made again when onNavigate changes.
+        if (navigateChanged || nextSlot === DefaultSpacing.SPACING_DP) {
             nextSlot = NavigateLambda(0, onNavigate)
             composer.updateRememberedValue(nextSlot)
         }
@@ -1172,8 +1173,9 @@ fun renderSummaryScreen(
         val sugarIcon = Icons.sugar()
         val s = "${(sugarState.value as DailyEnergy).sugarGrams.toInt()} g enregistrés aujourd’hui"
         composer.startReplaceableGroup(5004770)
+        val navigateChanged2 = composer.changedInstance(onNavigate)
         var nextSlot2 = composer.rememberedValue()
-        if (nextSlot2 === DefaultSpacing.SPACING_DP) {
+        if (navigateChanged2 || nextSlot2 === DefaultSpacing.SPACING_DP) {
             nextSlot2 = NavigateLambda(1, onNavigate)
             composer.updateRememberedValue(nextSlot2)
         }
@@ -1189,8 +1191,9 @@ fun renderSummaryScreen(
         )
         val fitnessIcon = AppIcons.getFitnessIcon()
         composer.startReplaceableGroup(5004770)
+        val navigateChanged3 = composer.changedInstance(onNavigate)
         var nextSlot3 = composer.rememberedValue()
-        if (nextSlot3 === DefaultSpacing.SPACING_DP) {
+        if (navigateChanged3 || nextSlot3 === DefaultSpacing.SPACING_DP) {
             nextSlot3 = NavigateLambda(2, onNavigate)
             composer.updateRememberedValue(nextSlot3)
         }
@@ -1213,8 +1216,9 @@ fun renderSummaryScreen(
         )
         val relaxIcon = AppIcons.getRelaxicon()
         composer.startReplaceableGroup(5004770)
+        val navigateChanged4 = composer.changedInstance(onNavigate)
         var nextSlot4 = composer.rememberedValue()
-        if (nextSlot4 === DefaultSpacing.SPACING_DP) {
+        if (navigateChanged4 || nextSlot4 === DefaultSpacing.SPACING_DP) {
             nextSlot4 = NavigateLambda(3, onNavigate)
             composer.updateRememberedValue(nextSlot4)
         }

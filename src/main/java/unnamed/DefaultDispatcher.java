@@ -30,11 +30,11 @@ public final class DefaultDispatcher extends DispatcherBase {
 
     @Override
     public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
-        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(1);
-        if (1 >= SchedulerConfig.corePoolSize) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
+        if (i >= SchedulerConfig.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(i);
     }
 
     @Override

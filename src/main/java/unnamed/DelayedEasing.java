@@ -35,8 +35,9 @@ public final class DelayedEasing implements Easing {
          return startVelocity;
       } else {
          // Velocity is the change over the last millisecond, times 1000 to give units per second.
-         float previous = this.transform((playTime - 1L) * 1000000L, start, end, startVelocity);
-         return (this.transform(playTime * 1000000L, start, end, startVelocity) - previous) * 1000.0F;
+         // transform removes the delay again, so it is added back to the clamped play time.
+         float previous = this.transform((playTime - 1L + this.delay) * 1000000L, start, end, startVelocity);
+         return (this.transform((playTime + this.delay) * 1000000L, start, end, startVelocity) - previous) * 1000.0F;
       }
    }
 

@@ -473,9 +473,10 @@ class HealthViewModel(
             birth.timeInMillis = profile.birthDate
             val today = Calendar.getInstance()
             // The year difference is one too high until this year's birthday, which the
-            // day-of-year check below corrects.
+            // month-and-day check below corrects.
             var age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-            if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age--
+            val month = today.get(Calendar.MONTH) - birth.get(Calendar.MONTH)
+            if (month < 0 || month == 0 && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH)) age--
             if (age < 14) return 14
             return age
         }

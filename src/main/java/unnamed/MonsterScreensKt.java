@@ -67,10 +67,13 @@ public abstract class MonsterScreensKt {
       } else {
          dirty = changed;
       }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(value) ? 32 : 16;
+      }
 
       // The body is skipped only when the dirty bits report the tracked parameters as unchanged
       // and the composer is currently skipping.
-      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 3.0F, 1);
@@ -113,7 +116,7 @@ public abstract class MonsterScreensKt {
          Text.draw(label, rowScope.weight(base, 0.24F), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30000, 0, 65496);
          TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyLocal)).valueStyle;
          long valueColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
-         Text.draw(value, rowScope.weight(base, 0.76F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65528);
+         Text.draw(value, rowScope.weight(base, 0.76F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65528);
          ComposerUtils.endGroups(composer, false, true, false, false);
       }
 

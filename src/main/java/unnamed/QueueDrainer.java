@@ -201,7 +201,7 @@ public final class QueueDrainer extends FunctionReferenceBase implements kotlin.
                     }
                     machine.onConfigChanged();
                 } else if (item instanceof BarrierOp) {
-                    throw null;
+                    list.remove(index);
                 } else if (item instanceof RefreshOp) {
                     machine.applyRefresh(list, index, true);
                 } else {

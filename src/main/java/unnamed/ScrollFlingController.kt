@@ -103,7 +103,9 @@ class ScrollFlingController(
         frame.controller = null
         frame.scope = null
         frame.label = 2
-        stopCallback.invoke(currentScope, velocity, frame)
+        if (stopCallback.invoke(currentScope, velocity, frame) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
@@ -256,7 +258,9 @@ class ScrollFlingController(
         frame.scope = null
         frame.request = null
         frame.label = 2
-        stopCallback.invoke(currentScope, velocity, frame)
+        if (stopCallback.invoke(currentScope, velocity, frame) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
