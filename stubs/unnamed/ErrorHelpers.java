@@ -13,6 +13,11 @@ public final class ErrorHelpers {
         throw new IllegalStateException(message);
     }
 
+    /** message followed by value, as an IllegalStateException (Kotlin's check). */
+    public static void throwIllegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void throwInvalid(String message) {
         throw new IllegalArgumentException(message);
     }

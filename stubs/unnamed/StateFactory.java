@@ -15,7 +15,7 @@ public final class StateFactory {
     }
 
     /** The state; a write that the policy finds equivalent is dropped, any other schedules a recomposition. */
-    public static final class Value implements MutableState, co1, PolicyHolder {
+    public static final class Value implements MutableState, PolicyHolder {
         private final StatePolicy policy;
         private Object value;
 

@@ -1,6 +1,8 @@
 // Stands in for the frame block of Compose's animate(initialValue, targetValue, ...): each frame hands its value and velocity to the caller's block.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b62 extends LambdaBase implements ActionFunction {
@@ -15,6 +17,6 @@ public final class b62 extends LambdaBase implements ActionFunction {
     public Object invoke(Object frame) {
         AnimationFrame animationFrame = (AnimationFrame) frame;
         block.invoke(animationFrame.value, animationFrame.velocityVector.value);
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's Animatable: a value animated towards targets. No animation here: the value takes each target at once.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class bb {
@@ -17,7 +19,7 @@ public final class bb {
     /** animateTo(targetValue, animationSpec): the value jumps to the target; completes without suspending. */
     public static Object a(bb animatable, Object targetValue, AnimSpec animationSpec, Continuation continuation) {
         animatable.valueState.setValue(targetValue);
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo as Kotlin suspend code calls it (no continuation: the stand-in never suspends). */
@@ -28,6 +30,6 @@ public final class bb {
     /** snapTo(targetValue): the value is set to the target; completes without suspending. */
     public Object e(Continuation continuation, Object targetValue) {
         valueState.setValue(targetValue);
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

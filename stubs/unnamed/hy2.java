@@ -1,6 +1,8 @@
 // Stands in for Compose's SuspendAnimationKt: k is AnimationState.animate(animation, startTimeNanos, block).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class hy2 {
@@ -14,6 +16,6 @@ public final class hy2 {
         AnimationFrame frame = new AnimationFrame(state.valueState.getValue(), animation.typeConverter(), state.velocityVector, frameTimeNanos,
                 animation.currentValue(), frameTimeNanos, new RunCallback(0, state));
         FieldDecorator.attach(frame, frameTimeNanos, 1.0f, animation, state, block);
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

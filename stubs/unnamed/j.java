@@ -1,6 +1,8 @@
 // Stands in for Coil's coil.util.Utils (obfuscated name j); c is isAssetUri.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 public final class j {
@@ -9,6 +11,6 @@ public final class j {
 
     /** True for file:///android_asset/... URIs. */
     public static boolean c(Uri uri) {
-        return "file".equals(uri.getScheme()) && "android_asset".equals(f20.p0(uri.getPathSegments()));
+        return "file".equals(uri.getScheme()) && "android_asset".equals(CollectionsKt.firstOrNull(uri.getPathSegments()));
     }
 }

@@ -19,7 +19,7 @@ public final class l52 extends gq2 implements py0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((l52) o((Continuation) completion, scope)).s(lz2.a);
+        return ((l52) o((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class l52 extends gq2 implements py0 {
     /** Refreshes the tracker (notifying the observers of changed tables), then calls onRefreshCompleted. */
     @Override
     public Object s(Object result) {
-        bb1.C(result);
+        ResultUtils.throwOnFailure(result);
         try {
             tracker.refreshPending();
         } finally {
             onRefreshCompleted.invoke();
         }
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the suspend lambda of Room's DBUtil.performSuspending inside a transaction: runs the block on the transaction's raw connection.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class ng extends gq2 implements py0 {
@@ -14,7 +16,7 @@ public final class ng extends gq2 implements py0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ng) o((Continuation) completion, scope)).s(lz2.a);
+        return ((ng) o((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ng extends gq2 implements py0 {
 
     @Override
     public Object s(Object result) {
-        bb1.C(result);
+        ResultUtils.throwOnFailure(result);
         return block.i(((SqliteDatabase) scope).c());
     }
 }

@@ -17,5 +17,5 @@ interface ng0 : DensityScope, Continuation<Any?> {
     override val context: CoroutineContext
         get() = f()
 
-    override fun resumeWith(result: Result<Any?>) = g(result.getOrElse { x82(it) })
+    override fun resumeWith(result: Result<Any?>) = g(result.getOrElse { ResultUtils.createFailure(it) })
 }

@@ -1,6 +1,8 @@
 // Stands in for the frame block of Compose's ScrollableState.animateScrollBy (case 16 of a merged lambda): scrolls by the change since the last frame.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -21,6 +23,6 @@ public final class v3 extends LambdaBase implements Function2 {
     public Object invoke(Object currentValue, Object velocity) {
         float delta = ((Number) currentValue).floatValue() - previousValue.element;
         previousValue.element += scope.scrollBy(delta);
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationUtils {
     public static final ey2 enterSpec;
     public static final ey2 exitSpec;
@@ -40,6 +42,6 @@ public abstract class AnimationUtils {
                 return animateTo;
             }
         }
-        return lz2.a;
+        return Unit.INSTANCE;
     }
 }

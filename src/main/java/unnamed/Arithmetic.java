@@ -47,6 +47,17 @@ public final class Arithmetic {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** Waits until every future of the collection is done (allAsList(...).await()); a failure is rethrown. */
+    public static void awaitAll(Object futures) {
+        for (Object future : (Iterable) futures) {
+            try {
+                getDone((Future) future);
+            } catch (ExecutionException e) {
+                throw new RuntimeException(e.getCause());
+            }
+        }
+    }
+
     /** The value of a future that is done, waiting through interrupts; its failure's cause is rethrown as an ExecutionException. */
     public static Object getDone(Future future) throws ExecutionException {
         boolean interrupted = false;

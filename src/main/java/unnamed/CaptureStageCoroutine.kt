@@ -6,7 +6,7 @@ suspend fun captureStageCoroutine(target: co, processor: sy, sessionId: Int, mod
         0 -> qx.POST_CAPTURE
         else -> qx.PRE_CAPTURE
     }), sessionId, mode, 1, null)
-    bb1.w(collection)
+    Arithmetic.awaitAll(collection)
     // target gets null only after w(collection) returns.
     target.a(null)
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -43,11 +49,11 @@ public final class DataFetcher {
                     int length = path.length();
                     // The path must be non-empty and begin with '/', so "/a/b.jpg" passes and
                     // "b.jpg" returns null.
-                    if (length <= 0 || !yk.x(path.charAt(0), '/', false) || ((String) f20.p0(uri.getPathSegments())) == null) {
+                    if (length <= 0 || !CharsKt.equals(path.charAt(0), '/', false) || ((String) CollectionsKt.firstOrNull(uri.getPathSegments())) == null) {
                         return null;
                     }
                     String scheme2 = uri.getScheme();
-                    if (f91.l(scheme2, "file")) {
+                    if (Intrinsics.areEqual(scheme2, "file")) {
                         String path2 = uri.getPath();
                         return path2 != null ? new File(path2) : null;
                     }
@@ -69,11 +75,11 @@ public final class DataFetcher {
                     }
                 case 4:
                     Uri uri2 = (Uri) data;
-                    if (!f91.l(uri2.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
                     String authority = uri2.getAuthority();
-                    if (authority == null || fn2.C0(authority) || uri2.getPathSegments().size() != 2) {
+                    if (authority == null || StringUtils.isBlank(authority) || uri2.getPathSegments().size() != 2) {
                         return null;
                     }
                     String authority2 = uri2.getAuthority();
@@ -85,7 +91,7 @@ public final class DataFetcher {
                     if (identifier != 0) {
                         return Uri.parse("android.resource://" + str + "/" + identifier);
                     }
-                    ko1.f(uri2, "Invalid android.resource URI: ");
+                    ErrorHelpers.throwIllegalState(uri2, "Invalid android.resource URI: ");
                     return null;
                 default:
                     return Uri.parse((String) data);

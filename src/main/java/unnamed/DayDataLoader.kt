@@ -1,5 +1,13 @@
 package unnamed
 
+
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlinx.coroutines.flow.Flow
+
+import kotlin.coroutines.Continuation
+
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -9,9 +17,9 @@ import java.time.ZoneId
  */
 class DayDataLoader(
     @JvmField val caseId: Int,
-    continuation: h80?,
+    continuation: Continuation<Any?>?,
     @JvmField val repository: HealthViewModel
-) : gq2(3, continuation), qy0<ut0<Any?>, Any?, h80, Any?> {
+) : gq2(3, continuation), qy0<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?> {
 
     /**
      * 0 before the first run, 1 once the flow has been built and passed on; any other value
@@ -21,7 +29,7 @@ class DayDataLoader(
     var label = 0
 
     @JvmField
-    var collector: ut0<Any?>? = null
+    var collector: FlowCollector<Any?>? = null
 
     /**
      * Holds the second argument of e; s casts it to UserProfile?, so a value of another type fails
@@ -35,39 +43,39 @@ class DayDataLoader(
      * starts at 0 per call; any caseId outside 0 to 4 becomes 5.
      */
     override fun e(
-        collector: ut0<Any?>,
+        collector: FlowCollector<Any?>,
         date: Any?,
-        continuation: h80
+        continuation: Continuation<Any?>
     ): Any? = when (caseId) {
-        0 -> DayDataLoader(0, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
-        1 -> DayDataLoader(1, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
-        2 -> DayDataLoader(2, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
-        3 -> DayDataLoader(3, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
-        4 -> DayDataLoader(4, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
-        else -> DayDataLoader(5, continuation, repository).apply { this.collector = collector; this.date = date }.s(lz2.a)
+        0 -> DayDataLoader(0, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
+        1 -> DayDataLoader(1, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
+        2 -> DayDataLoader(2, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
+        3 -> DayDataLoader(3, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
+        4 -> DayDataLoader(4, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
+        else -> DayDataLoader(5, continuation, repository).apply { this.collector = collector; this.date = date }.s(Unit)
     }
 
     public override fun s(resultCase: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val manual = lz2.a
+        val manual = Unit
         return when (caseId) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     // A null profile skips the database and passes a fixed fallback to xt0
-                    // instead; cases 0, 1 and 4 use null, cases 3 and 5 use en0.S, case 2 a
+                    // instead; cases 0, 1 and 4 use null, cases 3 and 5 use emptyList(), case 2 a
                     // DailyEnergy.
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
+                    val flow: Flow<Any?> = if (profile == null) {
                         xt0(null)
                     } else {
                         val dao = repository.database.goalDao()
@@ -75,14 +83,14 @@ class DayDataLoader(
                         sj1.p(dao.db, arrayOf("goals"), DaoQueries(userId, 3))
                     }
                     // Both fields are cleared before the hand-off so this instance does not hold
-                    // the collector or profile while zx.A may be suspended.
+                    // the collector or profile while FlowKt.emitAll may be suspended.
                     collector = null
                     date = null
                     // Set before the call, so a resume after suspension takes the label 1 branch
                     // and returns manual without building a second flow.
                     label = 1
                     // A suspended result is passed up so the caller waits for the resume.
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }
@@ -90,17 +98,17 @@ class DayDataLoader(
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
+                    val flow: Flow<Any?> = if (profile == null) {
                         xt0(null)
                     } else {
                         val dao = repository.database.measurementDao()
@@ -112,7 +120,7 @@ class DayDataLoader(
                     collector = null
                     date = null
                     label = 1
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }
@@ -120,18 +128,18 @@ class DayDataLoader(
             2 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
-                        xt0(DailyEnergy(0.0, 0.0, en0.S))
+                    val flow: Flow<Any?> = if (profile == null) {
+                        xt0(DailyEnergy(0.0, 0.0, emptyList<Any?>()))
                     } else {
                         val dao = repository.database.mealDao()
                         val userId = profile.id
@@ -148,7 +156,7 @@ class DayDataLoader(
                     collector = null
                     date = null
                     label = 1
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }
@@ -156,18 +164,18 @@ class DayDataLoader(
             3 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
-                        xt0(en0.S)
+                    val flow: Flow<Any?> = if (profile == null) {
+                        xt0(emptyList<Any?>())
                     } else {
                         val dao = repository.database.sportDao()
                         val userId = profile.id
@@ -176,7 +184,7 @@ class DayDataLoader(
                     collector = null
                     date = null
                     label = 1
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }
@@ -184,17 +192,17 @@ class DayDataLoader(
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
+                    val flow: Flow<Any?> = if (profile == null) {
                         xt0(null)
                     } else {
                         val dao = repository.database.sportDao()
@@ -204,7 +212,7 @@ class DayDataLoader(
                     collector = null
                     date = null
                     label = 1
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }
@@ -212,18 +220,18 @@ class DayDataLoader(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
                     val profile = date as UserProfile?
-                    val flow: tt0<Any?> = if (profile == null) {
-                        xt0(en0.S)
+                    val flow: Flow<Any?> = if (profile == null) {
+                        xt0(emptyList<Any?>())
                     } else {
                         val dao = repository.database.chatMessageDao()
                         val userId = profile.id
@@ -232,7 +240,7 @@ class DayDataLoader(
                     collector = null
                     date = null
                     label = 1
-                    if (zx.A(activeCollector, flow, this) == coroutineSuspended) {
+                    if (SuspendHelpers.emitAll(activeCollector, flow, this) == coroutineSuspended) {
                         coroutineSuspended
                     } else manual
                 }

@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspension points: label 1 waits for the count from config.b, and label 2 waits for the
  * value from mx.b.
  */
 class IntervalUpdateJob(
     @JvmField val currentEmitter: co,
-    continuation: h80?,
+    continuation: Continuation<Any?>?,
     @JvmField val initialEmitter: t03,
     @JvmField val stateSource: Int,
     @JvmField val config: lr,
@@ -24,11 +28,11 @@ class IntervalUpdateJob(
     var savedIndex: Int = 0
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as z90?
-        return (o(p2 as h80?, scope) as IntervalUpdateJob).s(lz2.a)
+        val scope = p1 as CoroutineScope?
+        return (o(p2 as Continuation<Any?>?, scope) as IntervalUpdateJob).s(Unit)
     }
 
-    override fun o(continuation: h80?, value: Any?): h80 {
+    override fun o(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return IntervalUpdateJob(currentEmitter, continuation, initialEmitter, stateSource, config)
     }
 
@@ -45,19 +49,19 @@ class IntervalUpdateJob(
                 // emitter.
                 if (state == 2) {
                     val target = pendingEmitter
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     target!!.a(outcome)
-                    return lz2.a
+                    return Unit
                 }
-                cm.j("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             index = savedIndex
             stateHolder = currentState
             emitter = pendingEmitter
-            bb1.C(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            bb1.C(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val source = config.b
             emitter = currentEmitter
             // Emitter, state and index are saved before suspending because the label 1 resume
@@ -85,6 +89,6 @@ class IntervalUpdateJob(
             return suspended
         }
         emitter!!.a(outcome)
-        return lz2.a
+        return Unit
     }
 }

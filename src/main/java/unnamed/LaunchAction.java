@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+
 /**
  * kind 0 selects SeedDemoAction, and every other value falls through to SeedSampleAction. Both are
- * passed to se.I with dy2.a of the view model, and both return lz2.a.
+ * passed to se.I with ViewModelKt.getViewModelScope of the view model, and both return Unit.INSTANCE.
  */
 public final class LaunchAction implements ky0 {
     public final int kind;
@@ -16,14 +20,14 @@ public final class LaunchAction implements ky0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = lz2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         HealthViewModel viewModel = this.meal;
         switch (i) {
             case 0:
-                se.I(dy2.a(viewModel), null, null, new SeedDemoAction(viewModel, null, 17), 3);
+                se.I(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedDemoAction(viewModel, null, 17), 3);
                 return unit;
             default:
-                se.I(dy2.a(viewModel), null, null, new SeedSampleAction(1, null, viewModel), 3);
+                se.I(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedSampleAction(1, null, viewModel), 3);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.util.Base64;
 
 import java.util.List;
@@ -79,7 +81,7 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                 return content;
             }
             case 1 -> {
-                return new MealPhotoAnalysis((BooleanProvider) this.firstArg, (co1) obj2, (co1) obj3, continuation, 1);
+                return new MealPhotoAnalysis((BooleanProvider) this.firstArg, (MutableState) obj2, (MutableState) obj3, continuation, 1);
             }
             default -> {
                 return new MealPhotoAnalysis((String) firstArg, (byte[]) obj2, (ChatClient) obj3, continuation, 2);
@@ -95,7 +97,7 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
             Object obj2 = this.thirdArg;
             switch (ci) {
                 case 0:
-                    bb1.C(result);
+                    ResultUtils.throwOnFailure(result);
                     final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     final ChannelJob firstJob = new ChannelJob((ScrollChannel) obj, (FlowSource) obj2, null, 1);
                     // Both jobs share one scope and start mode; only the second launch's result is
@@ -104,9 +106,9 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                     ChannelHelpers.launch(coroutineScope, null, start, firstJob, 1);
                     return ChannelHelpers.launch(coroutineScope, null, start, new ChannelJob((ScrollChannel) obj, (FlowSource) obj2, null, 2), 1);
                 case 1:
-                    final co1 flagState = (co1) obj2;
-                    bb1.C(result);
-                    final StateHolder state = (co1) obj;
+                    final MutableState flagState = (MutableState) obj2;
+                    ResultUtils.throwOnFailure(result);
+                    final StateHolder state = (MutableState) obj;
                     // Once a running state is seen the flag stays true, so the callback fires only
                     // for a finished state that follows a running one.
                     if (state.getValue() instanceof AnalysisRunning) {
@@ -119,9 +121,9 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                 default:
                     final ChatClient chatClient = (ChatClient) obj2;
                     final byte[] array = (byte[]) obj;
-                    bb1.C(result);
+                    ResultUtils.throwOnFailure(result);
                     final String str = (String) this.firstArg;
-                    if (fn2.C0(str)) {
+                    if (StringUtils.isBlank(str)) {
                         ColorSpaces.throwIllegalArgument("Installation FitApp non initialisée.");
                     } else {
                         // Empty photos and anything over 4,000,000 bytes are rejected before
@@ -133,7 +135,7 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                             final JSONObject put = new JSONObject().put("image_base64", Base64.encodeToString(array, 2));
                             // An absent content field yields an empty string rather than null.
                             final String optString = chatClient.post("https://backend.example/api/ai/photo", str, put).optString("content", "");
-                            if (fn2.C0(optString)) {
+                            if (StringUtils.isBlank(optString)) {
                                 ColorSpaces.throwIllegalArgument("Le modèle vision n’a pas renvoyé d’analyse.");
                             } else {
                                 // The content is itself a JSON document; malformed text makes this
@@ -152,13 +154,13 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                                     final JSONObject optJSONObject = optJSONArray.optJSONObject(i);
                                     if (optJSONObject != null) {
                                         final String optString2 = optJSONObject.optString("name");
-                                        final String string = fn2.N0(optString2).toString();
+                                        final String string = StringUtils.trim(optString2).toString();
                                         // Each number is passed with a lower and an upper bound,
                                         // e.g. grams 1..3000 and calories 0..6000. A missing grams
                                         // value defaults to 0.0 and a missing confidence to 0.5.
-                                        final double grams = k83.k(optJSONObject.optDouble("estimated_grams", 0.0), 1.0, 3000.0);
-                                        if (!fn2.C0(string)) {
-                                            items.add(new PhotoSource(string, grams, k83.k(optJSONObject.optDouble("calories", 0.0), 0.0, 6000.0), k83.k(optJSONObject.optDouble("protein_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("carbs_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("fat_g", 0.0), 0.0, 500.0), k83.k(optJSONObject.optDouble("sugar_g", 0.0), 0.0, 1000.0), k83.k(optJSONObject.optDouble("confidence", 0.5), 0.0, 1.0)));
+                                        final double grams = RangesKt.coerceIn(optJSONObject.optDouble("estimated_grams", 0.0), 1.0, 3000.0);
+                                        if (!StringUtils.isBlank(string)) {
+                                            items.add(new PhotoSource(string, grams, RangesKt.coerceIn(optJSONObject.optDouble("calories", 0.0), 0.0, 6000.0), RangesKt.coerceIn(optJSONObject.optDouble("protein_g", 0.0), 0.0, 500.0), RangesKt.coerceIn(optJSONObject.optDouble("carbs_g", 0.0), 0.0, 1000.0), RangesKt.coerceIn(optJSONObject.optDouble("fat_g", 0.0), 0.0, 500.0), RangesKt.coerceIn(optJSONObject.optDouble("sugar_g", 0.0), 0.0, 1000.0), RangesKt.coerceIn(optJSONObject.optDouble("confidence", 0.5), 0.0, 1.0)));
                                         }
                                     }
                                 }
@@ -174,9 +176,9 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                                     // Reads at most the first 6 assumptions.
                                     for (int length2 = optJSONArray2.length(), index = 0; index < 6 && index < length2; ++index) {
                                         final String optString3 = optJSONArray2.optString(index);
-                                        final String string2 = fn2.N0(optString3).toString();
+                                        final String string2 = StringUtils.trim(optString3).toString();
                                         Object o;
-                                        if (fn2.C0(string2)) {
+                                        if (StringUtils.isBlank(string2)) {
                                             o = null;
                                         } else {
                                             o = string2;
@@ -190,7 +192,7 @@ public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions
                                     // absent.
                                     final String optString4 = jsonObject.optString("meal_name", "Repas photographié");
                                     String string3;
-                                    if (fn2.C0(string3 = fn2.N0(optString4).toString())) {
+                                    if (StringUtils.isBlank(string3 = StringUtils.trim(optString4).toString())) {
                                         string3 = "Repas photographié";
                                     }
                                     // Lower-cased with Locale.ROOT so the result does not depend

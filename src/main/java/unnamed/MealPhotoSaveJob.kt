@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import java.io.File
 
@@ -13,7 +17,7 @@ class MealPhotoSaveJob(
     @JvmField val appContext: Context,
     @JvmField val mealRequest: FoodAnalysis,
     @JvmField val mealName: String,
-    continuation: h80?,
+    continuation: Continuation<Any?>?,
 ) : gq2(2, continuation), py0 {
 
     @JvmField
@@ -50,11 +54,11 @@ class MealPhotoSaveJob(
     var stage: Int = 0
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as z90?
-        return (o(p2 as h80?, scope) as MealPhotoSaveJob).s(lz2.a)
+        val scope = p1 as CoroutineScope?
+        return (o(p2 as Continuation<Any?>?, scope) as MealPhotoSaveJob).s(Unit)
     }
 
-    override fun o(continuation: h80?, value: Any?): h80 {
+    override fun o(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return MealPhotoSaveJob(viewModel, photoPath, appContext, mealRequest, mealName, continuation)
     }
 
@@ -62,11 +66,11 @@ class MealPhotoSaveJob(
         val items: Iterable<*> = mealRequest.items
         val k = viewModel.k
         val label = stage
-        val unit = lz2.a
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label == 0) {
-            bb1.C(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // Without a d23 value, it returns without posting any status.
             val value = viewModel.activeProfile.value ?: return unit
             val j = value.id
@@ -109,7 +113,7 @@ class MealPhotoSaveJob(
                 return unit
             }
         } else if (label != 1 && label != 2 && label != 3) {
-            cm.j("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -117,7 +121,7 @@ class MealPhotoSaveJob(
             var step: Int
             if (label == 0 || label == 1) {
                 if (label == 1) {
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 // The result of mk.b is the new meal id, read as a Number.
                 savedMealId = (outcome as Number).toLong()
@@ -126,7 +130,7 @@ class MealPhotoSaveJob(
                 savedCount = 0
                 step = 0
             } else {
-                bb1.C(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 // Stage 2 continues with the saved food (step 1). Stage 3 returns to the next item
                 // (step 2, then 0).
                 step = if (label == 2) 1 else 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -163,7 +165,7 @@ public abstract class MealScreens {
             }
             ly0 onResult = (ly0) rememberedValue2;
             composer.r(false);
-            ScrollState2 launcher = zx.R(contract, onResult, composer, 0);
+            ScrollState2 launcher = DefaultSpec.rememberScrollState(contract, onResult, composer, 0);
             // flags >> 3 & 14 turns modifier's 32 or 16 into 4 or 2. 805306368 is 0x30000000.
             SurfaceComposable.surface(modifier, null, null, null, null, 0, ((ThemeColors) composer.k(LocalProvider.LOCAL_COLORS)).background, 0L, null, AsyncUtil.composableLambda(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
             if (((Boolean) state.getValue()).booleanValue()) {
@@ -344,7 +346,7 @@ public abstract class MealScreens {
             Object rememberedValue = composer.H();
             EmptyMarker companion = DefaultSpacing.SPACING_DP;
             if (rememberedValue == companion) {
-                // Six states, starting as "", en0.S, false, "autre", null and "100". Here "100" is
+                // Six states, starting as "", CollectionsKt.emptyList(), false, "autre", null and "100". Here "100" is
                 // text, not a number.
                 rememberedValue = StateFactory.createState("", options);
                 composer.c0(rememberedValue);
@@ -352,7 +354,7 @@ public abstract class MealScreens {
             MutableState state = (MutableState) rememberedValue;
             Object stateValue1 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue1 == companion) {
-                stateValue1 = StateFactory.createState(en0.S, options);
+                stateValue1 = StateFactory.createState(CollectionsKt.emptyList(), options);
                 composer.c0(stateValue1);
             }
             MutableState state2 = (MutableState) stateValue1;
@@ -412,7 +414,7 @@ public abstract class MealScreens {
         if ((flags & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            zx.d(AsyncUtil.composableLambda(composer, 1281490614, new HeaderBlock(str, onAction)), composer, 6);
+            DefaultSpec.chipGroup(AsyncUtil.composableLambda(composer, 1281490614, new HeaderBlock(str, onAction)), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {

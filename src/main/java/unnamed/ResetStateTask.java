@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
 public final class ResetStateTask extends LambdaBase implements ky0 {
@@ -19,7 +21,7 @@ public final class ResetStateTask extends LambdaBase implements ky0 {
         switch (stateIndex) {
             case 0:
                 owner.reset();
-                return lz2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cherche le dernier element actif si rien n'est selectionne ; le resultat n'est pas utilise.
                 if (owner.selected == null) {
@@ -36,10 +38,10 @@ public final class ResetStateTask extends LambdaBase implements ky0 {
                 }
                 // The selection is cleared whether or not it was already null.
                 owner.selected = null;
-                return lz2.a;
+                return Unit.INSTANCE;
             default:
                 owner.reset();
-                return lz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

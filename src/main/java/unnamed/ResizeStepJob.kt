@@ -1,19 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /**
  * One class serves two jobs, chosen by kind. Kind 0 uses an nj2, a threshold and a scope. Kind 1
- * uses a pr0, a target value and a dc.
+ * uses a pr0, a target value and a AnimSpec.
  */
 class ResizeStepJob : gq2, py0 {
 
-    constructor(threshold: Float, behavior: nj2, scope: nd2?, continuation: h80?) : super(2, continuation) {
+    constructor(threshold: Float, behavior: nj2, scope: ScrollScope?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         this.threshold = threshold
         source = behavior
         target = scope
     }
 
-    constructor(holder: pr0, threshold: Float, spec: dc?, continuation: h80?) : super(2, continuation) {
+    constructor(holder: pr0, threshold: Float, spec: AnimSpec?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         source = holder
         this.threshold = threshold
@@ -36,9 +40,9 @@ class ResizeStepJob : gq2, py0 {
     val target: Any?
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val unit = lz2.a
-        val scope = p1 as z90?
-        val continuation = p2 as h80?
+        val unit = Unit
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<Any?>?
         return when (kind) {
             0 -> (o(continuation, scope) as ResizeStepJob).s(unit)
             else -> (o(continuation, scope) as ResizeStepJob).s(unit)
@@ -49,10 +53,10 @@ class ResizeStepJob : gq2, py0 {
      * The copy uses the constructor that matches kind, so it keeps the same job. The value
      * argument is not stored.
      */
-    override fun o(continuation: h80?, value: Any?): h80 {
+    override fun o(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> ResizeStepJob(threshold, source as nj2, target as nd2?, continuation)
-            else -> ResizeStepJob(source as pr0, threshold, target as dc?, continuation)
+            0 -> ResizeStepJob(threshold, source as nj2, target as ScrollScope?, continuation)
+            else -> ResizeStepJob(source as pr0, threshold, target as AnimSpec?, continuation)
         }
     }
 
@@ -68,12 +72,12 @@ class ResizeStepJob : gq2, py0 {
                 val behavior = source as nj2
                 val label = stateLabel
                 if (label == 0) {
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Magnitudes are compared, so signs do not matter: -3 against 5 takes the
                     // first path. Equal magnitudes also take the first path.
                     val absThreshold = kotlin.math.abs(threshold)
                     val absLimit = kotlin.math.abs(behavior.e)
-                    val scope = target as nd2?
+                    val scope = target as ScrollScope?
                     // Small values take the first path, larger ones the second
                     if (absThreshold <= absLimit) {
                         // Label 1 on resume returns the result of behavior.c, cast to ac.
@@ -93,15 +97,15 @@ class ResizeStepJob : gq2, py0 {
                     }
                 } else {
                     if (label == 1) {
-                        bb1.C(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return outcome as ac?
                     }
                     // Only labels 1 and 2 are valid resume points here.
                     if (label != 2) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return returned
                     }
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 returned = outcome as ac?
                 return returned
@@ -111,21 +115,21 @@ class ResizeStepJob : gq2, py0 {
                 val label = stateLabel
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return returned
                     }
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val animatable = (source as pr0).d as bb?
                     val targetValue: Float? = threshold
-                    val spec = target as dc?
+                    val spec = target as AnimSpec?
                     stateLabel = 1
                     if (bb.a(animatable, targetValue, spec, this) == suspended) {
                         return suspended
                     }
                 }
-                returned = lz2.a
+                returned = Unit
                 return returned
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
@@ -21,7 +23,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
 
     @Override
     public final Object h(final Object p1, final Object p2) {
-        final kotlin.Unit instance = lz2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         ((SampleUploadJob) this.o((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).s(instance);
         return instance;
     }
@@ -38,13 +40,13 @@ public final class SampleUploadJob extends gq2 implements py0 {
 
     @Override
     public final Object s(final Object p0) {
-        bb1.C(p0);
+        ResultUtils.throwOnFailure(p0);
         final HealthViewModel owner = this.this$0;
         final kotlinx.coroutines.flow.MutableStateFlow reporter = owner.getStatus();
         final InstallIdStore store = owner.getPreferences();
         // Sync is off unless the preference was set, so by default nothing leaves the device.
         final boolean syncEnabled = store.prefs.getBoolean("sync_enabled", false);
-        final kotlin.Unit instance = lz2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         if (!syncEnabled) {
             return instance;
         }

@@ -1,21 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
+
+import kotlinx.coroutines.Job
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.Continuation
+
 /**
  * Conversion calls go to host. Completing this object through g resumes continuation.
  */
 class ScopedDensity(
-    @JvmField val host: kq2,
-    @JvmField val continuation: tw,
-) : ng0, h80 {
+    @JvmField val host: ScrollChannel,
+    @JvmField val continuation: CancellableTask,
+) : ng0, Continuation<Any?> {
 
     @JvmField
-    var pendingContinuation: tw? = null
+    var pendingContinuation: CancellableTask? = null
 
     @JvmField
-    val updateScope: kq2 = host
+    val updateScope: ScrollChannel = host
 
     @JvmField
-    var interactionMode: c02 = c02.Main
+    var interactionMode: DispatchPolicy = DispatchPolicy.Main
 
     override fun D(l: Long): Float {
         return updateScope.D(l)
@@ -37,8 +45,8 @@ class ScopedDensity(
      * The mode is set before the pending continuation is stored, so whoever resumes it sees the
      * new mode.
      */
-    fun setModeAndAwait(pass: c02, caller: jj): Any? {
-        val cancellable = tw(1, k83.z(caller))
+    fun setModeAndAwait(pass: DispatchPolicy, caller: Continuation<Any?>): Any? {
+        val cancellable = CancellableTask(1, caller.intercepted())
         cancellable.u()
         interactionMode = pass
         pendingContinuation = cancellable
@@ -51,7 +59,7 @@ class ScopedDensity(
         // bounds packs the width into the high 32 bits and the height into the low 32 bits. With a
         // configured width of 400 and a host width of 300, x is 50. If the host is larger, the
         // value is clamped to 0.
-        val size = owner.S(se.U(owner).l0.e())
+        val size = owner.S(ChannelHelpers.requireLayoutNode(owner).l0.e())
         val bounds = owner.l0
         return tj1.e(
             Math.max(0.0f, ti2.d(size) - (bounds shr 32).toInt()) / 2.0f,
@@ -64,11 +72,11 @@ class ScopedDensity(
     }
 
     fun configuration(): h43 {
-        return se.U(host).l0
+        return ChannelHelpers.requireLayoutNode(host).l0
     }
 
-    override fun f(): q90 {
-        return cn0.S
+    override fun f(): CoroutineContext {
+        return kotlin.coroutines.EmptyCoroutineContext
     }
 
     override fun g(result: Any?) {
@@ -85,7 +93,7 @@ class ScopedDensity(
         return updateScope.g0(f)
     }
 
-    fun runWithTimeout(timeMillis: Long, block: py0, caller: jj): Any? {
+    fun runWithTimeout(timeMillis: Long, block: py0, caller: Continuation<Any?>): Any? {
         // A frame with the sign bit of Y set is reused, and clearing the bit consumes the flag.
         // Any other frame gets a fresh iq2.
         val frame = if (caller is iq2 && (caller.Y and Int.MIN_VALUE) != 0) {
@@ -95,17 +103,17 @@ class ScopedDensity(
             iq2(this, caller)
         }
         var outcome = frame.W
-        val timeoutJob: ll2
+        val timeoutJob: Job
         when (frame.Y) {
             0 -> {
-                bb1.C(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 // For a timeout of zero or less, the pending continuation is completed at once.
                 // The timeout job is still launched.
                 if (timeMillis <= 0L) {
                     val pending = pendingContinuation
                     if (pending != null) {
                         val timeout = d02(timeMillis)
-                        pending.g(x82(timeout))
+                        pending.g(ResultUtils.createFailure(timeout))
                     }
                 }
                 timeoutJob = se.I(host.o0(), null, null, qa(timeMillis, this, null, 5), 3)
@@ -116,7 +124,7 @@ class ScopedDensity(
                     frame.Y = 1
                     outcome = block.h(this, frame)
                 } catch (e: Throwable) {
-                    timeoutJob.i(qw.S)
+                    timeoutJob.cancel(qw.S)
                     throw e
                 }
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -128,19 +136,19 @@ class ScopedDensity(
             1 -> {
                 timeoutJob = frame.V
                 try {
-                    bb1.C(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
-                    timeoutJob.i(qw.S)
+                    timeoutJob.cancel(qw.S)
                     throw e
                 }
             }
 
             else -> {
-                cm.j("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        timeoutJob.i(qw.S)
+        timeoutJob.cancel(qw.S)
         return outcome
     }
 

@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that runs [StepOwner.execute] once; [caseId] tells apart the call sites
  * that share this class.
  */
 class SuspendStep(
     @JvmField val owner: StepOwner,
-    completion: h80?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : gq2(2, completion), py0 {
 
@@ -17,20 +21,20 @@ class SuspendStep(
     @JvmField
     var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? = h(p1 as z90, p2 as h80)
+    override fun h(p1: Any?, p2: Any?): Any? = h(p1 as CoroutineScope, p2 as Continuation<Any?>)
 
-    fun h(scope: z90, continuation: h80): Any? =
+    fun h(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         when (caseId) {
-            0 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
-            1 -> (o(continuation, scope) as SuspendStep).s(lz2.a)
-            else -> (o(continuation, scope) as SuspendStep).s(lz2.a)
+            0 -> (o(continuation, scope) as SuspendStep).s(Unit)
+            1 -> (o(continuation, scope) as SuspendStep).s(Unit)
+            else -> (o(continuation, scope) as SuspendStep).s(Unit)
         }
 
     /**
      * Builds a fresh instance for every invocation, so label starts at 0 each time; any caseId
      * other than 0 or 1 becomes 2.
      */
-    override fun o(continuation: h80?, runnableCase: Any?): h80 =
+    override fun o(continuation: Continuation<Any?>?, runnableCase: Any?): Continuation<Any?> =
         when (caseId) {
             0 -> SuspendStep(owner, continuation, 0)
             1 -> SuspendStep(owner, continuation, 1)
@@ -39,19 +43,19 @@ class SuspendStep(
 
     public override fun s(resultCase: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val manual = lz2.a
+        val manual = Unit
         return when (caseId) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     // Set before execute, so a resume after suspension lands in the label 1 branch
                     // and just returns manual.
                     label = 1
@@ -63,14 +67,14 @@ class SuspendStep(
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     label = 1
                     if (owner.execute(this) == suspended) suspended else manual
                 }
@@ -78,14 +82,14 @@ class SuspendStep(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        cm.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        bb1.C(resultCase)
+                        ResultUtils.throwOnFailure(resultCase)
                         manual
                     }
                 } else {
-                    bb1.C(resultCase)
+                    ResultUtils.throwOnFailure(resultCase)
                     label = 1
                     if (owner.execute(this) == suspended) suspended else manual
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampToken extends bb1 {
+public final class TimestampToken {
 
     public TimestampToken(long timestamp) {
         this.timestampMillis = timestamp;

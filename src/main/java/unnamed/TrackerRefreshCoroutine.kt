@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineName
+
 suspend fun trackerRefreshCoroutine(
     flowValue: SqliteDatabase,
     collector: ly0,
@@ -28,7 +30,7 @@ suspend fun trackerRefreshCoroutine(
         if (tracker.j.compareAndSet(false, true)) {
             se.I(
                 tracker.a.a,
-                v90("Room Invalidation Tracker Refresh"),
+                CoroutineName("Room Invalidation Tracker Refresh"),
                 null,
                 l52(tracker, f, null, 10),
                 2,

@@ -22,11 +22,6 @@ public final class yk {
     private yk() {
     }
 
-    /** kotlin.text.CharsKt.equals: the two chars are equal, ignoring case when asked. */
-    public static boolean x(char a, char b, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
-    }
-
     /**
      * The meal photo flow (J17-J19). First the camera notice ("Autorisation appareil photo"):
      * "Continuer" asks for the camera permission (through a launcher) and, once granted, opens the
@@ -57,11 +52,11 @@ public final class yk {
             viewModel.getCaptureState().setValue(new CaptureState.Captured(context, (Uri) uri));
             return Unit.INSTANCE;
         };
-        ScrollState2 permission = zx.R(new StaticProvider(3), granted -> {
+        ScrollState2 permission = DefaultSpec.rememberScrollState(new StaticProvider(3), granted -> {
             cameraOpen.setValue(Boolean.TRUE.equals(granted));
             return Unit.INSTANCE;
         }, composer, 0);
-        ScrollState2 gallery = zx.R(new StaticProvider(2), data -> {
+        ScrollState2 gallery = DefaultSpec.rememberScrollState(new StaticProvider(2), data -> {
             Uri picked = data instanceof Intent ? ((Intent) data).getData() : null;
             File file = picked == null ? null : copyToCaptures(context, picked);
             if (file != null) {
