@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * release from release.json and the APK it names (a manifest-only APK made with aapt; its SHA-256
  * and size computed from the file); received samples are appended to target/samples.jsonl; each AI
  * answer is computed from its request. The app reaches it through the system property
- * fitapp.server, read by hr1. Alone, on port 8080 (or the port given as argument):
+ * fitapp.server, read by HttpClient. Alone, on port 8080 (or the port given as argument):
  * mvn -B -q compile exec:java -Dexec.mainClass=localserver.LocalServer -Dexec.classpathScope=compile
  */
 public final class LocalServer {

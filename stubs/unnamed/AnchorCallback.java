@@ -1,10 +1,10 @@
 // Stands in for Compose's DragInteraction.Cancel: the drag that start began was cancelled.
 package unnamed;
 
-public final class AnchorCallback implements w81 {
-    public final yj0 start;
+public final class AnchorCallback implements Interaction {
+    public final DragInteractionStart start;
 
-    public AnchorCallback(yj0 start) {
+    public AnchorCallback(DragInteractionStart start) {
         this.start = start;
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for Compose's DragInteraction.Stop: the drag that start began has ended.
 package unnamed;
 
-public final class AnchorRelease implements w81 {
-    public final yj0 start;
+public final class AnchorRelease implements Interaction {
+    public final DragInteractionStart start;
 
-    public AnchorRelease(yj0 start) {
+    public AnchorRelease(DragInteractionStart start) {
         this.start = start;
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class DelegatingFuture implements ObservableFuture {
-    public final co completer = new co();
+    public final Completer completer = new Completer();
     public final CompletableFuture delegate = completer.future;
 
     /** Completes this future with value. */
     public boolean set(Object value) {
-        return completer.a(value);
+        return completer.set(value);
     }
 
     @Override

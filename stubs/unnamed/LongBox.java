@@ -1,7 +1,7 @@
 // Stands in for Compose's PressInteraction.Press: a press at a position packed in a long (Offset).
 package unnamed;
 
-public final class LongBox implements w81 {
+public final class LongBox implements Interaction {
     public final long pressPosition;
 
     public LongBox(long pressPosition) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for Compose's combined modifier: the elements in order. An element class extends it as
  * a chain of itself alone.
  */
-public class ModifierChain implements lm1 {
+public class ModifierChain implements UiModifier {
     private final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's DragInteraction.Start under the name Kotlin files give it (yj0).
+// Stands in for Compose's DragInteraction.Start under the name Kotlin files give it (DragInteractionStart).
 package unnamed
 
-typealias PendingAnchor = yj0
+typealias PendingAnchor = DragInteractionStart

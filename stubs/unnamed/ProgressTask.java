@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ProgressTask {
-    public final co future;
+    public final Completer future;
 
-    public ProgressTask(co future) {
+    public ProgressTask(Completer future) {
         this.future = future;
     }
 }

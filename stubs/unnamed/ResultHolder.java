@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final co value;
+    public final Completer value;
 
-    public ResultHolder(co value) {
+    public ResultHolder(Completer value) {
         this.value = value;
     }
 }

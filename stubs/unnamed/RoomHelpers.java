@@ -1,4 +1,4 @@
-// Stands in for Room's merged helpers as compiled coroutine code calls them: DBUtil.performSuspending and createFlow (sj1).
+// Stands in for Room's merged helpers as compiled coroutine code calls them: DBUtil.performSuspending and createFlow (FlowUtil).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,6 @@ public final class RoomHelpers {
 
     /** A flow of the query block's result, run again after each write to one of the tables. */
     public static Flow createFlow(RoomDatabase db, String[] tables, Function1 block) {
-        return sj1.p(db, tables, block);
+        return FlowUtil.createFlow(db, tables, block);
     }
 }

@@ -35,8 +35,8 @@ public class SqliteDatabase implements DbConnection {
      * it returns. The block runs at once on this thread with no continuation: a suspending block is
      * not supported by the stand-in.
      */
-    public Object a(ow2 type, Function2 block) {
-        if (type == ow2.EXCLUSIVE) {
+    public Object a(SQLiteTransactionType type, Function2 block) {
+        if (type == SQLiteTransactionType.EXCLUSIVE) {
             db.beginTransaction();
         } else {
             db.beginTransactionNonExclusive();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.ArrayMap;
 
-public final class ArrayMapBacked extends dr2 {
+public final class ArrayMapBacked extends TagBundle {
     public ArrayMapBacked(ArrayMap arrayMap) {
         super(arrayMap);
     }

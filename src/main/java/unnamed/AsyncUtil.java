@@ -30,8 +30,8 @@ public final class AsyncUtil {
     }
 
     /** A completer's set(value): completes its future. */
-    public static boolean complete(co completer, Object value) {
-        return completer.a(value);
+    public static boolean complete(Completer completer, Object value) {
+        return completer.set(value);
     }
 
     /** The block as a composable lambda keyed by key (rememberComposableLambda). */

@@ -313,7 +313,7 @@ public final class CameraSuspendTask extends SuspendLambda implements kotlin.jvm
                     requestBuilder.url(str);
                     requestBuilder.header("Accept", "application/json");
                     okhttp3.Request request = requestBuilder.build();
-                    hr1 client = viewModel.getHttpClient();
+                    HttpClient client = viewModel.getHttpClient();
                     client.getClass();
                     okhttp3.Call call = client.newCall(request);
                     okhttp3.Response response = call.execute();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CaptureLabelComposable extends LambdaBase implements Invoker2 {
     public final String label;
-    public final lm1 modifier;
+    public final Modifier modifier;
     public final TextStyleSpec source;
     public final int widthIndex;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class CaptureLabelComposable extends LambdaBase implements Invoker2
     public final int modifierFlags;
 
     public CaptureLabelComposable(
-            final String str, final lm1 modifier, final TextStyleSpec textStyle, final int i, final boolean b, final int i2, final int i3, final int i4) {
+            final String str, final Modifier modifier, final TextStyleSpec textStyle, final int i, final boolean b, final int i2, final int i3, final int i4) {
         super(2);
                 this.label=str;
                         this.modifier=modifier;
@@ -34,7 +34,7 @@ public final class CaptureLabelComposable extends LambdaBase implements Invoker2
         // Bit 0 is forced on before updateChangedFlags, e.g. modifierFlags 0x6 becomes 0x7.
         final int x = ChannelHelpers.updateChangedFlags(this.modifierFlags | 0x1);
         final String label = this.label;
-        final lm1 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final TextStyleSpec source = this.source;
         final int widthIndex = this.widthIndex;
         final boolean enabled = this.enabled;

@@ -8,7 +8,7 @@ import org.json.JSONObject
 import java.io.IOException
 
 /** The client of the AI relay (meal photo, coach), as far as the view-model holds it. */
-class ChatClient(@JvmField val client: OkHttpClient = hr1()) {
+class ChatClient(@JvmField val client: OkHttpClient = HttpClient()) {
     /** Posts the JSON body for this installation and gives the relay's JSON answer; a refusal throws. */
     fun post(url: String, installId: String, body: JSONObject): JSONObject {
         val request = Request.Builder()
@@ -25,7 +25,7 @@ class ChatClient(@JvmField val client: OkHttpClient = hr1()) {
 }
 
 /** The client of the food database (Open Food Facts), as far as the view-model holds it. */
-class ApiClient(@JvmField val client: OkHttpClient = hr1()) {
+class ApiClient(@JvmField val client: OkHttpClient = HttpClient()) {
     companion object {
         /** Sugars per 100 g from a product's nutriments (its FoodItem.sugarPer), 0 when absent. */
         @JvmStatic

@@ -56,7 +56,7 @@ internal fun startOfToday(): Long =
 @Suppress("UNCHECKED_CAST")
 class ProfileDao(@JvmField val db: RoomDatabase) {
     fun observeAll(): Flow<List<UserProfile>> =
-        sj1.p(db, arrayOf("users"), { c: SqliteDatabase -> c.query("SELECT * FROM users ORDER BY id") { it.userProfile() } })
+        FlowUtil.createFlow(db, arrayOf("users"), { c: SqliteDatabase -> c.query("SELECT * FROM users ORDER BY id") { it.userProfile() } })
             as Flow<List<UserProfile>>
 
     @JvmField val primaryAdapter = EntityInsertAdapter<UserProfile> { c, profile ->
@@ -72,7 +72,7 @@ class ProfileDao(@JvmField val db: RoomDatabase) {
 @Suppress("UNCHECKED_CAST")
 class GoalDao(@JvmField val db: RoomDatabase) {
     /** The newest active goal of the user, or null. */
-    fun observeActive(userId: Long): Flow<GoalHolder?> = sj1.p(db, arrayOf("goals"), DaoQueries(userId, 3)) as Flow<GoalHolder?>
+    fun observeActive(userId: Long): Flow<GoalHolder?> = FlowUtil.createFlow(db, arrayOf("goals"), DaoQueries(userId, 3)) as Flow<GoalHolder?>
 
     @JvmField val primaryAdapter = EntityInsertAdapter<GoalHolder> { c, goal ->
         c.insert(
@@ -92,13 +92,13 @@ class GoalDao(@JvmField val db: RoomDatabase) {
 @Suppress("UNCHECKED_CAST")
 class MeasurementDao(@JvmField val db: RoomDatabase) {
     fun observeByType(userId: Long, type: String): Flow<List<WeightEntry>> =
-        sj1.p(db, arrayOf("measures"), JoinQuery(userId, type)) as Flow<List<WeightEntry>>
+        FlowUtil.createFlow(db, arrayOf("measures"), JoinQuery(userId, type)) as Flow<List<WeightEntry>>
 
     /** The newest entry of the type, or null. */
     fun observeLatest(userId: Long, type: String): Flow<WeightEntry?> = observeByType(userId, type).map { it.lastOrNull() }
 
     fun observeByTypes(userId: Long, types: List<String>): Flow<List<WeightEntry>> =
-        sj1.p(db, arrayOf("measures"), { c: SqliteDatabase ->
+        FlowUtil.createFlow(db, arrayOf("measures"), { c: SqliteDatabase ->
             val marks = types.joinToString(",") { "?" }
             c.query("SELECT * FROM measures WHERE userId=? AND type IN ($marks) ORDER BY dateMillis", userId, *types.toTypedArray()) {
                 it.weightEntry()
@@ -123,11 +123,11 @@ class MeasurementDao(@JvmField val db: RoomDatabase) {
 @Suppress("UNCHECKED_CAST")
 class MealDao(@JvmField val db: RoomDatabase) {
     /** Today's meals of the user (since local midnight when the flow is made), oldest first. */
-    fun observeMeals(userId: Long): Flow<List<Meal>> = sj1.p(db, arrayOf("meals"), MealQuery(userId, startOfToday())) as Flow<List<Meal>>
+    fun observeMeals(userId: Long): Flow<List<Meal>> = FlowUtil.createFlow(db, arrayOf("meals"), MealQuery(userId, startOfToday())) as Flow<List<Meal>>
 
     /** The user's newest meal, or null. */
     fun observeLatest(userId: Long): Flow<Meal?> =
-        sj1.p(db, arrayOf("meals"), { c: SqliteDatabase ->
+        FlowUtil.createFlow(db, arrayOf("meals"), { c: SqliteDatabase ->
             c.query("SELECT * FROM meals WHERE userId=? ORDER BY dateMillis DESC, id DESC LIMIT 1", userId) { it.meal() }.firstOrNull()
         }) as Flow<Meal?>
 

@@ -26,14 +26,14 @@ public final class DataFetcher {
         this.loaderType = i;
     }
 
-    public final Object fetch(Object data, qt1 options) {
+    public final Object fetch(Object data, Options options) {
         try {
             switch (this.loaderType) {
                 case 0:
                     return ByteBuffer.wrap((byte[]) data);
                 case 1:
                     Uri uri = (Uri) data;
-                    if (j.c(uri)) {
+                    if (CoilUtils.isAssetUri(uri)) {
                         return null;
                     }
                     String scheme = uri.getScheme();

@@ -80,7 +80,7 @@ class DayDataLoader(
                     } else {
                         val dao = repository.database.goalDao()
                         val userId = profile.id
-                        sj1.p(dao.db, arrayOf("goals"), DaoQueries(userId, 3))
+                        FlowUtil.createFlow(dao.db, arrayOf("goals"), DaoQueries(userId, 3))
                     }
                     // Both fields are cleared before the hand-off so this instance does not hold
                     // the collector or profile while FlowKt.emitAll may be suspended.
@@ -113,7 +113,7 @@ class DayDataLoader(
                     } else {
                         val dao = repository.database.measurementDao()
                         val userId = profile.id
-                        val observed = sj1.p(dao.db, arrayOf("measures"), JoinQuery(userId, "poids"))
+                        val observed = FlowUtil.createFlow(dao.db, arrayOf("measures"), JoinQuery(userId, "poids"))
                         // Only case 1 wraps the observed flow, in ColumnFlow with 6.
                         ColumnFlow(6, observed)
                     }
@@ -149,7 +149,7 @@ class DayDataLoader(
                         // on that day even if collecting goes on past midnight. With the system
                         // zone at UTC+2 it is local midnight, which is 22:00 UTC of the previous
                         // day, in epoch milliseconds.
-                        val observed = sj1.p(dao.db, arrayOf("meals"), MealQuery(userId, dayStartMs))
+                        val observed = FlowUtil.createFlow(dao.db, arrayOf("meals"), MealQuery(userId, dayStartMs))
                         // Unlike the other cases, this flow is also given the repository.
                         MealFlow(observed, 29, repository)
                     }
@@ -179,7 +179,7 @@ class DayDataLoader(
                     } else {
                         val dao = repository.database.sportDao()
                         val userId = profile.id
-                        sj1.p(dao.db, arrayOf("sport_sessions"), DaoQueries(userId, 6))
+                        FlowUtil.createFlow(dao.db, arrayOf("sport_sessions"), DaoQueries(userId, 6))
                     }
                     collector = null
                     date = null
@@ -207,7 +207,7 @@ class DayDataLoader(
                     } else {
                         val dao = repository.database.sportDao()
                         val userId = profile.id
-                        sj1.p(dao.db, arrayOf("sport_programs"), DaoQueries(userId, 5))
+                        FlowUtil.createFlow(dao.db, arrayOf("sport_programs"), DaoQueries(userId, 5))
                     }
                     collector = null
                     date = null
@@ -235,7 +235,7 @@ class DayDataLoader(
                     } else {
                         val dao = repository.database.chatMessageDao()
                         val userId = profile.id
-                        sj1.p(dao.db, arrayOf("chat_messages"), DaoQueries(userId, 0))
+                        FlowUtil.createFlow(dao.db, arrayOf("chat_messages"), DaoQueries(userId, 0))
                     }
                     collector = null
                     date = null

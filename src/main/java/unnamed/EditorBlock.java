@@ -63,7 +63,7 @@ public final class EditorBlock implements Function3<Object, Object, Object, Obje
                 MealScreens.timeList(meal.getMeal(), meal.getItems(), body, 0);
             }
             LayoutNode.layout(body, new LayoutPolicy(2, new SpacedAlignedArrangement(8.0f), Alignments.TOP), androidx.compose.foundation.layout.c.a, row -> {
-                lm1 tile = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+                Modifier tile = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
                 MealScreens.labeledText(Icons.mealOption("Search"), "Rechercher", tile, open(searchOpen), row, 0);
                 MealScreens.labeledText(Icons.mealOption("QrCodeScanner"), "Scanner", tile, this::scan, row, 0);
                 MealScreens.labeledText(Icons.mealOption("Edit"), "Manuel", tile, open(manualOpen), row, 0);

@@ -336,7 +336,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Submission runs as a coroutine in the scope obtained for viewModel, on the
                     // background pool. invoke returns unit at once without waiting for it.
-                    se.I(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                    CoroutineLaunch.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new SubmitSurveyJob(viewModel, key, context, survey, text, null), 2);
                     return unit;
                 }

@@ -32,11 +32,11 @@ class HealthViewModel(
     val preferences: InstallIdStore,
     val chatClient: ChatClient,
     val apiClient: ApiClient,
-    val httpClient: hr1,
+    val httpClient: HttpClient,
 ) : ViewModelCore() {
     /** The view-model as the activity's factory makes it: the app's database, preferences and clients. */
     constructor(application: Application) : this(
-        application, AppDatabase_Impl(application, "fitapp.db"), InstallIdStore(application), ChatClient(), ApiClient(), hr1(),
+        application, AppDatabase_Impl(application, "fitapp.db"), InstallIdStore(application), ChatClient(), ApiClient(), HttpClient(),
     )
 
     val FallbackSelectedDate = MutableStateFlow("")

@@ -6,23 +6,23 @@ import kotlin.coroutines.Continuation
 
 /**
  * Two suspension points: label 1 waits for the count from config.b, and label 2 waits for the
- * value from mx.b.
+ * value from IndexedLookup.b.
  */
 class IntervalUpdateJob(
-    @JvmField val currentEmitter: co,
+    @JvmField val currentEmitter: Completer,
     continuation: Continuation<Any?>?,
-    @JvmField val initialEmitter: t03,
+    @JvmField val initialEmitter: LookupHolder,
     @JvmField val stateSource: Int,
-    @JvmField val config: lr,
+    @JvmField val config: CountConfig,
 ) : gq2(2, continuation), py0 {
     @JvmField
-    var pendingEmitter: co? = null
+    var pendingEmitter: Completer? = null
 
     @JvmField
     var label: Int = 0
 
     @JvmField
-    var currentState: t03? = null
+    var currentState: LookupHolder? = null
 
     @JvmField
     var savedIndex: Int = 0
@@ -40,8 +40,8 @@ class IntervalUpdateJob(
         var outcome = value
         val state = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val emitter: co?
-        val stateHolder: t03?
+        val emitter: Completer?
+        val stateHolder: LookupHolder?
         val index: Int
         if (state != 0) {
             if (state != 1) {
@@ -50,7 +50,7 @@ class IntervalUpdateJob(
                 if (state == 2) {
                     val target = pendingEmitter
                     ResultUtils.throwOnFailure(outcome)
-                    target!!.a(outcome)
+                    target!!.set(outcome)
                     return Unit
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -84,11 +84,11 @@ class IntervalUpdateJob(
         // pendingEmitter.
         currentState = null
         label = 2
-        outcome = (stateHolder!!.k.getValue() as mx).b(index, count)
+        outcome = (stateHolder!!.k.getValue() as IndexedLookup).b(index, count)
         if (outcome == suspended) {
             return suspended
         }
-        emitter!!.a(outcome)
+        emitter!!.set(outcome)
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * kind 0 selects SeedDemoAction, and every other value falls through to SeedSampleAction. Both are
- * passed to se.I with ViewModelKt.getViewModelScope of the view model, and both return Unit.INSTANCE.
+ * passed to CoroutineLaunch.launch with ViewModelKt.getViewModelScope of the view model, and both return Unit.INSTANCE.
  */
 public final class LaunchAction implements ky0 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class LaunchAction implements ky0 {
         HealthViewModel viewModel = this.meal;
         switch (i) {
             case 0:
-                se.I(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedDemoAction(viewModel, null, 17), 3);
+                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedDemoAction(viewModel, null, 17), 3);
                 return unit;
             default:
-                se.I(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedSampleAction(1, null, viewModel), 3);
+                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedSampleAction(1, null, viewModel), 3);
                 return unit;
         }
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes the Repas page (MealScreens.mealEditor). */
 public final class MealEditorBlock implements Function2<Object, Object, Object> {
     public final HealthViewModel viewModel;
-    public final lm1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public MealEditorBlock(HealthViewModel viewModel, lm1 modifier, int changed, int kind) {
+    public MealEditorBlock(HealthViewModel viewModel, Modifier modifier, int changed, int kind) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.changed = changed;

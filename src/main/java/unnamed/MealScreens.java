@@ -69,7 +69,7 @@ public abstract class MealScreens {
             composer.r(false);
             // Shifting flags right by 3 moves onClose's 32 or 16 down to 4 or 2 for ns1.a's first
             // argument. For example, 32 >> 3 & 14 = 4, which is ORed with 0x1b0c30.
-            AlertDialogs.show(onClose, AsyncUtil.composableLambda(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, AsyncUtil.composableLambda(composer, 1718857744, new ClearCallback(5, onClose)), null, ud0.w, AsyncUtil.composableLambda(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, AsyncUtil.composableLambda(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, AsyncUtil.composableLambda(composer, 1718857744, new ClearCallback(5, onClose)), null, MealComposableSingletons.w, AsyncUtil.composableLambda(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -87,7 +87,7 @@ public abstract class MealScreens {
         } else {
             // A new 24-hour formatter is built on every non-skipped pass, so a time prints as, for
             // example, 14:05.
-            zx.a(null, AsyncUtil.composableLambda(composer, -2017522195, new FoodScreenContent(slot, list, new SimpleDateFormat("HH:mm", Locale.FRENCH), 7)), composer, 48);
+            CardKt.Card(null, AsyncUtil.composableLambda(composer, -2017522195, new FoodScreenContent(slot, list, new SimpleDateFormat("HH:mm", Locale.FRENCH), 7)), composer, 48);
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -98,7 +98,7 @@ public abstract class MealScreens {
     /**
      * Unlike mealTypeSection, flags always calls h and f, whatever bits i carries.
      */
-    public static final void mealEditor(HealthViewModel viewModel, lm1 modifier, ComposeScope composer, int i) {
+    public static final void mealEditor(HealthViewModel viewModel, Modifier modifier, ComposeScope composer, int i) {
         StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(1793144296);
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -106,22 +106,22 @@ public abstract class MealScreens {
             composer.M();
         } else {
             // Five remembered states follow. The first three are booleans starting false and gate
-            // mealSelector, mealTypeSection and yk.g. The fourth holds a FoodItem or null, and the
+            // mealSelector, mealTypeSection and MealPhotoFlow.content. The fourth holds a FoodItem or null, and the
             // fifth a String or null.
             MutableState mealTypesState = FlowStates.collectAsState(viewModel.mealTypes, composer);
             MutableState entriesState = FlowStates.collectAsState(viewModel.entries, composer);
             Context context = (Context) composer.k(ViewLocals.CONTEXT);
             Object rememberedValue = ComposerUtils.startAndRemember(773894976, -492369756, composer);
             EmptyMarker companion = DefaultSpacing.SPACING_DP;
-            // The b60 wrapping f91.y's result is stored once, and later passes read its S back.
+            // The CompositionScopedCoroutineScopeCanceller wrapping EffectsKt.y's result is stored once, and later passes read its S back.
             if (rememberedValue == companion) {
-                kotlinx.coroutines.CoroutineScope created = f91.y(composer);
-                b60 holder = new b60(created);
+                kotlinx.coroutines.CoroutineScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.c0(holder);
                 rememberedValue = holder;
             }
             composer.r(false);
-            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue).S;
+            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
             Object stateValue1 = ComposerUtils.endThenRemember(composer, false, 1849434622);
             if (stateValue1 == companion) {
                 stateValue1 = StateFactory.createState(Boolean.FALSE, options);
@@ -204,7 +204,7 @@ public abstract class MealScreens {
                 }
                 ky0 onClose3 = (ky0) rememberedValue5;
                 composer.r(false);
-                yk.g(viewModel, onClose3, composer, (flags & 14) | 48);
+                MealPhotoFlow.content(viewModel, onClose3, composer, (flags & 14) | 48);
             } else {
                 composer.R(-1236951238);
             }
@@ -235,7 +235,7 @@ public abstract class MealScreens {
                 }
                 ky0 onClose4 = (ky0) rememberedValue6;
                 composer.r(false);
-                AlertDialogs.show(onClose4, AsyncUtil.composableLambda(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, AsyncUtil.composableLambda(composer, -1762035258, new InfoBlock(state4, 8)), null, ud0.m, AsyncUtil.composableLambda(composer, 520538825, new FoodScreenContent(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.show(onClose4, AsyncUtil.composableLambda(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, AsyncUtil.composableLambda(composer, -1762035258, new InfoBlock(state4, 8)), null, MealComposableSingletons.m, AsyncUtil.composableLambda(composer, 520538825, new FoodScreenContent(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.r(false);
             }
             // The message dialog appears only while state5 holds a String, and that String is
@@ -252,7 +252,7 @@ public abstract class MealScreens {
                 }
                 ky0 onClose5 = (ky0) rememberedValue7;
                 composer.r(false);
-                AlertDialogs.show(onClose5, AsyncUtil.composableLambda(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, ud0.p, AsyncUtil.composableLambda(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                AlertDialogs.show(onClose5, AsyncUtil.composableLambda(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, MealComposableSingletons.p, AsyncUtil.composableLambda(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.r(false);
             }
         }
@@ -262,7 +262,7 @@ public abstract class MealScreens {
         }
     }
 
-    public static final void labeledText(IconVector icon, String text, lm1 modifier, ky0 onClick, ComposeScope composer, int i) {
+    public static final void labeledText(IconVector icon, String text, Modifier modifier, ky0 onClick, ComposeScope composer, int i) {
         composer.S(-283367364);
         // icon adds 4 or 2 and modifier 256 or 128. text adds no bits of its own, so bit 16 can
         // come only from i.
@@ -278,9 +278,9 @@ public abstract class MealScreens {
         } else {
             RoundShape shape = new RoundShape(16.0f, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            lm1 clipped = ModifierExtensions.clip(base, shape);
+            Modifier clipped = ModifierExtensions.clip(base, shape);
             ThemeKey compositionKey = LocalProvider.LOCAL_COLORS;
-            lm1 background = androidx.compose.foundation.a.b(clipped, ColorDefaults.withAlpha(0.62f, ((ThemeColors) composer.k(compositionKey)).containerColor), null);
+            Modifier background = androidx.compose.foundation.a.b(clipped, ColorDefaults.withAlpha(0.62f, ((ThemeColors) composer.k(compositionKey)).containerColor), null);
             composer.R(1849434622);
             Object rememberedValue = composer.H();
             if (rememberedValue == DefaultSpacing.SPACING_DP) {
@@ -289,7 +289,7 @@ public abstract class MealScreens {
             }
             ly0 semantics = (ly0) rememberedValue;
             composer.r(false);
-            lm1 content = modifier.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
+            Modifier content = modifier.then(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
             HorizontalAlign alignment = Alignments.centerHorizontally;
             composer.R(-483455358);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Icons.CENTER_ARRANGEMENT, alignment, composer);
@@ -387,16 +387,16 @@ public abstract class MealScreens {
             composer.R(-492369756);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == companion) {
-                kotlinx.coroutines.CoroutineScope created = f91.y(composer);
-                b60 holder = new b60(created);
+                kotlinx.coroutines.CoroutineScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.c0(holder);
                 rememberedValue2 = holder;
             }
             composer.r(false);
-            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((b60) rememberedValue2).S;
+            kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).coroutineScope;
             composer.r(false);
             // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for ns1.a.
-            AlertDialogs.show(onClose, ud0.q, null, AsyncUtil.composableLambda(composer, -574809869, new ClearCallback(6, onClose)), null, ud0.s, AsyncUtil.composableLambda(composer, 132224656, new FoodSearchScreen(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
+            AlertDialogs.show(onClose, MealComposableSingletons.q, null, AsyncUtil.composableLambda(composer, -574809869, new ClearCallback(6, onClose)), null, MealComposableSingletons.s, AsyncUtil.composableLambda(composer, 132224656, new FoodSearchScreen(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {

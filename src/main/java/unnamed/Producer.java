@@ -4,5 +4,5 @@ package unnamed;
  * Single abstract method, so a lambda can implement it.
  */
 public interface Producer {
-    Object produce(co callback);
+    Object produce(Completer callback);
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-suspend fun pulseAnimationCoroutine(z: z92, caseIndex: Int) {
+suspend fun pulseAnimationCoroutine(z: RippleAnimation, caseIndex: Int) {
     // Cases 0–2 animate g, h or i to 1; other indexes return g to 0.
     when (caseIndex) {
-        0 -> bb.a(z.g, 1.0f, tj1.Q(75, 0, ul0.b, 2))
-        1 -> bb.a(z.h, 1.0f, tj1.Q(225, 0, ul0.a, 2))
-        2 -> bb.a(z.i, 1.0f, tj1.Q(225, 0, ul0.b, 2))
-        else -> bb.a(z.g, 0.0f, tj1.Q(150, 0, ul0.b, 2))
+        0 -> Animatable.animateTo(z.alpha, 1.0f, AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2))
+        1 -> Animatable.animateTo(z.radius, 1.0f, AnimationSpecKt.tween(225, 0, EasingKt.FastOutSlowInEasing, 2))
+        2 -> Animatable.animateTo(z.centerProgress, 1.0f, AnimationSpecKt.tween(225, 0, EasingKt.LinearEasing, 2))
+        else -> Animatable.animateTo(z.alpha, 0.0f, AnimationSpecKt.tween(150, 0, EasingKt.LinearEasing, 2))
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * One class serves two jobs, chosen by kind. Kind 0 uses an nj2, a threshold and a scope. Kind 1
- * uses a pr0, a target value and a AnimSpec.
+ * One class serves two jobs, chosen by kind. Kind 0 uses an SnapFlingBehavior, a threshold and a scope. Kind 1
+ * uses a AnimatableHolder, a target value and a AnimSpec.
  */
 class ResizeStepJob : gq2, py0 {
 
-    constructor(threshold: Float, behavior: nj2, scope: ScrollScope?, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(threshold: Float, behavior: SnapFlingBehavior, scope: ScrollScope?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         this.threshold = threshold
         source = behavior
         target = scope
     }
 
-    constructor(holder: pr0, threshold: Float, spec: AnimSpec?, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(holder: AnimatableHolder, threshold: Float, spec: AnimSpec?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         source = holder
         this.threshold = threshold
@@ -55,8 +55,8 @@ class ResizeStepJob : gq2, py0 {
      */
     override fun o(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> ResizeStepJob(threshold, source as nj2, target as ScrollScope?, continuation)
-            else -> ResizeStepJob(source as pr0, threshold, target as AnimSpec?, continuation)
+            0 -> ResizeStepJob(threshold, source as SnapFlingBehavior, target as ScrollScope?, continuation)
+            else -> ResizeStepJob(source as AnimatableHolder, threshold, target as AnimSpec?, continuation)
         }
     }
 
@@ -69,7 +69,7 @@ class ResizeStepJob : gq2, py0 {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val behavior = source as nj2
+                val behavior = source as SnapFlingBehavior
                 val label = stateLabel
                 if (label == 0) {
                     ResultUtils.throwOnFailure(outcome)
@@ -80,14 +80,14 @@ class ResizeStepJob : gq2, py0 {
                     val scope = target as ScrollScope?
                     // Small values take the first path, larger ones the second
                     if (absThreshold <= absLimit) {
-                        // Label 1 on resume returns the result of behavior.c, cast to ac.
+                        // Label 1 on resume returns the result of behavior.c, cast to AnimationResult.
                         stateLabel = 1
-                        val offset = nj2.e(0.0f, behavior.a)
+                        val offset = SnapFlingBehavior.e(0.0f, behavior.a)
                         outcome = behavior.c(scope, offset, offset, createAnimationState(threshold, 28), behavior.c, this)
                         if (outcome == suspended) {
                             return suspended
                         }
-                        return outcome as ac?
+                        return outcome as AnimationResult?
                     }
                     // Label 2 on resume falls through to the shared return below.
                     stateLabel = 2
@@ -98,7 +98,7 @@ class ResizeStepJob : gq2, py0 {
                 } else {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(outcome)
-                        return outcome as ac?
+                        return outcome as AnimationResult?
                     }
                     // Only labels 1 and 2 are valid resume points here.
                     if (label != 2) {
@@ -107,7 +107,7 @@ class ResizeStepJob : gq2, py0 {
                     }
                     ResultUtils.throwOnFailure(outcome)
                 }
-                returned = outcome as ac?
+                returned = outcome as AnimationResult?
                 return returned
             }
 
@@ -121,11 +121,11 @@ class ResizeStepJob : gq2, py0 {
                     ResultUtils.throwOnFailure(outcome)
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val animatable = (source as pr0).d as bb?
+                    val animatable = (source as AnimatableHolder).d as Animatable?
                     val targetValue: Float? = threshold
                     val spec = target as AnimSpec?
                     stateLabel = 1
-                    if (bb.a(animatable, targetValue, spec, this) == suspended) {
+                    if (Animatable.animateTo(animatable, targetValue, spec, this) == suspended) {
                         return suspended
                     }
                 }

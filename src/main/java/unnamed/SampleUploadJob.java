@@ -108,7 +108,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
             final Pattern typePattern = MediaTypes.pattern;
             requestBuilder.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.parse("application/json; charset=utf-8")));
             final okhttp3.Request request = requestBuilder.build();
-            final hr1 client = owner.getHttpClient();
+            final HttpClient client = owner.getHttpClient();
             final okhttp3.Response response = client.newCall(request).execute();
             final boolean accepted = response.isSuccessful();
             // The response is closed before the status message is shown, whatever the outcome.

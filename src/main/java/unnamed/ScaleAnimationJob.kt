@@ -45,7 +45,7 @@ class ScaleAnimationJob(
         }
         ResultUtils.throwOnFailure(value)
         val coroutineScope = result as ScrollScope?
-        val onFrame = v3(animationSpec, 16, coroutineScope)
+        val onFrame = AnimateScrollByFrameCallback(animationSpec, 16, coroutineScope)
         // label is set before the suspending call, so a resume lands in the label 1 branch and
         // returns Unit.
         label = 1
@@ -54,9 +54,9 @@ class ScaleAnimationJob(
         val endValue: Float? = targetSize
         // The animation starts at 0 with zero velocity.
         val velocity = FloatVector(0.0f)
-        val animation = ur2(layoutHost, converter, startValue, endValue, velocity)
+        val animation = TargetBasedAnimation(layoutHost, converter, startValue, endValue, velocity)
         // Runs the animation from 0 to the target value; the outcome is either a suspension or Unit
-        val outcome = hy2.k(CopyElement(converter, startValue, velocity, 56), animation, Long.MIN_VALUE, b62(onFrame), this)
+        val outcome = SuspendAnimationKt.animate(CopyElement(converter, startValue, velocity, 56), animation, Long.MIN_VALUE, AnimateFrameCallback(onFrame), this)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (outcome == suspended) {
             return suspended

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class ScopedDensity(
     @JvmField val host: ScrollChannel,
     @JvmField val continuation: CancellableTask,
-) : ng0, Continuation<Any?> {
+) : AwaitPointerEventScope, Continuation<Any?> {
 
     @JvmField
     var pendingContinuation: CancellableTask? = null
@@ -59,11 +59,11 @@ class ScopedDensity(
         // bounds packs the width into the high 32 bits and the height into the low 32 bits. With a
         // configured width of 400 and a host width of 300, x is 50. If the host is larger, the
         // value is clamped to 0.
-        val size = owner.S(ChannelHelpers.requireLayoutNode(owner).l0.e())
+        val size = owner.S(ChannelHelpers.requireLayoutNode(owner).l0.getMinimumTouchTargetSize())
         val bounds = owner.l0
-        return tj1.e(
-            Math.max(0.0f, ti2.d(size) - (bounds shr 32).toInt()) / 2.0f,
-            Math.max(0.0f, ti2.b(size) - (bounds and 0xffffffffL).toInt()) / 2.0f
+        return AnimationSpecKt.offset(
+            Math.max(0.0f, SizeUtil.width(size) - (bounds shr 32).toInt()) / 2.0f,
+            Math.max(0.0f, SizeUtil.height(size) - (bounds and 0xffffffffL).toInt()) / 2.0f
         )
     }
 
@@ -71,7 +71,7 @@ class ScopedDensity(
         return updateScope.c()
     }
 
-    fun configuration(): h43 {
+    fun configuration(): ViewConfiguration {
         return ChannelHelpers.requireLayoutNode(host).l0
     }
 
@@ -95,12 +95,12 @@ class ScopedDensity(
 
     fun runWithTimeout(timeMillis: Long, block: py0, caller: Continuation<Any?>): Any? {
         // A frame with the sign bit of Y set is reused, and clearing the bit consumes the flag.
-        // Any other frame gets a fresh iq2.
-        val frame = if (caller is iq2 && (caller.Y and Int.MIN_VALUE) != 0) {
+        // Any other frame gets a fresh RunWithTimeoutContinuation.
+        val frame = if (caller is RunWithTimeoutContinuation && (caller.Y and Int.MIN_VALUE) != 0) {
             caller.Y -= Int.MIN_VALUE
             caller
         } else {
-            iq2(this, caller)
+            RunWithTimeoutContinuation(this, caller)
         }
         var outcome = frame.W
         val timeoutJob: Job
@@ -112,19 +112,19 @@ class ScopedDensity(
                 if (timeMillis <= 0L) {
                     val pending = pendingContinuation
                     if (pending != null) {
-                        val timeout = d02(timeMillis)
+                        val timeout = PointerEventTimeoutCancellationException(timeMillis)
                         pending.g(ResultUtils.createFailure(timeout))
                     }
                 }
-                timeoutJob = se.I(host.o0(), null, null, qa(timeMillis, this, null, 5), 3)
-                // timeoutJob is cancelled with qw.S on every exit: a throw at start, a throw on
+                timeoutJob = CoroutineLaunch.launch(host.o0(), null, null, TimeoutLambda(timeMillis, this, null, 5), 3)
+                // timeoutJob is cancelled with CancelTimeoutCancellationException.INSTANCE on every exit: a throw at start, a throw on
                 // resume, or a normal finish.
                 try {
                     frame.V = timeoutJob
                     frame.Y = 1
                     outcome = block.h(this, frame)
                 } catch (e: Throwable) {
-                    timeoutJob.cancel(qw.S)
+                    timeoutJob.cancel(CancelTimeoutCancellationException.INSTANCE)
                     throw e
                 }
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -138,7 +138,7 @@ class ScopedDensity(
                 try {
                     ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
-                    timeoutJob.cancel(qw.S)
+                    timeoutJob.cancel(CancelTimeoutCancellationException.INSTANCE)
                     throw e
                 }
             }
@@ -148,7 +148,7 @@ class ScopedDensity(
                 return null
             }
         }
-        timeoutJob.cancel(qw.S)
+        timeoutJob.cancel(CancelTimeoutCancellationException.INSTANCE)
         return outcome
     }
 

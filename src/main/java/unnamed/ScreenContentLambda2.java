@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 6.0F));
-                    zx.a(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
+                    CardKt.Card(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
                 }
 
                 return unitValue;

@@ -13,11 +13,11 @@ suspend fun trackerRefreshCoroutine(
         return collector.i(flowValue.c())
     }
     // Immediate starts with DEFERRED and non-immediate with IMMEDIATE.
-    val startMode = if (immediate) ow2.DEFERRED else ow2.IMMEDIATE
+    val startMode = if (immediate) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
     if (!immediate && !flowValue.d()) {
         invalidationSource.d().b.e()
     }
-    val result = flowValue.a(startMode, ng(null, collector))
+    val result = flowValue.a(startMode, PerformSuspendingLambda(null, collector))
     // Immediate results return before any tracker refresh.
     if (immediate) {
         return result
@@ -28,11 +28,11 @@ suspend fun trackerRefreshCoroutine(
         val f = n.f
         // compareAndSet lets only the caller that flips j from false launch the refresh.
         if (tracker.j.compareAndSet(false, true)) {
-            se.I(
+            CoroutineLaunch.launch(
                 tracker.a.a,
                 CoroutineName("Room Invalidation Tracker Refresh"),
                 null,
-                l52(tracker, f, null, 10),
+                RefreshAsyncLambda(tracker, f, null, 10),
                 2,
             )
         }

@@ -8,7 +8,7 @@ public abstract class UiHelpers {
     public static final LayoutPolicy defaultHolder = new LayoutPolicy(0, null, Alignments.START);
     public static final LayoutPolicy defaultStyle = defaultHolder;
 
-    public static final void ContentFrame(lm1 modifier, ComposeScope composer, int i) {
+    public static final void ContentFrame(Modifier modifier, ComposeScope composer, int i) {
         composer.S(-211209833);
         // f adds 4 when the modifier is reported changed and 2 otherwise. If i carries neither 1
         // nor 8, an unchanged modifier gives 2 & 11 = 2, and the M branch is taken only when z
@@ -18,7 +18,7 @@ public abstract class UiHelpers {
         } else {
             composer.R(544976794);
             int compoundKey = composer.compoundKeyHash;
-            lm1 materialize = modifier;
+            Modifier materialize = modifier;
             CompositionLocalMap currentCompositionLocalMap = composer.n();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeProperties.constructor;
             composer.R(1405779621);

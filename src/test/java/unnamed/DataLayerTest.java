@@ -59,7 +59,7 @@ public class DataLayerTest {
     }
 
     private HealthViewModel viewModel() {
-        HealthViewModel model = new HealthViewModel(app, db, new InstallIdStore(app), new ChatClient(), new ApiClient(), new hr1());
+        HealthViewModel model = new HealthViewModel(app, db, new InstallIdStore(app), new ChatClient(), new ApiClient(), new HttpClient());
         models.put("model" + model.hashCode(), model);
         return model;
     }

@@ -10,7 +10,7 @@ public class a {
     /** The stand-in's node that this one is drawn as. */
     public unnamed.LayoutNode layoutNode;
     /** The view configuration (touch slop, minimum touch target). */
-    public final unnamed.h43 l0 = new unnamed.h43();
+    public final unnamed.ViewConfiguration l0 = new unnamed.ViewConfiguration();
 
     /** The parent layout node, null at the root. */
     public a q() {

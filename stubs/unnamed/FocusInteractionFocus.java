@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusInteraction.Focus: the component has gained focus.
+package unnamed;
+
+public final class FocusInteractionFocus implements Interaction {
+}

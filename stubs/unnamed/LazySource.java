@@ -1,0 +1,6 @@
+// Stands in for a Coil-like lazily opened source: q gives its value, opening it on first use.
+package unnamed;
+
+public interface LazySource {
+    Object q();
+}

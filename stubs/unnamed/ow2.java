@@ -1,8 +1,0 @@
-// Stands in for Room's Transactor.SQLiteTransactionType.
-package unnamed;
-
-public enum ow2 {
-    DEFERRED,
-    IMMEDIATE,
-    EXCLUSIVE
-}

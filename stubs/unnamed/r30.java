@@ -1,6 +1,0 @@
-// Stands in for a Coil-like lazily opened source: q gives its value, opening it on first use.
-package unnamed;
-
-public interface r30 {
-    Object q();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's FocusInteraction.Focus: the component has gained focus.
-package unnamed;
-
-public final class su0 implements w81 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's DragInteraction.Start: a drag has started.
-package unnamed;
-
-public final class yj0 implements w81 {
-}
