@@ -1,11 +1,13 @@
 // Stands in for Room's launched invalidation refresh (InvalidationTracker.refreshAsync's block), case 10 of a merged suspend lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshAsyncLambda extends gq2 implements py0 {
+public final class RefreshAsyncLambda extends ValueSuspendLambda implements Function2<Object, Object, Object> {
     public final InvalidationTracker tracker;
     public final Function0<Unit> onRefreshCompleted;
     public final int caseId;
@@ -18,7 +20,7 @@ public final class RefreshAsyncLambda extends gq2 implements py0 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshAsyncLambda) o((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 

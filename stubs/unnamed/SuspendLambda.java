@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the merged files write it:
- * create takes the completion first. It sits on gq2, the stand-in Kotlin sees, and declares
+ * create takes the completion first. It sits on ValueSuspendLambda, the stand-in Kotlin sees, and declares
  * invokeSuspend(Object) again so that Kotlin subclasses can override it with a plain result.
  */
-public abstract class SuspendLambda extends gq2 {
+public abstract class SuspendLambda extends ValueSuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public abstract class SuspendLambda extends gq2 {
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** gq2's invokeSuspend with a plain result is this class's invokeSuspend. */
+    /** ValueSuspendLambda's invokeSuspend with a plain result is this class's invokeSuspend. */
     @Override
     public Object s(Object result) {
         return invokeSuspend(result);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatBlock implements Function2<Object, Object, Object> {
     public final HealthViewModel viewModel;
-    public final ky0 onClose;
+    public final BooleanProvider onClose;
     public final MutableState nameState;
     public final MutableState kcalState;
     public final MutableState mealTypeState;
     public final MutableState sugarState;
 
-    public ChatBlock(HealthViewModel viewModel, ky0 onClose, MutableState nameState, MutableState kcalState, MutableState mealTypeState, MutableState sugarState) {
+    public ChatBlock(HealthViewModel viewModel, BooleanProvider onClose, MutableState nameState, MutableState kcalState, MutableState mealTypeState, MutableState sugarState) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.nameState = nameState;

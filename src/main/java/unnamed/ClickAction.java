@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * option tile's semantics (kind 10, no properties the stand-in views carry), the food search's
  * search button (kind 20) and its add button (kind 21).
  */
-public final class ClickAction implements Function2, ly0, BooleanProvider {
+public final class ClickAction implements Function2, Function1, BooleanProvider {
     public final int kind;
     public String type;
     public kotlinx.coroutines.CoroutineScope scope;
@@ -58,7 +58,7 @@ public final class ClickAction implements Function2, ly0, BooleanProvider {
     }
 
     @Override
-    public Object i(Object properties) {
+    public Object invoke(Object properties) {
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ class DayDataLoader(
     @JvmField val caseId: Int,
     continuation: Continuation<Any?>?,
     @JvmField val repository: HealthViewModel
-) : gq2(3, continuation), qy0<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?> {
+) : ValueSuspendLambda(3, continuation), Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?> {
 
     /**
      * 0 before the first run, 1 once the flow has been built and passed on; any other value
@@ -42,7 +42,7 @@ class DayDataLoader(
      * Each call builds a fresh instance with collector and date set and runs it at once, so label
      * starts at 0 per call; any caseId outside 0 to 4 becomes 5.
      */
-    override fun e(
+    override fun invoke(
         collector: FlowCollector<Any?>,
         date: Any?,
         continuation: Continuation<Any?>

@@ -32,7 +32,7 @@ public final class EditorBlock implements Function3<Object, Object, Object, Obje
         this.manualOpen = manualOpen;
     }
 
-    private static ky0 open(MutableState flag) {
+    private static BooleanProvider open(MutableState flag) {
         return () -> {
             flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ class IntervalUpdateJob(
     @JvmField val initialEmitter: LookupHolder,
     @JvmField val stateSource: Int,
     @JvmField val config: CountConfig,
-) : gq2(2, continuation), py0 {
+) : ValueSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var pendingEmitter: Completer? = null
 
@@ -27,7 +28,7 @@ class IntervalUpdateJob(
     @JvmField
     var savedIndex: Int = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         return (o(p2 as Continuation<Any?>?, scope) as IntervalUpdateJob).s(Unit)
     }

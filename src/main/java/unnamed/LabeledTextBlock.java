@@ -8,11 +8,11 @@ public final class LabeledTextBlock implements Function2<Object, Object, Object>
     public final IconVector icon;
     public final String text;
     public final Modifier modifier;
-    public final ky0 onClick;
+    public final BooleanProvider onClick;
     public final int changed;
     public final int kind;
 
-    public LabeledTextBlock(IconVector icon, String text, Modifier modifier, ky0 onClick, int changed, int kind) {
+    public LabeledTextBlock(IconVector icon, String text, Modifier modifier, BooleanProvider onClick, int changed, int kind) {
         this.icon = icon;
         this.text = text;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 selects SeedDemoAction, and every other value falls through to SeedSampleAction. Both are
  * passed to CoroutineLaunch.launch with ViewModelKt.getViewModelScope of the view model, and both return Unit.INSTANCE.
  */
-public final class LaunchAction implements ky0 {
+public final class LaunchAction implements BooleanProvider {
     public final int kind;
     public final HealthViewModel meal;
 
@@ -18,7 +18,7 @@ public final class LaunchAction implements ky0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         HealthViewModel viewModel = this.meal;

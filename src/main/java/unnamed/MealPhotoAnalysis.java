@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * One coroutine body serving three jobs picked by caseIndex: 0 launches two channel jobs, 1 reacts
  * to analysis state, 2 sends a photo and parses the reply.
  */
-public final class MealPhotoAnalysis extends gq2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MealPhotoAnalysis extends ValueSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object firstArg;
     public final Object secondArg;

@@ -32,7 +32,7 @@ public final class MealPhotoFlow {
      * calories can be corrected before "Enregistrer" saves the meal; the flow closes once saved.
      * Closing discards the photo not saved.
      */
-    public static void content(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int changed) {
+    public static void content(HealthViewModel viewModel, BooleanProvider onClose, ComposeScope composer, int changed) {
         composer.startReplaceableGroup(-1330925547);
         Context context = (Context) composer.consume(ViewLocals.CONTEXT);
         MutableState cameraOpen = ScreenContent.rememberState(composer, Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -18,7 +19,7 @@ class MealPhotoSaveJob(
     @JvmField val mealRequest: FoodAnalysis,
     @JvmField val mealName: String,
     continuation: Continuation<Any?>?,
-) : gq2(2, continuation), py0 {
+) : ValueSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var timestamp: Long = 0L
@@ -53,7 +54,7 @@ class MealPhotoSaveJob(
     @JvmField
     var stage: Int = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         return (o(p2 as Continuation<Any?>?, scope) as MealPhotoSaveJob).s(Unit)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ public abstract class MealScreens {
      * only when flags & 19 equals 18, meaning both took the lower bit and bit 1 is clear, and z
      * also holds.
      */
-    public static final void mealTypeSection(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int i) {
+    public static final void mealTypeSection(HealthViewModel viewModel, BooleanProvider onClose, ComposeScope composer, int i) {
         int flags;
         StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(-787053670);
@@ -163,7 +165,7 @@ public abstract class MealScreens {
                 rememberedValue2 = new SaveBlock(layoutNodeFactory, viewModel, state4, state5);
                 composer.c0(rememberedValue2);
             }
-            ly0 onResult = (ly0) rememberedValue2;
+            Function1 onResult = (Function1) rememberedValue2;
             composer.r(false);
             ScrollState2 launcher = DefaultSpec.rememberScrollState(contract, onResult, composer, 0);
             // flags >> 3 & 14 turns modifier's 32 or 16 into 4 or 2. 805306368 is 0x30000000.
@@ -174,7 +176,7 @@ public abstract class MealScreens {
                     rememberedValue3 = new ToggleLambda(state, 13);
                     composer.c0(rememberedValue3);
                 }
-                ky0 onClose = (ky0) rememberedValue3;
+                BooleanProvider onClose = (BooleanProvider) rememberedValue3;
                 composer.r(false);
                 // Passing 48 sets bits in i & 48, so mealSelector does not call h on onClose.
                 // flags & 14 forwards viewModel's bits unchanged.
@@ -189,7 +191,7 @@ public abstract class MealScreens {
                     rememberedValue4 = new ToggleLambda(state2, 14);
                     composer.c0(rememberedValue4);
                 }
-                ky0 onClose2 = (ky0) rememberedValue4;
+                BooleanProvider onClose2 = (BooleanProvider) rememberedValue4;
                 composer.r(false);
                 mealTypeSection(viewModel, onClose2, composer, (flags & 14) | 48);
             } else {
@@ -202,7 +204,7 @@ public abstract class MealScreens {
                     rememberedValue5 = new ToggleLambda(state3, 15);
                     composer.c0(rememberedValue5);
                 }
-                ky0 onClose3 = (ky0) rememberedValue5;
+                BooleanProvider onClose3 = (BooleanProvider) rememberedValue5;
                 composer.r(false);
                 MealPhotoFlow.content(viewModel, onClose3, composer, (flags & 14) | 48);
             } else {
@@ -233,7 +235,7 @@ public abstract class MealScreens {
                     rememberedValue6 = new ToggleLambda(state4, 16);
                     composer.c0(rememberedValue6);
                 }
-                ky0 onClose4 = (ky0) rememberedValue6;
+                BooleanProvider onClose4 = (BooleanProvider) rememberedValue6;
                 composer.r(false);
                 AlertDialogs.show(onClose4, AsyncUtil.composableLambda(composer, -1852095548, new ItemBlock(viewModel, value, state7, state6, state4, 3)), null, AsyncUtil.composableLambda(composer, -1762035258, new InfoBlock(state4, 8)), null, MealComposableSingletons.m, AsyncUtil.composableLambda(composer, 520538825, new FoodScreenContent(value, state6, state7, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.r(false);
@@ -250,7 +252,7 @@ public abstract class MealScreens {
                     rememberedValue7 = new ToggleLambda(state5, 17);
                     composer.c0(rememberedValue7);
                 }
-                ky0 onClose5 = (ky0) rememberedValue7;
+                BooleanProvider onClose5 = (BooleanProvider) rememberedValue7;
                 composer.r(false);
                 AlertDialogs.show(onClose5, AsyncUtil.composableLambda(composer, 2090972585, new InfoBlock(state5, 7)), null, null, null, MealComposableSingletons.p, AsyncUtil.composableLambda(composer, 1305678254, new MessageBlock(4, str)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.r(false);
@@ -262,7 +264,7 @@ public abstract class MealScreens {
         }
     }
 
-    public static final void labeledText(IconVector icon, String text, Modifier modifier, ky0 onClick, ComposeScope composer, int i) {
+    public static final void labeledText(IconVector icon, String text, Modifier modifier, BooleanProvider onClick, ComposeScope composer, int i) {
         composer.S(-283367364);
         // icon adds 4 or 2 and modifier 256 or 128. text adds no bits of its own, so bit 16 can
         // come only from i.
@@ -287,7 +289,7 @@ public abstract class MealScreens {
                 rememberedValue = new ClickAction(10);
                 composer.c0(rememberedValue);
             }
-            ly0 semantics = (ly0) rememberedValue;
+            Function1 semantics = (Function1) rememberedValue;
             composer.r(false);
             Modifier content = modifier.then(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
             HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -327,7 +329,7 @@ public abstract class MealScreens {
     /**
      * Same flag scheme and skip test as mealTypeSection.
      */
-    public static final void mealSelector(HealthViewModel viewModel, ky0 onClose, ComposeScope composer, int i) {
+    public static final void mealSelector(HealthViewModel viewModel, BooleanProvider onClose, ComposeScope composer, int i) {
         int flags;
         StatePolicy options = StateFactory.STRUCTURAL;
         composer.S(1214246013);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes a Repas dialog: the manual meal form (kind 2) or the food search (kind 3). */
 public final class MealSectionBlock implements Function2<Object, Object, Object> {
     public final HealthViewModel viewModel;
-    public final ky0 onClose;
+    public final BooleanProvider onClose;
     public final int changed;
     public final int kind;
 
-    public MealSectionBlock(HealthViewModel viewModel, ky0 onClose, int changed, int kind) {
+    public MealSectionBlock(HealthViewModel viewModel, BooleanProvider onClose, int changed, int kind) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.changed = changed;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.ListIterator;
 
-public final class ResetStateTask extends LambdaBase implements ky0 {
+public final class ResetStateTask extends LambdaBase implements BooleanProvider {
     public final int stateIndex;
     public final SelectionHolder owner;
 
@@ -15,7 +15,7 @@ public final class ResetStateTask extends LambdaBase implements ky0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 and any index other than 1 fully reset the owner; only index 1 clears just the
         // selection.
         switch (stateIndex) {

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
  * One class serves two jobs, chosen by kind. Kind 0 uses an SnapFlingBehavior, a threshold and a scope. Kind 1
  * uses a AnimatableHolder, a target value and a AnimSpec.
  */
-class ResizeStepJob : gq2, py0 {
+class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(threshold: Float, behavior: SnapFlingBehavior, scope: ScrollScope?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
@@ -39,7 +40,7 @@ class ResizeStepJob : gq2, py0 {
     @JvmField
     val target: Any?
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<Any?>?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.regex.Pattern;
@@ -7,7 +9,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 /** Envoie un echantillon au serveur si la synchro est activee. */
-public final class SampleUploadJob extends gq2 implements py0 {
+public final class SampleUploadJob extends ValueSuspendLambda implements Function2<Object, Object, Object> {
     public final HealthViewModel this$0;
     public final String $food;
     public final double $estG;
@@ -22,7 +24,7 @@ public final class SampleUploadJob extends gq2 implements py0 {
     }
 
     @Override
-    public final Object h(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final kotlin.Unit instance = Unit.INSTANCE;
         ((SampleUploadJob) this.o((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).s(instance);
         return instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Intent;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * to itemState (the product dialog), or a message to messageState when none is found. A cancelled
  * scan does nothing.
  */
-public final class SaveBlock implements ly0 {
+public final class SaveBlock implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final HealthViewModel viewModel;
     public final MutableState itemState;
@@ -22,7 +24,7 @@ public final class SaveBlock implements ly0 {
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object result) {
         Object code = result instanceof Intent ? ((Intent) result).getStringExtra("SCAN_RESULT") : result;
         if (!(code instanceof String) || ((String) code).trim().isEmpty()) {
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlin.jvm.internal.Ref
 
 import kotlin.coroutines.Continuation
@@ -13,14 +14,14 @@ class ScaleAnimationJob(
     @JvmField val layoutHost: AnimSpec,
     @JvmField val animationSpec: Ref.FloatRef,
     continuation: Continuation<Any?>?,
-) : gq2(2, continuation), py0 {
+) : ValueSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var result: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScrollScope?
         return (o(p2 as Continuation<Any?>?, scope) as ScaleAnimationJob).s(Unit)
     }

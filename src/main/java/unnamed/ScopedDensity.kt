@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlin.coroutines.intrinsics.intercepted
 
 import kotlinx.coroutines.Job
@@ -93,7 +94,7 @@ class ScopedDensity(
         return updateScope.g0(f)
     }
 
-    fun runWithTimeout(timeMillis: Long, block: py0, caller: Continuation<Any?>): Any? {
+    fun runWithTimeout(timeMillis: Long, block: Function2<Any?, Any?, Any?>, caller: Continuation<Any?>): Any? {
         // A frame with the sign bit of Y set is reused, and clearing the bit consumes the flag.
         // Any other frame gets a fresh RunWithTimeoutContinuation.
         val frame = if (caller is RunWithTimeoutContinuation && (caller.Y and Int.MIN_VALUE) != 0) {
@@ -122,7 +123,7 @@ class ScopedDensity(
                 try {
                     frame.V = timeoutJob
                     frame.Y = 1
-                    outcome = block.h(this, frame)
+                    outcome = block.invoke(this, frame)
                 } catch (e: Throwable) {
                     timeoutJob.cancel(CancelTimeoutCancellationException.INSTANCE)
                     throw e

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -12,7 +13,7 @@ class SuspendStep(
     @JvmField val owner: StepOwner,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int
-) : gq2(2, completion), py0 {
+) : ValueSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first run, 1 once execute has been started; s relies on it so a resume does not
@@ -21,7 +22,7 @@ class SuspendStep(
     @JvmField
     var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? = h(p1 as CoroutineScope, p2 as Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1 as CoroutineScope, p2 as Continuation<Any?>)
 
     fun h(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         when (caseId) {

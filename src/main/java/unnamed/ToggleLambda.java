@@ -7,18 +7,13 @@ import kotlin.Unit;
  * form); 7 and 24 open a dialog (goal, birth-date picker); 6 closes the goal dialog and 13 to 15
  * a Repas dialog; 16 and 17 clear the scanned product and the scan message.
  */
-public final class ToggleLambda implements ky0 {
+public final class ToggleLambda implements BooleanProvider {
     public final MutableState state;
     public final int kind;
 
     public ToggleLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

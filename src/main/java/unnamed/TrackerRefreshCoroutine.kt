@@ -1,16 +1,17 @@
 package unnamed
 
+
 import kotlinx.coroutines.CoroutineName
 
 suspend fun trackerRefreshCoroutine(
     flowValue: SqliteDatabase,
-    collector: ly0,
+    collector: Function1<Any?, Any?>,
     invalidationSource: RoomDatabase,
     lazy: Boolean,
     immediate: Boolean,
 ): Any? {
     if (!lazy) {
-        return collector.i(flowValue.c())
+        return collector.invoke(flowValue.c())
     }
     // Immediate starts with DEFERRED and non-immediate with IMMEDIATE.
     val startMode = if (immediate) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
