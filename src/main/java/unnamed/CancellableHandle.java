@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellableHandle implements ve1 {
+public final class CancellableHandle implements CancellationHandle {
 
     public final int sequence;
     public final long deadline;

@@ -3,6 +3,7 @@ package unnamed
 
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 
 import kotlinx.coroutines.flow.Flow
 
@@ -71,12 +72,12 @@ class DayDataLoader(
                 } else {
                     ResultUtils.throwOnFailure(resultCase)
                     val activeCollector = collector
-                    // A null profile skips the database and passes a fixed fallback to xt0
+                    // A null profile skips the database and passes a fixed fallback to flowOf
                     // instead; cases 0, 1 and 4 use null, cases 3 and 5 use emptyList(), case 2 a
                     // DailyEnergy.
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(null)
+                        flowOf(null)
                     } else {
                         val dao = repository.database.goalDao()
                         val userId = profile.id
@@ -109,7 +110,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(null)
+                        flowOf(null)
                     } else {
                         val dao = repository.database.measurementDao()
                         val userId = profile.id
@@ -139,7 +140,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(DailyEnergy(0.0, 0.0, emptyList<Any?>()))
+                        flowOf(DailyEnergy(0.0, 0.0, emptyList<Any?>()))
                     } else {
                         val dao = repository.database.mealDao()
                         val userId = profile.id
@@ -175,7 +176,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(emptyList<Any?>())
+                        flowOf(emptyList<Any?>())
                     } else {
                         val dao = repository.database.sportDao()
                         val userId = profile.id
@@ -203,7 +204,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(null)
+                        flowOf(null)
                     } else {
                         val dao = repository.database.sportDao()
                         val userId = profile.id
@@ -231,7 +232,7 @@ class DayDataLoader(
                     val activeCollector = collector
                     val profile = date as UserProfile?
                     val flow: Flow<Any?> = if (profile == null) {
-                        xt0(emptyList<Any?>())
+                        flowOf(emptyList<Any?>())
                     } else {
                         val dao = repository.database.chatMessageDao()
                         val userId = profile.id

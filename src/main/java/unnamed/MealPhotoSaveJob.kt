@@ -13,7 +13,7 @@ import java.io.File
  * the meal id, stage 2 with the saved food, and stage 3 after the link.
  */
 class MealPhotoSaveJob(
-    @JvmField val viewModel: os0,
+    @JvmField val viewModel: HealthViewModel,
     @JvmField val photoPath: String,
     @JvmField val appContext: Context,
     @JvmField val mealRequest: FoodAnalysis,
@@ -31,13 +31,13 @@ class MealPhotoSaveJob(
     var photoFile: File? = null
 
     @JvmField
-    var viewModelRef: os0? = null
+    var viewModelRef: HealthViewModel? = null
 
     @JvmField
     var itemIterator: Iterator<*>? = null
 
     @JvmField
-    var currentItem: xy1? = null
+    var currentItem: PhotoSource? = null
 
     @JvmField
     var currentWeight: Double = 0.0
@@ -65,30 +65,30 @@ class MealPhotoSaveJob(
 
     override fun s(result: Any?): Any? {
         val items: Iterable<*> = mealRequest.items
-        val k = viewModel.k
+        val saveStatus = viewModel.photoSaveStatus
         val label = stage
         val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label == 0) {
             ResultUtils.throwOnFailure(outcome)
-            // Without a d23 value, it returns without posting any status.
+            // Without an active profile, it returns without posting any status.
             val value = viewModel.activeProfile.value ?: return unit
-            val j = value.id
+            val userId = value.id
             val file = File(photoPath)
             if (!file.isFile) {
                 val string = "La photo préparée n’est plus disponible."
-                k.i(null, AnalysisFailed(string))
+                saveStatus.value = AnalysisFailed(string)
                 return unit
             }
-            // This status is set before any work. Every later failure replaces it with qy1.
-            k.i(null, AnalysisRunning.INSTANCE)
+            // This status is set before any work. Every later failure replaces it with AnalysisFailed.
+            saveStatus.value = AnalysisRunning.INSTANCE
             try {
                 val encodedPhoto = HealthViewModel.keepMealPhoto(appContext, file)
                 val iter = items.iterator()
                 var weight = 0.0
                 while (iter.hasNext()) {
-                    var w = (iter.next() as xy1).c
+                    var w = (iter.next() as PhotoSource).calories
                     // Negative weights count as 0. For example, items of 120, -5 and 30 give a
                     // total of 150.
                     if (w < 0.0) {
@@ -96,21 +96,21 @@ class MealPhotoSaveJob(
                     }
                     weight += w
                 }
-                val mk = viewModel.d.n()
-                val meal = Meal(userId = j, mealType = mealName, photoPath = encodedPhoto, calories = weight)
+                val mealDao = viewModel.database.mealDao()
+                val meal = Meal(userId = userId, mealType = mealName, photoPath = encodedPhoto, calories = weight)
                 // These fields are stored before suspending. photoFile is still needed for
                 // deletion after the last item.
                 photoFile = file
-                timestamp = j
+                timestamp = userId
                 currentWeight = weight
                 stage = 1
-                outcome = mk.b(meal, this)
+                outcome = mealDao.insertMeal(meal, this)
                 if (outcome == suspended) {
                     return suspended
                 }
             } catch (e: Exception) {
                 val msg = "Le repas analysé n’a pas pu être enregistré."
-                k.i(null, AnalysisFailed(msg))
+                saveStatus.value = AnalysisFailed(msg)
                 return unit
             }
         } else if (label != 1 && label != 2 && label != 3) {
@@ -124,7 +124,7 @@ class MealPhotoSaveJob(
                 if (label == 1) {
                     ResultUtils.throwOnFailure(outcome)
                 }
-                // The result of mk.b is the new meal id, read as a Number.
+                // The result of insertMeal is the new meal id, read as a Number.
                 savedMealId = (outcome as Number).toLong()
                 itemIterator = items.iterator()
                 viewModelRef = viewModel
@@ -144,35 +144,34 @@ class MealPhotoSaveJob(
                             // The photo is deleted only after every item is linked. If any step
                             // fails, the file stays.
                             photoFile!!.delete()
-                            k.i(null, AnalysisFinished.INSTANCE)
-                            viewModel.i.i(null, "Repas photo enregistré après votre confirmation.")
+                            saveStatus.value = AnalysisFinished.INSTANCE
+                            viewModel.status.value = "Repas photo enregistré après votre confirmation."
                             // This second pass over items runs only after all links succeed.
                             for (entry in items) {
-                                val item = entry as xy1
-                                viewModel.n(item.a, item.b, null)
+                                val item = entry as PhotoSource
+                                viewModel.uploadSample(item.name, item.grams, null)
                             }
                             return unit
                         }
-                        val item = iter.next() as xy1
-                        var grams = item.b
+                        val item = iter.next() as PhotoSource
+                        var grams = item.grams
                         // Grams below 1 are raised to 1, so the division never uses 0. 200 kcal at
                         // 50 g gives 400 per 100 g, and 200 kcal at 0.2 g gives 20000.
                         if (grams < 1.0) {
                             grams = 1.0
                         }
-                        val name = item.a
-                        val caloriesPer100 = item.c * 100.0 / grams
-                        val proteinPer100 = item.d * 100.0 / grams
-                        val carbsPer100 = item.e * 100.0 / grams
-                        val fatPer100 = item.f * 100.0 / grams
-                        val fiberPer100 = item.g * 100.0 / grams
+                        val name = item.name
+                        val caloriesPer100 = item.calories * 100.0 / grams
+                        val proteinPer100 = item.protein * 100.0 / grams
+                        val carbsPer100 = item.carbs * 100.0 / grams
+                        val fatPer100 = item.fat * 100.0 / grams
+                        val fiberPer100 = item.sugar * 100.0 / grams
                         currentItem = item
                         itemCount = 0
                         // The clamped grams are the quantity written into the link.
                         weightCap = grams
                         stage = 2
-                        val sourceList = os0.y
-                        outcome = viewModelRef!!.i(
+                        outcome = viewModelRef!!.findOrCreateFood(
                             name,
                             caloriesPer100,
                             proteinPer100,
@@ -190,8 +189,8 @@ class MealPhotoSaveJob(
 
                     1 -> {
                         val food = outcome as Food
-                        val mk = viewModelRef!!.d.n()
-                        var calories = currentItem!!.c
+                        val mealDao = viewModelRef!!.database.mealDao()
+                        var calories = currentItem!!.calories
                         // Negative calories are stored as 0 in the link.
                         if (calories < 0.0) {
                             calories = 0.0
@@ -199,7 +198,7 @@ class MealPhotoSaveJob(
                         val link = MealComponent(mealId = savedMealId, foodId = food.id, grams = weightCap, calories = calories, isManual = true)
                         currentItem = null
                         stage = 3
-                        outcome = mk.a(link, this)
+                        outcome = mealDao.insertComponent(link, this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -213,7 +212,7 @@ class MealPhotoSaveJob(
             // A failure while linking posts the same error. The meal and any foods already saved
             // stay in place.
             val msg = "Le repas analysé n’a pas pu être enregistré."
-            k.i(null, AnalysisFailed(msg))
+            saveStatus.value = AnalysisFailed(msg)
             return unit
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so the shared INSTANCE serves every caller and cancel has no effect.
  */
-public final class NoOpCancellable implements ve1 {
+public final class NoOpCancellable implements CancellationHandle {
     public static final NoOpCancellable INSTANCE = new NoOpCancellable();
 
     @Override
