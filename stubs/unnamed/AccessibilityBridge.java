@@ -132,8 +132,8 @@ public final class AccessibilityBridge {
     }
 
     /** A scrolled node's subtree changed. */
-    public void notifySubtreeChanged(androidx.compose.ui.node.a layoutNode) {
-        sendEventForNode(this, toVirtualViewId(layoutNode.T), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
+    public void notifySubtreeChanged(androidx.compose.ui.node.LayoutNode layoutNode) {
+        sendEventForNode(this, toVirtualViewId(layoutNode.semanticsId), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
     }
 
     /** Text cut to the length an event can carry, never between the halves of a surrogate pair. */

@@ -15,10 +15,10 @@ public final class ActionButton {
 
     public static void render(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
             ComposeScope composer, int changed) {
-        Modifier m = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new androidx.compose.foundation.layout.c.Size(56f, 56f, Float.NaN, Float.NaN));
-        m = androidx.compose.foundation.a.b(m, containerColor == 0 ? DEFAULT_CONTAINER : containerColor, shape == null ? new RoundShape(16f, 0) : shape)
-                .then(new androidx.compose.foundation.a.Clickable(onClick, true));
-        m = androidx.compose.foundation.layout.a.h(m, 16f, 0f);
+        Modifier m = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new androidx.compose.foundation.layout.SizeKt.Size(56f, 56f, Float.NaN, Float.NaN));
+        m = androidx.compose.foundation.FoundationModifiers.background(m, containerColor == 0 ? DEFAULT_CONTAINER : containerColor, shape == null ? new RoundShape(16f, 0) : shape)
+                .then(new androidx.compose.foundation.FoundationModifiers.Clickable(onClick, true));
+        m = androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 0f);
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.CENTER), m, box -> {
             if (content != null) {
                 Surfaces.compose(content, box);

@@ -17,13 +17,13 @@ public final class AlertDialogs {
     /** The backdrop over the whole view and the card on it, whose column content composes. */
     static void overlay(ComposeScope composer, Function0 onDismiss, Modifier modifier, Object shape, long color,
             java.util.function.Consumer<ComposeScope> content) {
-        Modifier backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, SCRIM, null)
-                .then(new androidx.compose.foundation.a.Clickable(onDismiss, true)).then(new ComposeView.Overlay());
+        Modifier backdrop = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, SCRIM, null)
+                .then(new androidx.compose.foundation.FoundationModifiers.Clickable(onDismiss, true)).then(new ComposeView.Overlay());
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.CENTER), backdrop, box -> {
-            Modifier card = androidx.compose.foundation.layout.a.g(modifier == null ? ModifierCompanion.INSTANCE : modifier, 24f);
-            card = androidx.compose.foundation.a.b(card, color == 0 ? Surfaces.WHITE : color, shape == null ? new RoundShape(28f, 0) : shape)
-                    .then(new androidx.compose.foundation.a.Clickable(() -> kotlin.Unit.INSTANCE, true));
-            card = androidx.compose.foundation.layout.a.g(card, 24f);
+            Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 24f);
+            card = androidx.compose.foundation.FoundationModifiers.background(card, color == 0 ? Surfaces.WHITE : color, shape == null ? new RoundShape(28f, 0) : shape)
+                    .then(new androidx.compose.foundation.FoundationModifiers.Clickable(() -> kotlin.Unit.INSTANCE, true));
+            card = androidx.compose.foundation.layout.PaddingKt.padding(card, 24f);
             LayoutNode.layout(box, new LayoutPolicy(1, new SpacedAlignedArrangement(16f), Alignments.START), card, content::accept);
         });
     }
@@ -35,7 +35,7 @@ public final class AlertDialogs {
             Surfaces.compose(icon, column);
             Surfaces.compose(title, column);
             Surfaces.compose(text, column);
-            LayoutNode.layout(column, new LayoutPolicy(2, new SpacedAlignedArrangement(8f), Alignments.CENTER_VERTICAL), androidx.compose.foundation.layout.c.a,
+            LayoutNode.layout(column, new LayoutPolicy(2, new SpacedAlignedArrangement(8f), Alignments.CENTER_VERTICAL), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     row -> {
                         Spacers.spacer(row, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
                         Surfaces.compose(dismissButton, row);

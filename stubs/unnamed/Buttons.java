@@ -17,12 +17,12 @@ public final class Buttons {
     /** A button's node: min 40 dp tall, its colour in its shape, padded content in a centred row (on the primary colour, in on-primary). */
     static void button(ComposeScope composer, Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, Object content) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        m = androidx.compose.foundation.layout.c.e(m, 40f, 0f, 2);
+        m = androidx.compose.foundation.layout.SizeKt.heightIn(m, 40f, 0f, 2);
         if (color != 0) {
-            m = androidx.compose.foundation.a.b(m, color, shape == null ? PILL : shape);
+            m = androidx.compose.foundation.FoundationModifiers.background(m, color, shape == null ? PILL : shape);
         }
-        m = m.then(new androidx.compose.foundation.a.Clickable(onClick, enabled)).then(new Surfaces.Faded(enabled));
-        m = androidx.compose.foundation.layout.a.h(m, 16f, 8f);
+        m = m.then(new androidx.compose.foundation.FoundationModifiers.Clickable(onClick, enabled)).then(new Surfaces.Faded(enabled));
+        m = androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 8f);
         ThemeColors theme = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
         long contentColor = color != 0 && color == theme.primary ? theme.onPrimary : 0L;
         LayoutNode.layout(composer, new LayoutPolicy(2, null, Alignments.CENTER), m, row -> Surfaces.compose(content, contentColor, row));

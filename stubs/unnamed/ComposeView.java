@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
     /** Hover exit handling and the semantics side of Compose's AndroidComposeView (the stand-in's semantics tree is its root alone). */
     public boolean hoverExitPending;
     public MotionEvent pendingHoverEvent;
-    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new androidx.compose.ui.node.a());
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new androidx.compose.ui.node.LayoutNode());
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     public final AccessibilityBridge accessibilityBridge = new AccessibilityBridge(this);
 
@@ -171,7 +171,7 @@ public class ComposeView extends FrameLayout {
         }
         applyModifier(node.view, node.modifier);
         for (Object element : node.modifier.elements()) {
-            if (element instanceof androidx.compose.foundation.a.VerticalScroll) {
+            if (element instanceof androidx.compose.foundation.FoundationModifiers.VerticalScroll) {
                 return scroller(node);
             }
         }
@@ -206,8 +206,8 @@ public class ComposeView extends FrameLayout {
         view.setAlpha(1f);
         Drawable background = view instanceof NodeLayout ? null : view.getBackground();
         for (Object element : modifier.elements()) {
-            if (element instanceof androidx.compose.foundation.layout.a.Padding) {
-                androidx.compose.foundation.layout.a.Padding p = (androidx.compose.foundation.layout.a.Padding) element;
+            if (element instanceof androidx.compose.foundation.layout.PaddingKt.Padding) {
+                androidx.compose.foundation.layout.PaddingKt.Padding p = (androidx.compose.foundation.layout.PaddingKt.Padding) element;
                 int[] into = decorated ? padding : new int[] {params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
                 into[0] += Math.round(p.start * d);
                 into[1] += Math.round(p.top * d);
@@ -216,8 +216,8 @@ public class ComposeView extends FrameLayout {
                 if (!decorated) {
                     params.setMargins(into[0], into[1], into[2], into[3]);
                 }
-            } else if (element instanceof androidx.compose.foundation.layout.c.Size) {
-                androidx.compose.foundation.layout.c.Size s = (androidx.compose.foundation.layout.c.Size) element;
+            } else if (element instanceof androidx.compose.foundation.layout.SizeKt.Size) {
+                androidx.compose.foundation.layout.SizeKt.Size s = (androidx.compose.foundation.layout.SizeKt.Size) element;
                 params.minWidth = px(s.minWidth, params.minWidth);
                 params.minHeight = px(s.minHeight, params.minHeight);
                 params.maxWidth = px(s.maxWidth, params.maxWidth);
@@ -234,15 +234,15 @@ public class ComposeView extends FrameLayout {
                 }
             } else if (element instanceof LayoutWeightElement) {
                 params.weight = ((LayoutWeightElement) element).weight;
-            } else if (element instanceof androidx.compose.foundation.layout.b.Align) {
-                Object alignment = ((androidx.compose.foundation.layout.b.Align) element).alignment;
+            } else if (element instanceof androidx.compose.foundation.layout.BoxScopeInstance.Align) {
+                Object alignment = ((androidx.compose.foundation.layout.BoxScopeInstance.Align) element).alignment;
                 params.align = alignment instanceof AlignmentValue ? (AlignmentValue) alignment : null;
-            } else if (element instanceof androidx.compose.foundation.a.Background) {
-                androidx.compose.foundation.a.Background b = (androidx.compose.foundation.a.Background) element;
+            } else if (element instanceof androidx.compose.foundation.FoundationModifiers.Background) {
+                androidx.compose.foundation.FoundationModifiers.Background b = (androidx.compose.foundation.FoundationModifiers.Background) element;
                 background = new ShapeDrawable(argb(b.color), b.shape instanceof Shape ? (Shape) b.shape : null, d);
                 decorated = true;
-            } else if (element instanceof androidx.compose.foundation.a.Clickable) {
-                androidx.compose.foundation.a.Clickable c = (androidx.compose.foundation.a.Clickable) element;
+            } else if (element instanceof androidx.compose.foundation.FoundationModifiers.Clickable) {
+                androidx.compose.foundation.FoundationModifiers.Clickable c = (androidx.compose.foundation.FoundationModifiers.Clickable) element;
                 if (c.enabled) {
                     view.setOnClickListener(v -> c.onClick.invoke());
                 }

@@ -38,7 +38,7 @@ public final class ComposerUtils {
 
     /** A spacer of height dp on modifier, then the state's value (the outlined Spacer + state read). */
     public static Object spaceAndRead(Modifier modifier, float height, ComposeScope composer, StateHolder state) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, height));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
         return state.getValue();
     }
 

@@ -14,8 +14,8 @@ public final class IconButtons {
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ComposeScope composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
-        Modifier m = androidx.compose.foundation.layout.c.j(modifier == null ? ModifierCompanion.INSTANCE : modifier, 48f)
-                .then(new androidx.compose.foundation.a.Clickable(onClick, on)).then(new Surfaces.Faded(on));
+        Modifier m = androidx.compose.foundation.layout.SizeKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, 48f)
+                .then(new androidx.compose.foundation.FoundationModifiers.Clickable(onClick, on)).then(new Surfaces.Faded(on));
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.CENTER), m, box -> Surfaces.compose(content, box));
     }
 }

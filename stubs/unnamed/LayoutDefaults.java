@@ -16,7 +16,7 @@ public final class LayoutDefaults {
 
     /** The content scrolls vertically when taller than its room (ComposeView puts it in a ScrollView). */
     public static UiModifier verticalScroll(Modifier modifier, Object state) {
-        return modifier.then(new androidx.compose.foundation.a.VerticalScroll(state));
+        return modifier.then(new androidx.compose.foundation.FoundationModifiers.VerticalScroll(state));
     }
 
     /** rememberScrollState(0): the scroll offset, a state remembered at this call. */

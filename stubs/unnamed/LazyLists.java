@@ -17,7 +17,7 @@ public final class LazyLists {
         content.invoke(scope);
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (contentPadding instanceof PaddingValues) {
-            m = androidx.compose.foundation.layout.a.f(m, (PaddingValues) contentPadding);
+            m = androidx.compose.foundation.layout.PaddingKt.padding(m, (PaddingValues) contentPadding);
         }
         LayoutNode.layout(composer, ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer), m, column -> {
             for (LazyScope.Item item : scope.items) {

@@ -27,14 +27,14 @@ public final class LazyScope {
 
     public static void addItem(LazyScope scope, Object content) {
         int index = scope.items.size();
-        scope.items.add(new Item(index, c -> ((Function3) content).invoke(androidx.compose.foundation.lazy.a.INSTANCE, c, 0)));
+        scope.items.add(new Item(index, c -> ((Function3) content).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, c, 0)));
     }
 
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
             Object itemKey = key == null ? items.size() : key.invoke(i);
-            items.add(new Item(itemKey, c -> ((Function4) itemContent).invoke(androidx.compose.foundation.lazy.a.INSTANCE, index, c, 0)));
+            items.add(new Item(itemKey, c -> ((Function4) itemContent).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, c, 0)));
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ListScrollState {
     public final ListScrollPosition position;
     public ListLayoutInfo layoutInfo = new ListLayoutInfo(Collections.emptyList(), 0);
     /** The layout node to measure again when the list must lay out anew; null until attached. */
-    public androidx.compose.ui.node.a remeasureNode;
+    public androidx.compose.ui.node.LayoutNode remeasureNode;
 
     public ListScrollState(int firstVisibleIndex, int firstVisibleOffset) {
         this.position = new ListScrollPosition(firstVisibleIndex, firstVisibleOffset);

@@ -24,6 +24,6 @@ public final class ModifierExtensions {
 
     /** Modifier.clip(shape): the content keeps to the shape (a transparent background of that shape). */
     public static ModifierChain clip(Modifier modifier, Object shape) {
-        return androidx.compose.foundation.a.b(modifier, 0L, shape);
+        return androidx.compose.foundation.FoundationModifiers.background(modifier, 0L, shape);
     }
 }

@@ -12,7 +12,7 @@ public final class RuntimeHelpers {
             boolean enabled, ActionFunction content, ComposeScope composer, int changed, int defaults) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (padding != null) {
-            m = androidx.compose.foundation.layout.a.f(m, padding);
+            m = androidx.compose.foundation.layout.PaddingKt.padding(m, padding);
         }
         LayoutNode.layout(composer, new LayoutPolicy(0, null, align), m, c -> Surfaces.compose(content, c));
     }

@@ -4,8 +4,8 @@ package unnamed;
 public final class SemanticsOwner {
     private final SemanticsNode rootNode;
 
-    public SemanticsOwner(androidx.compose.ui.node.a root) {
-        this.rootNode = new SemanticsNode(root.o0.head, true, root, new SemanticsConfig());
+    public SemanticsOwner(androidx.compose.ui.node.LayoutNode root) {
+        this.rootNode = new SemanticsNode(root.nodes.head, true, root, new SemanticsConfig());
     }
 
     public SemanticsNode getRootNode() {

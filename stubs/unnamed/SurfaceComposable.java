@@ -17,10 +17,10 @@ public final class SurfaceComposable {
     public static void surface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposeScope composer, int changed,
             int defaults) {
-        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(androidx.compose.foundation.layout.c.b);
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), Surfaces.decorated(base, null, containerColor), column -> {
             Surfaces.compose(topBar, column);
-            Modifier body = androidx.compose.foundation.layout.c.a.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+            Modifier body = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
             LayoutNode.layout(column, new LayoutPolicy(0, null, Alignments.START), body, box -> {
                 if (content instanceof Function3) {
                     if (contentColor != 0) {
@@ -32,7 +32,7 @@ public final class SurfaceComposable {
                     }
                 }
                 if (snackbarHost != null || floatingActionButton != null) {
-                    Modifier corner = androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, BOTTOM_END);
+                    Modifier corner = androidx.compose.foundation.layout.BoxScopeInstance.align(ModifierCompanion.INSTANCE, BOTTOM_END);
                     LayoutNode.layout(box, new LayoutPolicy(1, null, new AlignmentValue(1f, -1f)), corner, over -> {
                         Surfaces.compose(snackbarHost, over);
                         Surfaces.compose(floatingActionButton, over);

@@ -37,7 +37,7 @@ public final class Surfaces {
     /** The modifier with the surface's background after it. */
     static Modifier decorated(Modifier modifier, Object shape, long color) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        return androidx.compose.foundation.a.b(base, color == 0 ? WHITE : color, shape);
+        return androidx.compose.foundation.FoundationModifiers.background(base, color == 0 ? WHITE : color, shape);
     }
 
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
@@ -49,7 +49,7 @@ public final class Surfaces {
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, ComposeScope composer, int changed,
             int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
-        Modifier clickable = new androidx.compose.foundation.a.Clickable(onClick, on);
+        Modifier clickable = new androidx.compose.foundation.FoundationModifiers.Clickable(onClick, on);
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.START), decorated(modifier, shape, color).then(clickable).then(new Faded(on)),
                 c -> compose(content, contentColor, c));
     }

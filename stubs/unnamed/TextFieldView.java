@@ -92,7 +92,7 @@ public final class TextFieldView {
                     field.setEnabled(on);
                     field.setBackgroundTintList(isError ? ColorStateList.valueOf(ERROR_RED) : null);
                 }
-            }, androidx.compose.foundation.layout.c.a);
+            }, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH);
             Surfaces.compose(supportingText, column);
         });
     }

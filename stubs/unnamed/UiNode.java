@@ -12,7 +12,7 @@ public abstract class UiNode {
     public int aggregateChildKindSet;
     public boolean attached;
     /** The layout node whose chain holds this node, set when it is attached. */
-    public androidx.compose.ui.node.a layoutNode;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     /** Modifier.Node.onReset: the node is reset for reuse; nothing by default. */
     public void onReset() {

@@ -40,7 +40,7 @@ public final class AvatarContent implements Function3 {
                 ((ImageView) view).setImageResource(frame);
                 view.setContentDescription("Monstre du sucre, \u00e9tape " + ((Integer) stage + 1) + " sur 12");
             }
-        }, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 160.0f));
+        }, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 160.0f));
         return Unit.INSTANCE;
     }
 }

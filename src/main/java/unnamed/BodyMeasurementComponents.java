@@ -194,7 +194,7 @@ public abstract class BodyMeasurementComponents {
         } else {
             // Full date in the row. For example, 5 March 2024 becomes "05/03/2024".
             DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH);
-            Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16.0F, 8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 16.0F, 8.0F);
             StateOptions arrangement = LayoutDefaults.ROW_ARRANGEMENT;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(arrangement, Alignments.CENTER_VERTICAL, composer);
@@ -298,7 +298,7 @@ public abstract class BodyMeasurementComponents {
             composer.endGroup(false);
             ScrollState2 scrollState = DefaultSpec.rememberScrollState(props, toggleCallback, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier baseModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F);
+            Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 96.0F);
             baseModifier = ModifierExtensions.clip(baseModifier, ShapePresets.CIRCLE);
             long backgroundColor;
             // Each branch opens its own group, and one shared endGroup closes whichever branch
@@ -312,7 +312,7 @@ public abstract class BodyMeasurementComponents {
             }
 
             composer.endGroup(false);
-            Modifier modifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, CalcFactory.shape);
+            Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(baseModifier, backgroundColor, CalcFactory.shape);
             composer.startReplaceableGroup(-1633490746);
             // The click action is rebuilt whenever scrollState changes, so it never holds a stale
             // one.
@@ -325,7 +325,7 @@ public abstract class BodyMeasurementComponents {
 
             BooleanProvider clickAction = (BooleanProvider) remembered;
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a.e(modifier, clickAction);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(modifier, clickAction);
             AlignmentValue alignment = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = UiHelpers.rememberHolder(alignment, false, composer);
@@ -369,7 +369,7 @@ public abstract class BodyMeasurementComponents {
                 composer.endGroup(false);
             }
 
-            IconButton.render(icon, contentDesc, androidx.compose.foundation.layout.c.j(modifierCompanion, 40.0F), tint, composer, 384, 0);
+            IconButton.render(icon, contentDesc, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40.0F), tint, composer, 384, 0);
             // This closes the Box node opened with startReusableNode.
             ComposerUtils.endGroups(composer, false, true, false, false);
         }

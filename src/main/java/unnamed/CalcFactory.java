@@ -63,7 +63,7 @@ public final class CalcFactory {
         TypographySet typography = (TypographySet) composer.consume(LocalTypography.KEY);
         ThemeColors colors = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
         ShapeSet shapes = (ShapeSet) composer.consume(LocalShapes.KEY);
-        Modifier column = LayoutDefaults.verticalScroll(androidx.compose.foundation.layout.a.g(modifier.then(androidx.compose.foundation.layout.c.b), 18.0f),
+        Modifier column = LayoutDefaults.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE), 18.0f),
                 LayoutDefaults.rememberScrollState(composer));
         LayoutNode.layout(composer, ColumnLayout.measurePolicy(new SpacedAlignedArrangement(12.0f), Alignments.START, composer), column, scope -> {
             Text.draw("Coach", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, scope, 0, 0, 0);
@@ -82,13 +82,13 @@ public final class CalcFactory {
         kotlin.jvm.functions.Function2 content = (c, flags) -> {
             ComposeScope scope = (ComposeScope) c;
             LayoutNode.layout(scope, ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f), Alignments.START, scope),
-                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b, 16.0f), inner -> {
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, 16.0f), inner -> {
                         Text.draw(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, inner, 0, 0, 0);
                         Text.draw(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, inner, 0, 0, 0);
                     });
             return kotlin.Unit.INSTANCE;
         };
-        Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c.b, true, shapes.medium, colors.cardColor, 0L, 0.0f, 0.0f, null, null, content,
+        Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, true, shapes.medium, colors.cardColor, 0L, 0.0f, 0.0f, null, null, content,
                 composer, 0, 0);
         composer.endGroup(false);
     }

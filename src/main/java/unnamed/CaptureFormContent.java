@@ -82,12 +82,12 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                 // The body is skipped only when the low two bits of the changed mask equal 2 and
                 // the composer allows skipping. Any other value recomposes everything below.
                 if ((intValue & 3) != 2 || !composeScope.isSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                     long textColor = ColorValue.BACKDROP;
                     RoundShape shape = CalcFactory.shape;
                     // This is the full-screen backdrop. Its color and shape are reused with alpha
                     // for the top and bottom bars.
-                    UiModifier w = androidx.compose.foundation.a.b(fillElement, textColor, shape);
+                    UiModifier w = androidx.compose.foundation.FoundationModifiers.background(fillElement, textColor, shape);
                     // Every layout node below follows the same sequence: open groups, create or
                     // reuse the node, set the measure policy, locals and key hash, then emit the
                     // children. The endGroups calls must close these in reverse order, or the slot
@@ -131,10 +131,10 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // The embedded view fills the box and is emitted first, so the bars emitted
                     // after it are stacked over the preview.
                     ViewComponents.embedView(actionFunction, fillElement, null, composeScope, 48, 4);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     // The top bar is aligned to the top of the box and tinted with the backdrop
                     // color at 38% alpha.
-                    UiModifier topBarModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.TOP), ColorDefaults.withAlpha(0.38f, textColor), shape), 12.0f, 14.0f);
+                    UiModifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.BoxScopeInstance.align(fillElement2, Alignments.TOP), ColorDefaults.withAlpha(0.38f, textColor), shape), 12.0f, 14.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                     StateOptions stateOptions = LayoutDefaults.ROW_ARRANGEMENT;
                     composeScope.startReplaceableGroup(693286680);
@@ -232,14 +232,14 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                         composeScope.endGroup(false);
                     } else {
                         composeScope.startReplaceableGroup(-329692036);
-                        UiModifier messageModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.CENTER), 24.0f);
+                        UiModifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierCompanion, Alignments.CENTER), 24.0f);
                         long j = ((ThemeColors) composeScope.consume(LocalProvider.LOCAL_COLORS)).errorColor;
                         Surfaces.surface(messageModifier, ((ShapeSet) composeScope.consume(LocalShapes.KEY)).medium, j, 0L, 0.0f, 0.0f, AsyncUtil.composableLambda(composeScope, 296123114, new MessageLambda(3, value)), composeScope, 12582912, 120);
                         composeScope.endGroup(false);
                     }
                     // The bottom bar is anchored to the bottom and tinted with the backdrop color
                     // at 45% alpha.
-                    UiModifier bottomBarModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a(fillElement2, Alignments.BOTTOM), ColorDefaults.withAlpha(0.45f, textColor), shape), 0.0f, 24.0f, 1);
+                    UiModifier bottomBarModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.BoxScopeInstance.align(fillElement2, Alignments.BOTTOM), ColorDefaults.withAlpha(0.45f, textColor), shape), 0.0f, 24.0f, 1);
                     composeScope.startReplaceableGroup(-483455358);
                     LayoutPolicy measurePolicy3 = ColumnLayout.columnPolicy(columnArrangement, horizontalAlignment, composeScope);
                     composeScope.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                         ComposerUtils.setCompositeKeyHash(index5, composeScope, index5, setCompositeKeyHash);
                     }
                     ComposerUtils.applyContent(composeScope, bottomMaterializer, composeScope, num, 2058660585);
-                    UiModifier buttonSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 78.0f);
+                    UiModifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 78.0f);
                     composeScope.startReplaceableGroup(1849434622);
                     Object semanticsBlock = composeScope.rememberedValue();
                     // This lambda is built once on first composition and never rebuilt, since
@@ -333,7 +333,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ComposerUtils.applyContent(composeScope2, formMaterializer, composeScope2, 0, 2058660585);
                     MutableState mutableState7 = this.nameState;
                     String str = (String) mutableState7.getValue();
-                    FillElement fillElement4 = androidx.compose.foundation.layout.c.a;
+                    FillElement fillElement4 = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     composeScope2.startReplaceableGroup(5004770);
                     Object nameSetter = composeScope2.rememberedValue();
                     // Each setter is created only on first composition. Later passes reuse the
@@ -345,10 +345,10 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ActionFunction actionFunction3 = (ActionFunction) nameSetter;
                     composeScope2.endGroup(false);
                     TextFieldView.render(str, actionFunction3, fillElement4, false, null, ViewComponents.LABEL_TOP, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12582912, 8257464);
-                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     ThemeKey holder2 = LocalTypography.KEY;
                     Text.draw("Sexe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
-                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 7.0f));
                     DefaultSpec.chipGroup(AsyncUtil.composableLambda(composeScope2, 578304902, new StateContentLambda(this.flagState, 11)), composeScope2, 6);
                     MutableState mutableState8 = this.dateState;
                     // The range bounds are inclusive. A d of 100.0 or 240.0 passes, while 99.9,
@@ -369,9 +369,9 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     // z is passed as the field's error flag. The supporting-content lambda
                     // receives both d and the height state.
                     TextFieldView.render(heightText, actionFunction4, fillElement4, false, null, ViewComponents.LABEL_HEIGHT, null, AsyncUtil.composableLambda(composeScope2, 11837921, new ComposeContentLambda(d, 12, mutableState8)), z, null, keyboardConfig, null, true, 0, 0, null, null, null, composeScope2, 1573296, 12779904, 8212408);
-                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     Text.draw("Niveau sportif", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composeScope2.consume(holder2)).heading, composeScope2, 6, 0, 65534);
-                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 7.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 7.0f));
                     DefaultSpec.chipGroup(AsyncUtil.composableLambda(composeScope2, -105153859, new StateContentLambda(mutableState3, 12)), composeScope2, 6);
                     String str2 = (String) ComposerUtils.spaceAndRead(modifierCompanion, 12.0f, composeScope2, mutableState4);
                     composeScope2.startReplaceableGroup(5004770);
@@ -383,7 +383,7 @@ public final class CaptureFormContent implements kotlin.jvm.functions.Function2 
                     ActionFunction actionFunction5 = (ActionFunction) thirdSetter;
                     composeScope2.endGroup(false);
                     TextFieldView.render(str2, actionFunction5, fillElement4, false, null, ViewComponents.LABEL_BOTTOM, null, null, false, null, null, null, false, 0, 0, null, null, null, composeScope2, 1573296, 0, 8388536);
-                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composeScope2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     composeScope2.startReplaceableGroup(5004770);
                     Object toggleAction = composeScope2.rememberedValue();
                     if (toggleAction == obj3) {

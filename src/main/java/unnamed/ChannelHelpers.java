@@ -47,8 +47,8 @@ public abstract class ChannelHelpers {
     }
 
     /** Compose's requireLayoutNode: the layout node whose chain holds the (modifier) node. */
-    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
-        androidx.compose.ui.node.a layoutNode = ((UiNode) node).node.layoutNode;
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = ((UiNode) node).node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

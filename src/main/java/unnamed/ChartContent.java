@@ -42,7 +42,7 @@ public final class ChartContent implements Function3<Object, Object, Object, Obj
         List<WeightEntry> entries = (List<WeightEntry>) measurements.getValue();
         String unit = (String) BodyMeasurementComponents.UNITS.get((String) type.getValue());
         String shownUnit = unit == null ? "" : unit;
-        Modifier page = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b, 16f);
+        Modifier page = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, 16f);
         LayoutNode.layout(composer, new LayoutPolicy(1, new SpacedAlignedArrangement(12f), Alignments.START),
                 LayoutDefaults.verticalScroll(page, LayoutDefaults.rememberScrollState(composer)), column -> {
                     LayoutNode.layout(column, new LayoutPolicy(2, new SpacedAlignedArrangement(4f), Alignments.CENTER_VERTICAL), ModifierCompanion.INSTANCE,
@@ -62,7 +62,7 @@ public final class ChartContent implements Function3<Object, Object, Object, Obj
                             public void update(View view) {
                                 new ChartDataApplier(points, goal, lineColor, limitColor).invoke(view);
                             }
-                        }, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 240f));
+                        }, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 240f));
                     }
                     new StateContentLambda(editMode, 6).invoke(column, 0);
                     for (int i = entries.size() - 1; i >= 0; i--) {

@@ -60,7 +60,7 @@ public final class ChatInputLambda implements Invoker2 {
                composer.skipToGroupEnd();
             } else {
                ThemeKey themeKey = LocalProvider.LOCAL_COLORS;
-               UiModifier containerModifier = androidx.compose.foundation.layout.a.h(Equality.withBackground(androidx.compose.foundation.a.b(modifier, ((ThemeColors)composer.consume(themeKey)).surfaceColor, CalcFactory.shape), new ModifierArgs(3, 16)), 12.0F, 10.0F);
+               UiModifier containerModifier = androidx.compose.foundation.layout.PaddingKt.padding(Equality.withBackground(androidx.compose.foundation.FoundationModifiers.background(modifier, ((ThemeColors)composer.consume(themeKey)).surfaceColor, CalcFactory.shape), new ModifierArgs(3, 16)), 12.0F, 10.0F);
                // The column node is created when inserting and reused otherwise. Its measure
                // policy and locals are set on every pass, but the key hash only on insert or when
                // it differs from the remembered one.
@@ -91,8 +91,8 @@ public final class ChatInputLambda implements Invoker2 {
                TextStyleSpec captionStyle = ((TypographySet)composer.consume(LocalTypography.KEY)).captionStyle;
                long textColor = ((ThemeColors)composer.consume(themeKey)).secondaryTextColor;
                // This notice is shown above the input row every time this case composes.
-               Text.draw("En envoyant, le service s\u00e9curis\u00e9 FitApp transmet votre message et le contexte utile \u00e0 OpenRouter. Ce coach ne remplace pas un professionnel de sant\u00e9.", androidx.compose.foundation.layout.a.h(modifier, 4.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
-               FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+               Text.draw("En envoyant, le service s\u00e9curis\u00e9 FitApp transmet votre message et le contexte utile \u00e0 OpenRouter. Ce coach ne remplace pas un professionnel de sant\u00e9.", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
+               FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                // Puts 8 dp between the text field and the send surface, with items centered
                // vertically.
@@ -149,7 +149,7 @@ public final class ChatInputLambda implements Invoker2 {
                   ActionFunction onValueChange = (ActionFunction)changeCallback;
                   composer.endGroup(false);
                   TextFieldView.render(value, onValueChange, element, false, null, null, ComposableLambdas.QUESTION_PLACEHOLDER, null, false, null, keyboardConfig, keyboardHandlers, false, 4, 0, null, null, null, composer, 12582960, 100859904, 8028024);
-                  UiModifier buttonModifier = androidx.compose.foundation.layout.c.j(modifier, 48.0F);
+                  UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F);
                   RoundShape buttonShape = ShapePresets.CIRCLE;
                   long buttonColor;
                   // Each colour branch has its own group key, so switching between accent and
@@ -205,7 +205,7 @@ public final class ChatInputLambda implements Invoker2 {
             } else {
                TextStyleSpec bodyStyle = ((TypographySet)composer.consume(LocalTypography.KEY)).bodyStyle;
                Text.draw("Le socle de FitApp et la synchronisation restent gratuits. Vous gardez le contr\u00f4le : aucun envoi n\u2019est activ\u00e9 sans votre accord.", null, ((ThemeColors)composer.consume(LocalProvider.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+               Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                // Here inputText carries the toggle's Boolean, not text.
                boolean enabled = (Boolean)inputText.getValue();
                composer.startGroup(-1633490746);

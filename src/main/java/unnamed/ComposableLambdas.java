@@ -25,7 +25,7 @@ public final class ComposableLambdas {
     /** A lazy list's last item: a space of 24 dp below the rows. */
     public static final ComposeNodeInitializer footer = new ComposeNodeInitializer(1930281283,
             (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                Spacers.spacer((ComposeScope) composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 24.0f));
+                Spacers.spacer((ComposeScope) composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 24.0f));
                 return Unit.INSTANCE;
             }, false);
 

@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.g(modifierCompanion, 20.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20.0F);
                     // Group keys must be the same on every recomposition. Changing one makes the
                     // composer treat the content as new and drop its remembered state.
                     scope.startGroup(-483455358);
@@ -113,14 +113,14 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerUtils.invokeContent(0, content, new ContentLambda(scope), scope, 2058660585);
                     ThemeKey typographyKey = LocalTypography.KEY;
                     Text.draw("Aujourd’hui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 6, 0, 65534);
-                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
                     // The cast truncates toward zero, so 1834.9 kcal shows as "1834 kcal".
                     // targetKcal is truncated the same way on the next lines.
                     Text.draw((int) ((DailyEnergy) summaryState.getValue()).kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).headlineStyle, scope, 0, 0, 65534);
                     double targetKcal = plan.targetKcal;
                     String text = HashUtils.format((int) targetKcal, "sur ", " kcal prévues");
                     Text.draw(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(typographyKey)).bodyStyle, scope, 0, 0, 65534);
-                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14.0F));
                     // Fraction of the target eaten, clamped to [0, 1]. For example, 1500 of 2000
                     // gives 0.75, and 2500 of 2000 gives 1.25, which becomes 1. With a targetKcal
                     // of 0 the quotient is infinite, or NaN when kcal is also 0, before clamping.
@@ -137,10 +137,10 @@ public final class ComposeContentLambda implements Function2 {
 
                     BooleanProvider progressProvider = (BooleanProvider) remembered;
                     scope.endGroup(false);
-                    Modifier barModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, 8.0F);
+                    Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 8.0F);
                     ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
                     ProgressBar.render(progressProvider, barModifier, ((ThemeColors) scope.consume(colorsKey)).accent, ColorDefaults.withAlpha(0.24F, ((ThemeColors) scope.consume(colorsKey)).accent), scope, 48);
-                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 9.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 9.0F));
                     // A positive remainder is what is left, and a negative one is the overshoot. A
                     // target of 2000 and 2300 eaten gives -300, shown as "Dépassement actuel : 300
                     // kcal."
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.g(modifierCompanion, 15.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 15.0F);
                     scope.startGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);
                     scope.startGroup(-1323940314);
@@ -261,18 +261,18 @@ public final class ComposeContentLambda implements Function2 {
                         scope.endGroup(false);
                     }
 
-                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
                     String title = release.changelog;
                     TextStyleSpec titleStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
                     Text.draw(title, null, ((ThemeColors) scope.consume(colorsKey)).cardContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 65530);
-                    Spacers.spacer(scope, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+                    Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
                     String checksum = release.sha256;
                     // The checksum passes only as exactly 64 characters of lowercase hex across
                     // the whole string. Uppercase letters, surrounding spaces or a length of 63 or
                     // 65 fail. A null checksum throws from matcher().
                     Pattern pattern = Pattern.compile("[a-f0-9]{64}");
                     boolean checksumValid = pattern.matcher(checksum).matches();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     scope.startGroup(-1633490746);
                     // As above, | keeps both change checks running. The click lambda is rebuilt
                     // when either onInstall or release is a different reference.
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changedFlags & 3) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.g(modifierCompanion, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     scope.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Icons.START_ARRANGEMENT, centerVertically, scope);
@@ -333,12 +333,12 @@ public final class ComposeContentLambda implements Function2 {
                     // The row content runs before any child is emitted, and the avatar, text
                     // column and badge below become its children in this order.
                     ComposerUtils.invokeContentBoxed(scope, content, scope, zero, 2058660585);
-                    Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 38.0F);
+                    Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38.0F);
                     Shape shape = ShapePresets.CIRCLE;
                     ThemeKey colorsKey = LocalProvider.LOCAL_COLORS;
                     Surfaces.surface(avatarModifier, shape, ((ThemeColors) scope.consume(colorsKey)).avatarFill, 0L, 0.0F, 0.0F, Icons.TINT_DEFAULT, scope, 12582918, 120);
                     if (1.0F > 0.0) {
-                        Modifier textColumn = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F
+                        Modifier textColumn = androidx.compose.foundation.layout.PaddingKt.paddingDefault(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true), 12.0F, 0.0F, 2);
                         scope.startGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Icons.CENTER_ARRANGEMENT, Alignments.CENTER, scope);

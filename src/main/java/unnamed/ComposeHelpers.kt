@@ -217,7 +217,7 @@ fun createWrappedModifier(
     return concatModifier(
         modifier,
         SemanticsModifiers.semantics(
-            androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, interactionSource, indication, enabled, role, onClick, 8),
+            androidx.compose.foundation.FoundationModifiers.clickable(ModifierCompanion.INSTANCE, interactionSource, indication, enabled, role, onClick, 8),
             false,
             SelectedSemanticsLambda(selected),
         ),
@@ -261,7 +261,7 @@ fun applyAlpha(
 ): Modifier {
     // Alpha exactly 1.0 returns the same modifier without wrapping it.
     if (alpha == 1.0f) return modifier
-    return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+    return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
 }
 
 fun getDataIndex(intArray: IntArray, i: Int): Int {
@@ -573,7 +573,7 @@ fun renderTextStyleRow(
         composer.end(false)
         composer.startReplaceableGroup(959239868)
         val textModifier =
-            androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071)
+            androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071)
                 .then(
                     TextStringSimpleElement(
                         text,
@@ -761,8 +761,8 @@ fun renderCategoryCard(
         composer.skipToGroupEnd()
     } else {
         val clickable =
-            androidx.compose.foundation.a.e(
-                androidx.compose.foundation.layout.c.a,
+            androidx.compose.foundation.FoundationModifiers.clickable(
+                androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                 onClick,
             )
         val background = (composer.consume(LocalProvider.LOCAL_COLORS) as ThemeColors).cardColor
@@ -923,10 +923,10 @@ fun renderSummaryScreen(
         val dialogVisible = dialogSlot as MutableState<Boolean>
         composer.end(false)
         val scrollModifier =
-            androidx.compose.foundation.layout.a.h(
+            androidx.compose.foundation.layout.PaddingKt.padding(
                 LayoutDefaults.verticalScroll(
                     modifier.then(
-                        androidx.compose.foundation.layout.c.b,
+                        androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE,
                     ),
                     LayoutDefaults.rememberScrollState(composer),
                 ),
@@ -962,7 +962,7 @@ fun renderSummaryScreen(
             ComposerUtils.setCompositeKeyHash(i3, composer, i3, setKeyHash)
         }
         ComposerUtils.applyContent(composer, content, composer, 0, 2058660585)
-        val fillWidth = androidx.compose.foundation.layout.c.a
+        val fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH
         val topAlignment = Alignments.TOP
         composer.startReplaceableGroup(693286680)
         val rowPolicy =
@@ -1037,7 +1037,7 @@ fun renderSummaryScreen(
             65534,
         )
         val emptyModifier = ModifierCompanion.INSTANCE
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 3.0f))
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 3.0f))
         val bodyStyle = (composer.consume(typography) as TypographySet).body
         val colorsLocal = LocalProvider.LOCAL_COLORS
         Text.draw(
@@ -1084,7 +1084,7 @@ fun renderSummaryScreen(
         ComposerUtils.endGroups(composer, false, true, false, false)
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 18.0f,
             ),
@@ -1105,7 +1105,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 14.0f,
             ),
@@ -1122,7 +1122,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 14.0f,
             ),
@@ -1139,7 +1139,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 18.0f,
             ),
@@ -1165,7 +1165,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 10.0f,
             ),
@@ -1184,7 +1184,7 @@ fun renderSummaryScreen(
         renderCategoryCard(sugarIcon, "Monstre du sucre", s, booleanProvider2, composer, 48)
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 10.0f,
             ),
@@ -1209,7 +1209,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 10.0f,
             ),
@@ -1234,7 +1234,7 @@ fun renderSummaryScreen(
         )
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.c.c(
+            androidx.compose.foundation.layout.SizeKt.height(
                 emptyModifier,
                 26.0f,
             ),

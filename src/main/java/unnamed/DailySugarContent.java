@@ -26,7 +26,7 @@ public final class DailySugarContent implements Invoker2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier padded = androidx.compose.foundation.layout.a.g(modifier, 12.0F);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
             HorizontalAlign center = Alignments.CENTER;
             // Each group opened here is closed by the endBlock calls at the end. Their order must
             // mirror the opening order, or the composition becomes unbalanced.
@@ -56,23 +56,23 @@ public final class DailySugarContent implements Invoker2 {
             ComposerUtils.setContent(0, content, new ContentLambda(composer), composer, 2058660585);
             MonsterHelpers.SugarMonsterAvatar(level, null, null, "sugar-monster-level",
                     ComposableLambdas.rememberBlock(composer, -695465889, new AvatarContent(5, onEdit)), composer, 27648);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
             // The shown text is the formatGrams result followed by " g aujourd’hui".
             String grams = ComposeHelpers.formatGrams(sugarGrams) + " g aujourd\u2019hui";
             ThemeKey typographyKey = LocalTypography.KEY;
             TextStyleSpec headline = ((TypographySet) composer.consume(typographyKey)).headline;
             LocalKey colorsKey = LocalProvider.PALETTE;
             Text.draw(grams, null, ((ColorPalette) composer.consume(colorsKey)).accentGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3.0F));
             SugarLevel current = summary;
             String badge = current.badge;
             TextStyleSpec title = ((TypographySet) composer.consume(typographyKey)).title;
             Text.draw(badge, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, title, composer, 196608, 0, 65502);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3.0F));
             String delta = current.delta;
             TextStyleSpec body = ((TypographySet) composer.consume(typographyKey)).body;
             Text.draw(delta, null, ((ColorPalette) composer.consume(colorsKey)).accentRed, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65018);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             MonsterScreensKt.StageProgressBar(level, 0, composer);
             // These four calls close, in reverse, the blocks opened above for the column and its
             // node.

@@ -21,7 +21,7 @@ public final class DatedItemRow implements Function4<Object, Object, Object, Obj
         WeightEntry entry = (WeightEntry) list.get((Integer) index);
         ComposeScope scope = (ComposeScope) composer;
         LayoutNode.layout(scope, new LayoutPolicy(2, LayoutDefaults.SPACE_BETWEEN, Alignments.CENTER_VERTICAL),
-                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0f, 6f, 1), row -> {
+                androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0f, 6f, 1), row -> {
                     Text.draw(dateFormat.format(new Date(entry.timestamp)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
                     Object unit = BodyMeasurementComponents.UNITS.get(entry.measurementType);
                     Text.draw(entry.value + (unit == null ? "" : " " + unit), null, 0L, 0L, Colors2.accent, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);

@@ -115,7 +115,7 @@ public final class DefaultSpec {
     public static void metricRow(String label, String value, boolean highlighted, ComposeScope composer, int changed, int defaults) {
         ThemeColors colors = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
         TypographySet typography = (TypographySet) composer.consume(LocalTypography.KEY);
-        Modifier row = androidx.compose.foundation.layout.c.a;
+        Modifier row = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
         LayoutNode.layout(composer, RowLayout.measurePolicy(LayoutDefaults.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, composer), row, scope -> {
             Text.draw(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, scope, 0, 0, 0);
             Text.draw(value, null, highlighted ? colors.primary : colors.text, 0L, highlighted ? FontWeightValue.EMPHASIS : null, 0L, null, 0L, 0, false, 0, 0,

@@ -52,7 +52,7 @@ public final class EditorBlock implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposeScope scope = (ComposeScope) composer;
-        Modifier column = androidx.compose.foundation.layout.a.g(LayoutDefaults.verticalScroll(androidx.compose.foundation.layout.c.b, LayoutDefaults.rememberScrollState(scope)), 16.0f);
+        Modifier column = androidx.compose.foundation.layout.PaddingKt.padding(LayoutDefaults.verticalScroll(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, LayoutDefaults.rememberScrollState(scope)), 16.0f);
         LayoutNode.layout(scope, new LayoutPolicy(1, new SpacedAlignedArrangement(12.0f), Alignments.START), column, body -> {
             List entries = (List) entriesState.getValue();
             if (entries.isEmpty()) {
@@ -62,7 +62,7 @@ public final class EditorBlock implements Function3<Object, Object, Object, Obje
                 MealWithComponents meal = (MealWithComponents) entry;
                 MealScreens.timeList(meal.getMeal(), meal.getItems(), body, 0);
             }
-            LayoutNode.layout(body, new LayoutPolicy(2, new SpacedAlignedArrangement(8.0f), Alignments.TOP), androidx.compose.foundation.layout.c.a, row -> {
+            LayoutNode.layout(body, new LayoutPolicy(2, new SpacedAlignedArrangement(8.0f), Alignments.TOP), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, row -> {
                 Modifier tile = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
                 MealScreens.labeledText(Icons.mealOption("Search"), "Rechercher", tile, open(searchOpen), row, 0);
                 MealScreens.labeledText(Icons.mealOption("QrCodeScanner"), "Scanner", tile, this::scan, row, 0);

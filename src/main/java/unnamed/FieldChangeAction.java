@@ -24,13 +24,13 @@ public final class FieldChangeAction implements Function2<Object, Object, Object
         TextFieldView.render((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c.a, true, null, new ScreenSlotRenderer(label), null, null, false, null, keyboard, null, true, 1, 1, null, null, null,
+        }, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, true, null, new ScreenSlotRenderer(label), null, null, false, null, keyboard, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LayoutNode.layout((ComposeScope) composer, new LayoutPolicy(1, new SpacedAlignedArrangement(8.0f), Alignments.START), androidx.compose.foundation.layout.c.a, column -> {
+        LayoutNode.layout((ComposeScope) composer, new LayoutPolicy(1, new SpacedAlignedArrangement(8.0f), Alignments.START), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, column -> {
             field(nameState, 1, KeyboardConfig.DEFAULT, column);
             field(kcalState, 2, new KeyboardConfig(9, 1, 8), column);
             field(sugarState, 3, new KeyboardConfig(9, 1, 8), column);

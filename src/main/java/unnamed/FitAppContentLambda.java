@@ -51,7 +51,7 @@ public final class FitAppContentLambda implements Invoker2 {
           composeScopeImpl2.skipToGroupEnd();
         } else {
           // Tinted with the theme's primary color read from LocalProvider.
-          IconButton.render(Icons.icon(), null, androidx.compose.foundation.layout.a.g(modifierCompanion, 17.0f), ((ThemeColors)composeScopeImpl2.consume(LocalProvider.LOCAL_COLORS)).primary, composeScopeImpl2, 432, 0);
+          IconButton.render(Icons.icon(), null, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 17.0f), ((ThemeColors)composeScopeImpl2.consume(LocalProvider.LOCAL_COLORS)).primary, composeScopeImpl2, 432, 0);
         }
         return unitValue;
       case 3:
@@ -66,7 +66,7 @@ public final class FitAppContentLambda implements Invoker2 {
           // order, are the settings icon, the weighted text column and the tune icon.
           SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(14.0f);
           VerticalAlignment verticalAlignment = Alignments.centerVertically;
-          Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f);
+          Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f);
           composeScopeImpl3.startReplaceGroup(693286680);
           MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composeScopeImpl3);
           composeScopeImpl3.startReplaceGroup(-1323940314);

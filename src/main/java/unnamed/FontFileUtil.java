@@ -235,9 +235,9 @@ public abstract class FontFileUtil  {
 
 	         StateHolder showForm$delegate = (StateHolder)value;
 	         $composer.endGroup(false);
-	         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(
+	         UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
 	            LayoutDefaults.verticalScroll(
-	               Equality.withBackground(androidx.compose.foundation.layout.c.b, new ModifierArgs(3, 17)),
+	               Equality.withBackground(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, new ModifierArgs(3, 17)),
 	               LayoutDefaults.rememberScrollState($composer)
 	            ),
 	            20.0F,
@@ -269,7 +269,7 @@ public abstract class FontFileUtil  {
 	         ComposerUtils.invokeContent(0, skippableUpdate, new ContentLambda($composer), $composer, 2058660585);
 	         ModifierCompanion base = ModifierCompanion.INSTANCE;
 	         Surfaces.surface(
-	            androidx.compose.foundation.layout.c.j(base, 62.0F),
+	            androidx.compose.foundation.layout.SizeKt.size(base, 62.0F),
 	            ShapePresets.CIRCLE,
 	            CalcFactory.colors($composer).primaryContainer,
 	            0L,
@@ -280,7 +280,7 @@ public abstract class FontFileUtil  {
 	            12582918,
 	            120
 	         );
-	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0F));
 	         ThemeKey typographyKey = LocalTypography.KEY;
 	         Text.draw(
 	            "Bienvenue dans FitApp",
@@ -301,7 +301,7 @@ public abstract class FontFileUtil  {
 	            0,
 	            65534
 	         );
-	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 7.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 7.0F));
 	         TextStyleSpec bodyStyle = ((TypographySet)$composer.consume(typographyKey)).body;
 	         Text.draw(
 	            "Votre suivi nutrition, sport et bien-être dans une expérience simple et personnalisée.",
@@ -322,8 +322,8 @@ public abstract class FontFileUtil  {
 	            0,
 	            65530
 	         );
-	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
-	         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+	         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
 	         $composer.startReplaceGroup(5004770);
 	         boolean vmChanged = $composer.changedInstance(vm);
 	         Object launchValue = $composer.rememberedValue();
@@ -335,7 +335,7 @@ public abstract class FontFileUtil  {
 
 	         BooleanProvider onClick$iv = (BooleanProvider)launchValue;
 	         $composer.endGroup(false);
-	         UiModifier startModifier = androidx.compose.foundation.a.e(fillWidth, onClick$iv);
+	         UiModifier startModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillWidth, onClick$iv);
 	         long containerColor$iv = CalcFactory.colors($composer).primary;
 	         long contentColor$iv = CalcFactory.colors($composer).onPrimary;
 	         Surfaces.surface(
@@ -354,7 +354,7 @@ public abstract class FontFileUtil  {
 	         // opens its own keyed group.
 	         if (!((List)profiles$delegate.getValue()).isEmpty()) {
 	            $composer.startReplaceGroup(1830996572);
-	            Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 25.0F));
+	            Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 25.0F));
 	            Text.draw(
 	               "Choisir un profil",
 	               null,
@@ -378,8 +378,8 @@ public abstract class FontFileUtil  {
 	            // Rows carry no key and are matched by position. Each row's select action is
 	            // rebuilt when vm or the profile at that position changes.
 	            for (UserProfile profile : (List<UserProfile>)ComposerUtils.spaceAndRead(base, 10.0F, $composer, profiles$delegate)) {
-	               UiModifier rowModifier = androidx.compose.foundation.layout.a.i(
-	                  androidx.compose.foundation.layout.c.a, 0.0F, 5.0F, 1
+	               UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(
+	                  androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0F, 5.0F, 1
 	               );
 	               $composer.startReplaceGroup(-1633490746);
 	               boolean invalid = $composer.changedInstance(vm) | $composer.changed(profile);
@@ -391,7 +391,7 @@ public abstract class FontFileUtil  {
 
 	               BooleanProvider onSelect = (BooleanProvider)selectValue;
 	               $composer.endGroup(false);
-	               UiModifier clickableRow = androidx.compose.foundation.a.e(rowModifier, onSelect);
+	               UiModifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, onSelect);
 	               long surfaceColor = ((ThemeColors)$composer.consume(LocalProvider.LOCAL_COLORS)).surface;
 	               Surfaces.surface(
 	                  clickableRow,
@@ -417,7 +417,7 @@ public abstract class FontFileUtil  {
 	            $composer.endGroup(false);
 	         }
 
-	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 20.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
 	         $composer.startReplaceGroup(5004770);
 	         Object showValue = $composer.rememberedValue();
 	         if (showValue == empty) {
@@ -429,12 +429,12 @@ public abstract class FontFileUtil  {
 	         BooleanProvider onCreate = (BooleanProvider)showValue;
 	         $composer.endGroup(false);
 	         Buttons.outlined("Créer mon profil", false, null, onCreate, $composer, 3078, 6);
-	         Spacers.spacer($composer, androidx.compose.foundation.layout.c.c(base, 8.0F));
+	         Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
 	         TextStyleSpec captionStyle = ((TypographySet)$composer.consume(LocalTypography.KEY)).caption;
 	         long captionColor = ((ThemeColors)$composer.consume(LocalProvider.LOCAL_COLORS)).onSurfaceVariant;
 	         Text.draw(
 	            "Vos données restent sur votre appareil, sauf synchronisation activée volontairement.",
-	            androidx.compose.foundation.layout.c.a,
+	            androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
 	            captionColor,
 	            0L,
 	            null,

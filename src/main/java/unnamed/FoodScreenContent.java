@@ -252,7 +252,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                                 composer.startReplaceableGroup(359766755);
                             }
                             composer.endGroup(false);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                             long tipSize = TextUnits.sp(12);
                             Text.draw("Astuce : dis \u00ab 72 virgule 5 kilo \u00bb \u2014 le micro le comprend et l'enregistre.",
                                     null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, tipSize,
@@ -300,7 +300,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         Equality.sideEffect(effect, composer);
                         // A surface in the theme background colour hosting the remembered main
                         // content for viewModel and activity.
-                        Surfaces.surface(androidx.compose.foundation.layout.c.b, null,
+                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, null,
                                 ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).background, 0L, 0.0F, 0.0F,
                                 AsyncUtil.rememberLambda(composer, 190268711, new MainContentLambda(viewModel, activity)),
                                 composer, 12582918, 122);
@@ -377,13 +377,13 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceableGroup(-231306508);
                             // The image is clipped to the theme's medium shape.
                             DebugLog.image(Uri.fromFile(new File(photoPath)), "Photo du repas",
-                                    ModifierExtensions.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a,
+                                    ModifierExtensions.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                                     0.0F, 190.0F, 1), ((ShapeSet) composer.consume(LocalShapes.KEY)).medium),
                                     composer, 1572912, 952);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                             composer.endGroup(false);
                         }
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                         ArrangementValue spaceBetween = LayoutDefaults.SPACE_BETWEEN;
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy policy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, composer);
@@ -423,7 +423,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         // and FoodProduct, or the casts throw.
                         if (!items.isEmpty()) {
                             composer.startReplaceableGroup(-230554324);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                             for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
                                 MealComponent item = (MealComponent) pair.getFirst();
                                 // Both numbers are truncated: 150.7 g at 78.4 kcal renders as "•
@@ -446,7 +446,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                                     composer.startReplaceableGroup(423896481);
                                     composer.endGroup(false);
                                 }
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 3.0F));
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3.0F));
                             }
                             composer.endGroup(false);
                         } else {
@@ -491,7 +491,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ComposerUtils.applyContent(composer, content, composer, 0, 2058660585);
                         Text.draw(food.name, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         // Per-100 g values are truncated: 52.9 kcal and 10.4 g of sugar show as
                         // "52 kcal / 100g · sucre 10 g/100g".
                         Text.draw((int) food.kcalPer + " kcal / 100g \u00b7 sucre " + (int) food.sugarPer + " g/100g",
@@ -510,7 +510,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endGroup(false);
                         MealScreens.sectionHeader(quantityText, onQuantityChange, composer, 48);
                         String noteText = (String) ComposerUtils.spaceAndRead(modifier, 8.0F, composer, note);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                         composer.startReplaceableGroup(5004770);
                         Object rememberedNote = composer.rememberedValue();
                         if (rememberedNote == empty) {
@@ -542,12 +542,12 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         Text.draw("Ton objectif : ".concat(goalLabel), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         ThemeKey typographyLocal = LocalTypography.KEY;
                         Text.draw("G\u00e9n\u00e8re un programme d'entra\u00eenement de 4 semaines adapt\u00e9 \u00e0 ton profil avec l'assistant IA.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                         // generating drives both the label and the enabled flag, so the button is
                         // disabled while a generation is running.
                         String buttonLabel = ((GenerationState) generationState.getValue()).generating
@@ -574,7 +574,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(219476148);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                             TextStyleSpec style = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
                             long color;
                             if (((GenerationState) generationState.getValue()).failed) {
@@ -609,7 +609,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         ThemeKey typographyLocal = LocalTypography.KEY;
                         Text.draw("4 grands caps \u00b7 12 \u00e9volutions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographySet) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5.0F));
                         // The note only reflects whether a calorie target exists; the thresholds
                         // come from range either way.
                         String note = calorieTarget == null ? "Rep\u00e8re standard bas\u00e9 sur 2 000 kcal par jour."
@@ -617,8 +617,8 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         TextStyleSpec style = ((TypographySet) composer.consume(typographyLocal)).labelSmall;
                         Text.draw(note, null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).secondaryText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
                         VerticalAlignment top = Alignments.TOP;
@@ -657,7 +657,7 @@ public final class FoodScreenContent implements kotlin.jvm.functions.Function2 {
                         MoodChips.chip(ComposeHelpers.roundToInt(alertMin) + "\u2013" + (ComposeHelpers.roundToInt(angryMin) - 1) + " g",
                                 "Alerte", mood == SugarLevel.ALERT, rowScope.weight(modifier, 1.0F), composer, 48);
                         ComposerUtils.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         SpacedAlignedArrangement secondArrangement = new SpacedAlignedArrangement(8.0F);
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy secondPolicy = RowLayout.rowMeasurePolicy(secondArrangement, top, composer);

@@ -92,7 +92,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             MealScreens.sectionHeader(mealText, onMealChange, composeScope, 48);
             MutableState query = this.queryState;
             String queryText = (String) ComposerUtils.spaceAndRead(modifier, 8.0f, composeScope, query);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
             composeScope.startGroup(5004770);
             Object setQuery = composeScope.rememberedValue();
             if (setQuery == empty) {
@@ -102,7 +102,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             ActionFunction onQueryChange = (ActionFunction) setQuery;
             composeScope.endGroup(false);
             TextFieldView.render(queryText, onQueryChange, fillWidth, false, null, AsyncUtil.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 1573296, 12582912, 8257464);
-            Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 6.0f));
+            Spacers.spacer(composeScope, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
             TextStyleSpec captionStyle = ((TypographySet) composeScope.consume(LocalTypography.KEY)).captionStyle;
             // User-facing French notice: only the typed words are sent to Open Food Facts, and
             // only when search is pressed.
@@ -127,7 +127,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             BooleanProvider onSearch = (BooleanProvider) searchAction;
             composeScope.endGroup(false);
             DefaultSpec.actionButton(str2, false, null, onSearch, composeScope, 0, 6);
-            Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+            Spacers.spacer(composeScope, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
             composeScope.startGroup(-2042776142);
             // One row per search result, each in its own keyed group.
             Iterator it = ((List) results.getValue()).iterator();
@@ -135,7 +135,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             while (it.hasNext()) {
                 FoodItem food = (FoodItem) it.next();
-                FillElement rowWidth = androidx.compose.foundation.layout.c.a;
+                FillElement rowWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composeScope.startGroup(-1633490746);
                 // Each row's select action is rebuilt only when that row's food changes.
                 boolean foodChanged = composeScope.changed(food);
@@ -146,7 +146,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 }
                 BooleanProvider onSelect = (BooleanProvider) selectAction;
                 composeScope.endGroup(false);
-                ModifierChain rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(rowWidth, onSelect), 0.0f, 6.0f, 1);
+                ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.FoundationModifiers.clickable(rowWidth, onSelect), 0.0f, 6.0f, 1);
                 StateOptions rowArrangement = Icons.horizontalDefault;
                 composeScope.startGroup(693286680);
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.rowTop, composeScope);
@@ -186,7 +186,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 composeScope.endGroup(false);
             } else {
                 composeScope.startGroup(1098925944);
-                Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                Spacers.spacer(composeScope, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 VerticalAlignment centered = Alignments.rowCentered;
                 SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(8.0f);
                 composeScope.startGroup(693286680);
@@ -224,7 +224,7 @@ public final class FoodSearchScreen implements kotlin.jvm.functions.Function2 {
                 composeScope.endGroup(false);
                 TextFieldView.render(str4, onQuantityChange, quantityModifier, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScope, 48, 12582912, 8257528);
                 ComposerUtils.closeNode(composeScope, false, true, false, false);
-                Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                Spacers.spacer(composeScope, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 composeScope.startGroup(-1224400529);
                 // The add action is rebuilt when the model, the selected food or the onAdd
                 // callback changes.

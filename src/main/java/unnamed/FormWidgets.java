@@ -20,10 +20,10 @@ public final class FormWidgets {
     public static void choiceChip(String label, boolean selected, Function0 onClick, ComposeScope composer, int changed) {
         ThemeColors colors = CalcFactory.colors(composer);
         long fill = selected ? colors.primaryContainer : colors.surface;
-        Modifier padded = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4f, 2f);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4f, 2f);
         Surfaces.clickableSurface(onClick, padded, true, new RoundShape(0f, 50), fill, 0L, 0f, 0f, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
-                    Text.draw(label, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 14f, 8f), selected ? colors.primary : colors.text,
+                    Text.draw(label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14f, 8f), selected ? colors.primary : colors.text,
                             0L, selected ? FontWeightValue.EMPHASIS : null, 0L, null, 0L, 0, false, 1, 0, null, (ComposeScope) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

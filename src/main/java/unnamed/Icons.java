@@ -185,8 +185,8 @@ public final class Icons {
             p.moveTo(8f, 4f); p.lineTo(16f, 4f); p.lineTo(16f, 12f); p.lineTo(8f, 12f); p.close();
             p.moveTo(4f, 20f); p.lineTo(4f, 17f); p.lineTo(8f, 14f); p.lineTo(16f, 14f); p.lineTo(20f, 17f); p.lineTo(20f, 20f); p.close();
         });
-        Boxes.box(androidx.compose.foundation.layout.c.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            IconButton.render(person, null, androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, Alignments.CENTER), 0L, (ComposeScope) c, 48, 4);
+        Boxes.box(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            IconButton.render(person, null, androidx.compose.foundation.layout.BoxScopeInstance.align(ModifierCompanion.INSTANCE, Alignments.CENTER), 0L, (ComposeScope) c, 48, 4);
             return kotlin.Unit.INSTANCE;
         }, (ComposeScope) composer, 0);
         return kotlin.Unit.INSTANCE;
@@ -222,14 +222,14 @@ public final class Icons {
     /** A 20 dp icon and its label side by side, 8 dp apart, centred vertically. */
     public static void iconRow(IconVector icon, String label, ComposeScope composer, int changed) {
         LayoutNode.layout(composer, RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F), Alignments.CENTER_VERTICAL, composer), ModifierCompanion.INSTANCE, row -> {
-            IconButton.render(icon, null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0F), 0L, row, 48, 8);
+            IconButton.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), 0L, row, 48, 8);
             Text.draw(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
         });
     }
 
     /** The action's row (its icon and label); a tap hands the action to onSelect. */
     public static void actionItem(ActionSpec spec, ActionFunction onSelect, ComposeScope composer, int changed) {
-        Surfaces.clickableSurface(() -> onSelect.invoke(spec), androidx.compose.foundation.layout.c.a, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+        Surfaces.clickableSurface(() -> onSelect.invoke(spec), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     iconRow(spec.icon, spec.label, (ComposeScope) c, 0);
                     return kotlin.Unit.INSTANCE;

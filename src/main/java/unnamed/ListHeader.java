@@ -24,7 +24,7 @@ public final class ListHeader implements Function3<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        LayoutNode.layout((ComposeScope) composer, new LayoutPolicy(1, new SpacedAlignedArrangement(12f), Alignments.START), androidx.compose.foundation.layout.c.a, column -> {
+        LayoutNode.layout((ComposeScope) composer, new LayoutPolicy(1, new SpacedAlignedArrangement(12f), Alignments.START), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, column -> {
             LayoutNode.layout(column, new LayoutPolicy(2, new SpacedAlignedArrangement(4f), Alignments.CENTER_VERTICAL), ModifierCompanion.INSTANCE,
                     row -> new StateContentLambda(type, 3).invoke(row, 0));
             new StateContentLambda(editMode, 6).invoke(column, 0);

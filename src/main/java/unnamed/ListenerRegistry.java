@@ -42,7 +42,7 @@ public final class ListenerRegistry implements ListenerApi {
         ObjectArrayList oldList = (ObjectArrayList) scope;
         int start = offset;
         // The same offset shifts both indices into their arrays.
-        return androidx.compose.ui.node.b.a((Evaluable) oldList.items[oldIndex + start], (Evaluable) ((ObjectArrayList) listeners).items[start + newIndex]) != 0;
+        return androidx.compose.ui.node.NodeChainKt.actionForModifiers((Evaluable) oldList.items[oldIndex + start], (Evaluable) ((ObjectArrayList) listeners).items[start + newIndex]) != 0;
     }
 
     public void cancel() {

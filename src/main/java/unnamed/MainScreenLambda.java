@@ -89,7 +89,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                 } else {
 
-                    Modifier listModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.b, innerPadding);
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, innerPadding);
 
                     PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
 
@@ -160,7 +160,7 @@ public final class MainScreenLambda implements CancelCallback {
                             // replaces the old page's content instead of reusing it.
                             screenScope.startReplaceGroup(-238205083);
 
-                            Modifier homeModifier = androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding);
+                            Modifier homeModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, screenPadding);
 
                             screenScope.startReplaceGroup(5004770);
 
@@ -193,7 +193,7 @@ public final class MainScreenLambda implements CancelCallback {
                             screenScope.startReplaceGroup(-238202126);
 
                             // Pages 1 to 3 remember nothing here and pass 0 as their flags.
-                            BodyMeasurementComponents.WeightHistory((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
+                            BodyMeasurementComponents.WeightHistory((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, screenPadding), screenScope, 0);
 
                             screenScope.endGroup(false);
 
@@ -203,7 +203,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             screenScope.startReplaceGroup(-238199791);
 
-                            MealScreens.mealEditor((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
+                            MealScreens.mealEditor((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, screenPadding), screenScope, 0);
 
                             screenScope.endGroup(false);
 
@@ -213,7 +213,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             screenScope.startReplaceGroup(-238197487);
 
-                            MonsterScreensKt.screen((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding), screenScope, 0);
+                            MonsterScreensKt.screen((HealthViewModel) capturedFirst, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, screenPadding), screenScope, 0);
 
                             screenScope.endGroup(false);
 
@@ -223,7 +223,7 @@ public final class MainScreenLambda implements CancelCallback {
 
                             screenScope.startReplaceGroup(-238194877);
 
-                            Modifier calcModifier = androidx.compose.foundation.layout.a.f(modifierCompanion, screenPadding);
+                            Modifier calcModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, screenPadding);
 
                             screenScope.startReplaceGroup(5004770);
 

@@ -116,7 +116,7 @@ public final class MealPhotoFlow {
         MutableState message = ScreenContent.rememberState(composer, null);
         MutableState camera = ScreenContent.rememberState(composer, controller);
         MutableState saving = ScreenContent.rememberState(composer, Boolean.FALSE);
-        Modifier screen = androidx.compose.foundation.layout.c.b.then(new androidx.compose.foundation.a.Clickable(() -> Unit.INSTANCE, true))
+        Modifier screen = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE.then(new androidx.compose.foundation.FoundationModifiers.Clickable(() -> Unit.INSTANCE, true))
                 .then(new ComposeView.Overlay());
         LayoutNode.layout(composer, new LayoutPolicy(0, null, Alignments.CENTER), screen,
                 box -> new CaptureFormContent(controller, close, message, context, executor, onCaptured, camera, saving).invoke(box, 0));
@@ -148,7 +148,7 @@ public final class MealPhotoFlow {
                     for (int i = 0; i < list.size(); i++) {
                         int index = i;
                         EditablePhotoItem item = list.get(i);
-                        LayoutNode.layout(foods, new LayoutPolicy(2, new SpacedAlignedArrangement(8f), Alignments.rowTop), androidx.compose.foundation.layout.c.a, row -> {
+                        LayoutNode.layout(foods, new LayoutPolicy(2, new SpacedAlignedArrangement(8f), Alignments.rowTop), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, row -> {
                             field(item.name, value -> edit(items, index, (String) value, null, null, 12), 20, 2f, row);
                             field(item.grams, value -> edit(items, index, null, (String) value, null, 10), 21, 1f, row);
                             field(item.calories, value -> edit(items, index, null, null, (String) value, 6), 22, 1f, row);
@@ -162,7 +162,7 @@ public final class MealPhotoFlow {
                 column.endGroup(false);
             } else {
                 column.startReplaceableGroup(1560348003);
-                ProgressSpinner.render(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 30.0f), 0L, 3.0f, 0L, 0, column, 0, 26);
+                ProgressSpinner.render(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 30.0f), 0L, 3.0f, 0L, 0, column, 0, 26);
                 text("Analyse en cours\u2026", column);
                 column.endGroup(false);
             }

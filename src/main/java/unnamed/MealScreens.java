@@ -282,7 +282,7 @@ public abstract class MealScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ModifierExtensions.clip(base, shape);
             ThemeKey compositionKey = LocalProvider.LOCAL_COLORS;
-            Modifier background = androidx.compose.foundation.a.b(clipped, ColorDefaults.withAlpha(0.62f, ((ThemeColors) composer.k(compositionKey)).containerColor), null);
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, ColorDefaults.withAlpha(0.62f, ((ThemeColors) composer.k(compositionKey)).containerColor), null);
             composer.R(1849434622);
             Object rememberedValue = composer.H();
             if (rememberedValue == DefaultSpacing.SPACING_DP) {
@@ -291,7 +291,7 @@ public abstract class MealScreens {
             }
             Function1 semantics = (Function1) rememberedValue;
             composer.r(false);
-            Modifier content = modifier.then(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
+            Modifier content = modifier.then(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.FoundationModifiers.clickable(ModifierExtensions.semantics(background, true, semantics), onClick), 0.0f, 14.0f, 1));
             HorizontalAlign alignment = Alignments.centerHorizontally;
             composer.R(-483455358);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Icons.CENTER_ARRANGEMENT, alignment, composer);
@@ -314,7 +314,7 @@ public abstract class MealScreens {
             }
             ComposerUtils.applyContent(composer, materializer, composer, 0, 2058660585);
             IconButton.render(icon, null, null, ((ThemeColors) composer.k(compositionKey)).contentColor, composer, (flags & 14) | 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0f));
             long fontSize = TextUnits.sp(12);
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             Text.draw(text, null, ((ThemeColors) composer.k(compositionKey)).contentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -18,7 +18,7 @@ public final class MessageLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            Text.draw(String.valueOf(message), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12.0f),
+            Text.draw(String.valueOf(message), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f),
                     ColorDefaults.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         }
         return Unit.INSTANCE;

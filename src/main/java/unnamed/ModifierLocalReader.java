@@ -13,11 +13,11 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
         if (attached) {
             if (attached) {
                 UiNode ancestor = node.parent;
-                androidx.compose.ui.node.a layoutNode = ChannelHelpers.requireLayoutNode(this);
+                androidx.compose.ui.node.LayoutNode layoutNode = ChannelHelpers.requireLayoutNode(this);
                 while (layoutNode != null) {
                     // Bit 32 marks modifier-local nodes. The head's aggregate set lets a layout
                     // node with none be passed over without walking its chain.
-                    if ((((UiNode) layoutNode.o0.head).aggregateChildKindSet & 32) != 0) {
+                    if ((((UiNode) layoutNode.nodes.head).aggregateChildKindSet & 32) != 0) {
                         for (; ancestor != null; ancestor = ancestor.parent) {
                             if ((ancestor.kindSet & 32) != 0) {
                                 UiNode current = ancestor;
@@ -64,9 +64,9 @@ public interface ModifierLocalReader extends ModifierNodeMarker, LocalReadScope 
                     }
                     // The search moves to the parent layout node and restarts from the tail of its
                     // chain. Having no parent ends the loop.
-                    layoutNode = layoutNode.q();
+                    layoutNode = layoutNode.getParent();
                     if (layoutNode != null) {
-                        NodeChainView chain = layoutNode.o0;
+                        NodeChainView chain = layoutNode.nodes;
                         if (chain != null) {
                             ancestor = (TailNode) chain.tail;
                             continue;

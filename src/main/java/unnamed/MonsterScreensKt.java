@@ -32,7 +32,7 @@ public abstract class MonsterScreensKt {
       if ((((composer.changedInstance(frame) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fill = androidx.compose.foundation.layout.c.a;
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
          long containerColor = ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).containerColor;
          Surfaces.surface(fill, ((ShapeSet) composer.consume(LocalShapes.KEY)).medium, containerColor, 0L, 0.0F, 0.0F,
                AsyncUtil.composableLambda(composer, -151110417, new MonsterThresholdsCardLambda(frame)), composer, 12582918, 120);
@@ -76,7 +76,7 @@ public abstract class MonsterScreensKt {
       if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 3.0F, 1);
+         UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
          SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F);
          VerticalAlignment alignment = Alignments.rowAlignment;
          composer.startReplaceableGroup(693286680);
@@ -310,7 +310,7 @@ public abstract class MonsterScreensKt {
          int stage = found != null ? found.intValue() : 11;
          ServicePermissions stageInfo = new ServicePermissions(stage);
          SugarLevel level = stageInfo.level();
-         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(LayoutDefaults.verticalScroll(modifier.then(androidx.compose.foundation.layout.c.b),
+         UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(LayoutDefaults.verticalScroll(modifier.then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE),
                LayoutDefaults.rememberScrollState(composer)), 18.0F, 20.0F);
          HorizontalAlign alignment = Alignments.columnAlignment;
          composer.startReplaceableGroup(-483455358);
@@ -338,24 +338,24 @@ public abstract class MonsterScreensKt {
          ComposerUtils.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
          ThemeKey typographyLocal = LocalTypography.KEY;
          TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-         FillElement fill = androidx.compose.foundation.layout.c.a;
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
          Text.draw("Le monstre du sucre", fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 6.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
          TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
          LocalKey colorsLocal = LocalProvider.LOCAL_COLORS;
          Text.draw("Il \u00e9volue discr\u00e8tement sur 12 \u00e9tats selon les sucres enregistr\u00e9s aujourd\u2019hui.",
                fill, ((ThemeColors) composer.consume(colorsLocal)).mutedContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 18.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0F));
          Surfaces.surface(fill, ((ShapeSet) composer.consume(LocalShapes.KEY)).large, ((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L, 1.0F, 0.0F,
                AsyncUtil.composableLambda(composer, 1935666915, new DailySugarContent(stageInfo, sugar, level, style)), composer, 12607494, 104);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
          // This box receives the raw target, which may be null, while the frame carries the
          // clamped calorie value.
          Boxes.column(null, AsyncUtil.composableLambda(composer, -1418404807, new FoodScreenContent(calorieTarget, frame, level, 10)), composer, 48);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 12.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
          MonsterThresholdsCard(frame, composer, 0);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          // These end calls close the groups opened above in reverse order. The true flag closes
          // the node started by startReusableNode.
          composer.endReplaceableGroup(false);
@@ -383,7 +383,7 @@ public abstract class MonsterScreensKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fill = androidx.compose.foundation.layout.c.a;
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
          composer.startReplaceableGroup(5004770);
          int stageChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class MonsterScreensKt {
                return;
             }
 
-            UiModifier segmentModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(weight = 1.0F
+            UiModifier segmentModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(weight = 1.0F
                   > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), segment == stage ? 9.0F : 6.0F), ShapePresets.CIRCLE);
             long color;
             if (segment < stage) {
@@ -447,7 +447,7 @@ public abstract class MonsterScreensKt {
                composer.endReplaceableGroup(false);
             }
 
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(segmentModifier, color, ThemeAccess.roundShape));
+            Spacers.spacer(composer, androidx.compose.foundation.FoundationModifiers.background(segmentModifier, color, ThemeAccess.roundShape));
          }
 
          ComposerUtils.endGroups(composer, false, false, true, false);

@@ -33,7 +33,7 @@ public final class MonsterThresholdsCardLambda implements Function2 {
         }
         TypographySet typography = (TypographySet) composer.consume(LocalTypography.KEY);
         LayoutNode.layout(composer, ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f), Alignments.START, composer),
-                androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.a, 16.0f), column -> {
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 16.0f), column -> {
                     Text.draw("Rep\u00e8res du jour", null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, column, 0, 0, 0);
                     MonsterScreensKt.LabeledValue("Conseill\u00e9", "< " + Math.round(frame.limit) + " g de sucres (5 % des calories)", column, 0);
                     MonsterScreensKt.LabeledValue("Maximum", Math.round(frame.maxLimit) + " g (10 % des calories)", column, 0);

@@ -20,7 +20,7 @@ public final class MoodChips {
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     ComposeScope scope = (ComposeScope) c;
                     LayoutNode.layout(scope, ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, scope),
-                            androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12.0F, 10.0F), column -> {
+                            androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F, 10.0F), column -> {
                                 Text.draw(title, null, selected ? colors.primary : colors.text, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0,
                                         false, 0, 0, typography.bodyMedium, column, 0, 0, 0);
                                 Text.draw(range, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall,

@@ -9,10 +9,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public final class NodeInfoDelegate extends AccessibilityHelper {
    public final ComposeHostView owner;
-   public final androidx.compose.ui.node.a layoutNode;
+   public final androidx.compose.ui.node.LayoutNode layoutNode;
    public final ComposeHostView parentView;
 
-   public NodeInfoDelegate(ComposeHostView owner, androidx.compose.ui.node.a layoutNode, ComposeHostView parentView) {
+   public NodeInfoDelegate(ComposeHostView owner, androidx.compose.ui.node.LayoutNode layoutNode, ComposeHostView parentView) {
       super();
       this.owner = owner;
       this.layoutNode = layoutNode;
@@ -30,16 +30,16 @@ public final class NodeInfoDelegate extends AccessibilityHelper {
          info.setVisibleToUser(false);
       }
 
-      androidx.compose.ui.node.a node = layoutNode;
+      androidx.compose.ui.node.LayoutNode node = layoutNode;
       // Nearest ancestor that carries semantics.
-      androidx.compose.ui.node.a ancestor = node.q();
-      while (ancestor != null && !ancestor.o0.f(8)) {
-         ancestor = ancestor.q();
+      androidx.compose.ui.node.LayoutNode ancestor = node.getParent();
+      while (ancestor != null && !ancestor.nodes.f(8)) {
+         ancestor = ancestor.getParent();
       }
 
       Integer parentId = null;
       if (ancestor != null) {
-         parentId = ancestor.T;
+         parentId = ancestor.semanticsId;
       }
 
       // A parent that is the semantics root, or no parent at all, maps to -1
@@ -57,7 +57,7 @@ public final class NodeInfoDelegate extends AccessibilityHelper {
       int parentVirtualId = wrapper.parentVirtualId = parentId;
       ComposeHostView host = parentView;
       info.setParent(host, parentVirtualId);
-      int nodeId = node.T;
+      int nodeId = node.semanticsId;
       Integer beforeId = (Integer) bridge.traversalBeforeMap.get(nodeId);
       if (beforeId != null) {
          int beforeValue = beforeId.intValue();

@@ -23,18 +23,18 @@ public final class PagerContent implements Invoker2 {
     public Object invoke(Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
         ThemeColors colors = (ThemeColors) c.consume(LocalProvider.LOCAL_COLORS);
-        Modifier bar = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a, colors.surface, null);
+        Modifier bar = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, colors.surface, null);
         LayoutNode.layout(c, RowLayout.measurePolicy(null, Alignments.centerVertically, c), bar, row -> {
             for (Object item : tabs) {
                 TabItem tab = (TabItem) item;
                 long color = tab.destination == selected ? colors.primary : colors.muted;
-                Modifier cell = new LayoutWeightElement(1f, true).then(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, () -> {
+                Modifier cell = new LayoutWeightElement(1f, true).then(androidx.compose.foundation.FoundationModifiers.clickable(ModifierCompanion.INSTANCE, () -> {
                     pageState.setIntValue(tab.destination);
                     return Unit.INSTANCE;
                 }));
                 row.startGroup(tab.destination);
                 LayoutNode.layout(row, ColumnLayout.measurePolicy(null, Alignments.centerHorizontally, row),
-                        androidx.compose.foundation.layout.a.h(cell, 0f, 8f), column -> {
+                        androidx.compose.foundation.layout.PaddingKt.padding(cell, 0f, 8f), column -> {
                             IconButton.render(tab.icon, tab.label, null, color, column, 0, 0);
                             Text.draw(tab.label, null, color, 0L, tab.destination == selected ? FontWeightValue.EMPHASIS : null, 0L, null, 0L, 0, false,
                                     1, 0, null, column, 0, 0, 0);

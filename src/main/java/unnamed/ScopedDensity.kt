@@ -60,7 +60,7 @@ class ScopedDensity(
         // bounds packs the width into the high 32 bits and the height into the low 32 bits. With a
         // configured width of 400 and a host width of 300, x is 50. If the host is larger, the
         // value is clamped to 0.
-        val size = owner.S(ChannelHelpers.requireLayoutNode(owner).l0.getMinimumTouchTargetSize())
+        val size = owner.S(ChannelHelpers.requireLayoutNode(owner).viewConfiguration.getMinimumTouchTargetSize())
         val bounds = owner.l0
         return AnimationSpecKt.offset(
             Math.max(0.0f, SizeUtil.width(size) - (bounds shr 32).toInt()) / 2.0f,
@@ -73,7 +73,7 @@ class ScopedDensity(
     }
 
     fun configuration(): ViewConfiguration {
-        return ChannelHelpers.requireLayoutNode(host).l0
+        return ChannelHelpers.requireLayoutNode(host).viewConfiguration
     }
 
     override fun f(): CoroutineContext {

@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
     /** A scrolling column of the page's cards. */
     private static void page(ComposeScope composer, java.util.function.Consumer<ComposeScope> cards) {
         LayoutNode.layout(composer, new LayoutPolicy(1, new SpacedAlignedArrangement(12f), Alignments.START), LayoutDefaults.verticalScroll(
-                androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b, 16f), LayoutDefaults.rememberScrollState(composer)), cards);
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, 16f), LayoutDefaults.rememberScrollState(composer)), cards);
     }
 
     private static void title(String text, ComposeScope composer) {
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                 }, (ComposeScope) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, new ClearCallback(5, close), null, new ScreenSlotRenderer(8), (Function2) (c, f) -> {
-                LayoutNode.layout((ComposeScope) c, new LayoutPolicy(1, new SpacedAlignedArrangement(8f), Alignments.START), androidx.compose.foundation.layout.c.a, fields -> {
+                LayoutNode.layout((ComposeScope) c, new LayoutPolicy(1, new SpacedAlignedArrangement(8f), Alignments.START), androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, fields -> {
                     FieldChangeAction.field(duration, 9, new KeyboardConfig(9, 1, 8), fields);
                     FieldChangeAction.field(burned, 10, new KeyboardConfig(9, 1, 8), fields);
                 });
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
             Sections.section(null, (Function2) (c, f) -> {
                 title("Profil", (ComposeScope) c);
                 for (Object profile : profiles) {
-                    Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, new ProfileSelectAction(viewModel, (UserProfile) profile, 1)),
+                    Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, new ProfileSelectAction(viewModel, (UserProfile) profile, 1)),
                             null, ((ThemeColors) ((ComposeScope) c).consume(LocalProvider.LOCAL_COLORS)).surface, 0L, 0f, 0f, new ComposeContentLambda(profile, 7, active), (ComposeScope) c, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -204,9 +204,9 @@ public final class ScreenContent implements Function2 {
                 MutableState writing = rememberState(composer, Boolean.FALSE);
                 WrapperState survey = new WrapperState(rememberState(composer, null));
                 composer.endGroup(false);
-                LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), androidx.compose.foundation.layout.c.b, column -> {
+                LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, column -> {
                     Boxes.box(new LayoutWeightElement(1f, true), (Function2) (c2, f) -> new MainScreenLambda(speech, caption, playing, voice, 0).invoke(none, c2, 0), column, 0);
-                    DefaultSpec.actionButton(THOUGHT.title, false, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18f), () -> {
+                    DefaultSpec.actionButton(THOUGHT.title, false, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 18f), () -> {
                         writing.setValue(true);
                         return Unit.INSTANCE;
                     }, column, 0, 2);
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 StateHolder status = FlowStates.collectAsState(viewModel.getStatus(), composer);
                 MutableState input = rememberState(composer, "");
                 composer.endGroup(false);
-                LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), androidx.compose.foundation.layout.c.b, column -> {
+                LayoutNode.layout(composer, new LayoutPolicy(1, null, Alignments.START), androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, column -> {
                     Boxes.box(new LayoutWeightElement(1f, true), (Function2) (c2, f) -> new ScreenContentLambda2(messages, status, input, 0).invoke(none, c2, 0), column, 0);
                     new ChatInputLambda(viewModel, input, 1).invoke(column, 0);
                 });

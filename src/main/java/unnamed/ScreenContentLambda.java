@@ -71,16 +71,16 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ThemeKey typographyKey = LocalTypography.KEY;
                     Text.draw("Votre repère calorique", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer3.consume(typographyKey)).heading, composer3, 6, 0, 65534);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     // The cast truncates toward zero rather than rounding: a bmr of 1649.9 shows
                     // as "1649 kcal". The rows below follow the same rule.
                     String bmrText = (int) plan.bmr + " kcal";
                     DefaultSpec.metricRow("Métabolisme de base", bmrText, false, composer3, 6, 4);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     DefaultSpec.metricRow("Maintien estimé", (int) plan.maintenance + " kcal", false, composer3, 6, 4);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     DefaultSpec.metricRow("Objectif quotidien", (int) plan.targetKcal + " kcal", true, composer3, 390, 0);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10.0f));
                     String note = plan.note;
                     TextStyleSpec supportingText = ((TypographySet) composer3.consume(typographyKey)).body;
                     Text.draw(note, null, ((ThemeColors) composer3.consume(LocalProvider.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingText, composer3, 0, 0, 65530);
@@ -199,13 +199,13 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.setCompositeKeyHash(keyHash, composer6, keyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.invokeContent(0, composableLambda, new ContentLambda(composer6), composer6, 2058660585);
-                    DebugLog.image(photoUri, "Photo du repas à analyser", androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 0.0f, 260.0f, 1), composer6, 432, 1016);
-                    Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0f));
+                    DebugLog.image(photoUri, "Photo du repas à analyser", androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 260.0f, 1), composer6, 432, 1016);
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     ThemeKey typographyKey = LocalTypography.KEY;
                     // This notice tells the user how the photo is sent and kept. It has to stay
                     // accurate whenever the upload path changes.
                     Text.draw("En appuyant sur Analyser, une copie réduite sans métadonnées de localisation transite par le relais sécurisé FitApp, sans être conservée, puis est envoyée à OpenRouter. La photo n’est jamais incluse dans la synchronisation FitApp.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer6.consume(typographyKey)).body, composer6, 6, 0, 65534);
-                    Spacers.spacer(composer6, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                     TextStyleSpec captionStyle = ((TypographySet) composer6.consume(typographyKey)).caption;
                     Text.draw("Les calories restent une estimation : vous devrez confirmer ou corriger le résultat.", null, ((ThemeColors) composer6.consume(LocalProvider.LOCAL_COLORS)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
                     ComposerUtils.endGroups(composer6, false, true, false, false);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                     Text.draw("Dernier programme (" + program.name + ")", null, 0L, 0L, Colors2.MUTED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
-                    Spacers.spacer(composer10, androidx.compose.foundation.layout.c.c(modifierCompanion, 6.0f));
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0f));
                     Text.draw(program.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer10.consume(LocalTypography.KEY)).body, composer10, 0, 0, 65534);
                 }
                 return result;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 15.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 15.0f);
                     VerticalAlignment alignment2 = Alignments.CENTER;
                     SpacedAlignedArrangement spacing2 = new SpacedAlignedArrangement(13.0f);
                     composer11.startReplaceGroup(693286680);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.setCompositeKeyHash(rowKeyHash, composer11, rowKeyHash, setCompositeKeyHash2);
                     }
                     ComposerUtils.applyContent(composer11, composableLambda2, composer11, zero, 2058660585);
-                    Modifier avatarModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 42.0f);
+                    Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 42.0f);
                     RoundShape avatarShape = ShapePresets.CIRCLE;
                     LocalKey colorsKey = LocalProvider.LOCAL_COLORS;
                     Surfaces.surface(avatarModifier, avatarShape, ((ThemeColors) composer11.consume(colorsKey)).surface, 0L, 0.0f, 0.0f, SurfaceBorders.NO_BORDER, composer11, 12582918, 120);

@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 if ((((mask & 6) == 0 ? mask | (composer.changed(padding) ? 4 : sameFlag) : mask) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.b, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, padding);
                     PaddingValues value = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F);
                     // startReplaceGroup and endGroup must stay paired around the remember step.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 TextToSpeech speech = (TextToSpeech) speechEngine;
                 MutableState firstState = (MutableState) callback;
                 MutableState secondState = (MutableState) secondCallback;
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p1;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
                 ComposeScope composer = (ComposeScope) p2;
                 int mask = (Integer) p3;
                 lazyScope.getClass();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements CancelCallback {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 6.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
                     CardKt.Card(null, AsyncUtil.composableLambda(composer, 1765173831, new FoodScreenContent(speech, firstState, secondState, 0)), composer, 48);
                 }
 

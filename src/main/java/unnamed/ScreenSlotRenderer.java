@@ -75,7 +75,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 9.0F), 0L, composer, 432, 8);
+                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 5: {
@@ -88,7 +88,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 // drawn in the theme's mutedText colour, below a spacer.
                 ThemeKey typographyKey = LocalTypography.KEY;
                 Text.draw("IA incluse et prête", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 5.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5.0F));
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 Text.draw("Aucune clé à saisir : le secret OpenRouter reste exclusivement sur le serveur sécurisé FitApp et n’est jamais intégré à l’APK. Vos questions utilisent deepseek/deepseek-v4-flash-0731. Après votre confirmation, une copie réduite sans métadonnées de la photo transite sans conservation par le relais FitApp puis est analysée avec openai/gpt-4o-mini. Les photos ne sont jamais incluses dans la synchronisation.", null, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 return unit;
@@ -173,7 +173,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     return unit;
                 }
                 // Unlike case 16, this icon is tinted with the theme's iconTint colour.
-                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).iconTint, composer, 432, 0);
+                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F), ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).iconTint, composer, 432, 0);
                 return unit;
             }
             case 12: {
@@ -218,7 +218,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 12.0F), 0L, composer, 432, 8);
+                IconButton.render(DebugLog.statusIcon(), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 17: {
@@ -231,7 +231,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     return unit;
                 }
                 // row: icon surface, weighted text column, trailing icon
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.g(modifier, 18.0F);
+                UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
                 AlignmentValue rowAlignment = Alignments.rowVerticalAlignment;
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(14.0F);
                 // Each group opened here and at 219 must be closed by endGroups at the end, in
@@ -265,7 +265,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                 }
                 ComposerUtils.applyContent(composer, rowContent, composer, zero, 2058660585);
                 // First row child: a surface filled with the theme accent at 15% alpha.
-                Surfaces.surface(androidx.compose.foundation.layout.c.j(modifier, 48.0F), ShapeSet.defaultShape,
+                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F), ShapeSet.defaultShape,
                         ColorDefaults.withAlpha(0.15F, ((ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS)).accent), 0L, 0.0F, 0.0F,
                         SharedIcons.surfaceContent, composer, 12582918, 120);
                 if (1.0F > 0.0) {
@@ -316,7 +316,7 @@ public final class ScreenSlotRenderer implements Invoker2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.a.g(modifier, 10.0F), 0L, composer, 432, 8);
+                IconButton.render(FieldDecorator.fieldIcon(), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F), 0L, composer, 432, 8);
                 return unit;
             }
             case 19: {

@@ -10,7 +10,7 @@ public final class ScrollFlingBehavior implements FlingBehavior {
 
         this.state = state;
 
-        this.coroutineContext = androidx.compose.foundation.gestures.a.d;
+        this.coroutineContext = androidx.compose.foundation.gestures.ScrollableKt.DefaultScrollMotionDurationScale;
 
     }
 

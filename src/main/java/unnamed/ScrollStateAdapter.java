@@ -31,10 +31,10 @@ public final class ScrollStateAdapter implements ScrollSemantics {
 
    @Override
    public final void invalidateLayout() {
-      androidx.compose.ui.node.a node = this.state.remeasureNode;
+      androidx.compose.ui.node.LayoutNode node = this.state.remeasureNode;
       // Does nothing until a remeasure node is attached.
       if (node != null) {
-         node.j();
+         node.requestRemeasure();
       }
 
    }

@@ -7,11 +7,11 @@ public final class Sections {
 
     public static void section(Modifier modifier, Object content, ComposeScope composer, int changed) {
         ThemeColors colors = (ThemeColors) composer.consume(LocalProvider.LOCAL_COLORS);
-        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(androidx.compose.foundation.layout.c.a);
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH);
         Surfaces.surface(base, ((ShapeSet) composer.consume(LocalShapes.KEY)).large, colors.surface, colors.text, 0f, 0f,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutNode.layout((ComposeScope) c, ColumnLayout.measurePolicy(Icons.COLUMN_ARRANGEMENT, Alignments.START, (ComposeScope) c),
-                            androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.a, 18f), column -> Surfaces.compose(content, column));
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 18f), column -> Surfaces.compose(content, column));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SemanticsFinder {
 
-    public final androidx.compose.ui.node.a layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
 
-    public SemanticsFinder(androidx.compose.ui.node.a layoutNode) {
+    public SemanticsFinder(androidx.compose.ui.node.LayoutNode layoutNode) {
 
         this.layoutNode = layoutNode;
 
@@ -12,9 +12,9 @@ public final class SemanticsFinder {
 
     public final SemanticsNode getSemanticsNode() {
 
-        androidx.compose.ui.node.a owner = this.layoutNode;
+        androidx.compose.ui.node.LayoutNode owner = this.layoutNode;
 
-        UiNode head = (UiNode) owner.o0.head;
+        UiNode head = (UiNode) owner.nodes.head;
 
         UiNode found = null;
 

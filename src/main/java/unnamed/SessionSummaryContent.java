@@ -22,7 +22,7 @@ public final class SessionSummaryContent implements Invoker2 {
             composer.skipToGroupEnd();
         } else {
             Text.draw("R\u00e9sum\u00e9", null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.instance, 6.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.instance, 6.0F));
             // The totals are truncated by the int cast, so 12.9 minutes shows as 12. The count is
             // the size of the current sessions list.
             Text.draw(((List) sessions.getValue()).size() + " s\u00e9ance(s) \u00b7 " + (int) totalMin + " min \u00b7 ~" + (int) totalKcal

@@ -182,7 +182,7 @@ public final class StateContentLambda implements Invoker2 {
                         // Closes the row, so the spacer and hint text are placed after it rather
                         // than inside it.
                         ComposerUtils.endGroups(composer3, false, true, false, false);
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                         TextStyleSpec hintStyle = ((TypographySet) composer3.consume(LocalTypography.KEY)).hintStyle;
                         String str4 = "Vous pouvez aussi dicter vos mesures dans l’onglet Suivi.";
                         long j3 = ((ThemeColors) composer3.consume(LocalProvider.LOCAL_COLORS)).mutedColor;
@@ -286,7 +286,7 @@ public final class StateContentLambda implements Invoker2 {
                 ComposeScope composer6 = (ComposeScope) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     // The box fills the available space and centres its single child.
-                    FillElement fillElement = androidx.compose.foundation.layout.c.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                     AlignmentValue boxAlign = Alignments.center;
                     composer6.startGroup(733328855);
                     LayoutPolicy boxPolicy = UiHelpers.rememberHolder(boxAlign, false, composer6);
@@ -315,12 +315,12 @@ public final class StateContentLambda implements Invoker2 {
                         composer6.startGroup(-1549227538);
                         IconVector confirmIcon = Icons.confirmIcon();
                         long j5 = ColorDefaults.BLACK;
-                        IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.c.j(modifier, 34.0f), j5, composer6, 3504, 0);
+                        IconButton.render(confirmIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 34.0f), j5, composer6, 3504, 0);
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-1549389699);
                         long j7 = 0;
-                        ProgressSpinner.render(androidx.compose.foundation.layout.c.j(modifier, 30.0f), j7, 3.0f, j7, 0, composer6, 390, 26);
+                        ProgressSpinner.render(androidx.compose.foundation.layout.SizeKt.size(modifier, 30.0f), j7, 3.0f, j7, 0, composer6, 390, 26);
                         composer6.endGroup(false);
                     }
                     ComposerUtils.endGroups(composer6, false, true, false, false);

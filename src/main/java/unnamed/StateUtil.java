@@ -42,7 +42,7 @@ public final class StateUtil {
                     TextFieldView.render((String) target.getValue(), value -> {
                         target.setValue(value);
                         return Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.c.a, true, null, new FitAppContentLambda(8), null, null, false, null, null, null, true, 1, 1,
+                    }, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, true, null, new FitAppContentLambda(8), null, null, false, null, null, null, true, 1, 1,
                             null, null, null, column, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);

@@ -20,7 +20,7 @@ public final class StringPairContentLambda implements Function2 {
         ComposeScope composer = (ComposeScope) c;
         TypographySet typography = (TypographySet) composer.consume(LocalTypography.KEY);
         LayoutNode.layout(composer, ColumnLayout.measurePolicy(new SpacedAlignedArrangement(2.0f), Alignments.START, composer),
-                androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 10.0f), column -> {
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0f), column -> {
                     Text.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, column, 0, 0, 0);
                     Text.draw(value, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, column, 0, 0, 0);
                 });

@@ -109,7 +109,7 @@ public final class TaskRunner implements Runnable {
                         ColorSpaces.throwIllegalStateMessage("no value for specified key");
                         return;
                     }
-                    androidx.compose.ui.node.a layoutNode = newNode.layoutNode;
+                    androidx.compose.ui.node.LayoutNode layoutNode = newNode.layoutNode;
                     int virtualId = newNode.id;
                     SemanticsConfig newConfig = newNode.unmergedConfig;
                     LinkedHashMap newValues = newConfig.props;

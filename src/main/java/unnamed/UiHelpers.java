@@ -51,7 +51,7 @@ public abstract class UiHelpers {
         // The alignment argument is overridden only by dl data with a non-null f0. Any other data,
         // including null, keeps it.
         Object data = measurable.getParentData();
-        androidx.compose.foundation.layout.b.Align childData = data instanceof androidx.compose.foundation.layout.b.Align ? (androidx.compose.foundation.layout.b.Align) data : null;
+        androidx.compose.foundation.layout.BoxScopeInstance.Align childData = data instanceof androidx.compose.foundation.layout.BoxScopeInstance.Align ? (androidx.compose.foundation.layout.BoxScopeInstance.Align) data : null;
         AlignmentValue childAlignment = childData != null ? (AlignmentValue) childData.alignment : null;
         if (childAlignment != null) {
             alignment = childAlignment;

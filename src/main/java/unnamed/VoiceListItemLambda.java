@@ -26,7 +26,7 @@ public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScopeImpl scope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)scopeArg;
       int index = ((Number)indexArg).intValue();
       ComposeScope composer = (ComposeScope)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
@@ -48,7 +48,7 @@ public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.
          composer.startGroup(891090817);
          MutableState selectedVoice = this.selectedVoice;
          boolean selected = Equality.areEqual((VoiceOption)selectedVoice.getValue(), voice);
-         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
          composer.startGroup(-1224400529);
          TextToSpeech speech = this.speech;
          // The click action is rebuilt when speech or voice changes. speechState and selectedVoice
@@ -62,7 +62,7 @@ public final class VoiceListItemLambda extends LambdaBase implements kotlin.jvm.
 
          BooleanProvider onClick = (BooleanProvider)remembered;
          composer.endGroup(false);
-         UiModifier itemModifier = androidx.compose.foundation.a.e(fillWidth, onClick);
+         UiModifier itemModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillWidth, onClick);
          long color;
          // Separate group keys per colour branch keep selected and unselected rows as distinct
          // groups.

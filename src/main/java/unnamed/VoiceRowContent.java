@@ -16,7 +16,7 @@ public final class VoiceRowContent implements Invoker2 {
     public Object invoke(Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
         ThemeColors colors = (ThemeColors) c.consume(LocalProvider.LOCAL_COLORS);
-        Text.draw(voice.label, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 14f, 10f), selected ? colors.onPrimary : colors.text, 0L,
+        Text.draw(voice.label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14f, 10f), selected ? colors.onPrimary : colors.text, 0L,
                 selected ? FontWeightValue.EMPHASIS : null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

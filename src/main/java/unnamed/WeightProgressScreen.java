@@ -26,7 +26,7 @@ public final class WeightProgressScreen implements Invoker2 {
       } else {
          Text.draw("Progression", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(LocalTypography.KEY)).titleStyle, composer, 6, 0, 65534);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
          double currentWeight = this.currentWeight;
          ProgressComponents.statRow("Poids actuel", ComposeHelpers.formatOneDecimal(currentWeight) + " kg", true, composer, 390, 0);
          StateHolder targetState = this.targetState;
@@ -48,11 +48,11 @@ public final class WeightProgressScreen implements Invoker2 {
          } else {
             composer.startReplaceGroup(-1194243110);
             double targetWeight = target.doubleValue();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             label = ComposeHelpers.formatOneDecimal(targetWeight);
             StringBuilder builder = new StringBuilder();
             ProgressComponents.statRow("Poids cible", builder.append(label).append(" kg").toString(), false, composer, 6, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             // The gap is absolute. Target 70.0 with current 72.5 shows "2.5 kg", and so does
             // target 75.0.
             label = ComposeHelpers.formatOneDecimal(Math.abs(targetWeight - currentWeight));
@@ -61,7 +61,7 @@ public final class WeightProgressScreen implements Invoker2 {
             composer.endReplaceGroup(false);
          }
 
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
          // Reads the state a second time. With no goal the button offers to define one; otherwise
          // it offers to modify it.
          if ((GoalHolder)targetState.getValue() == null) {

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.bravinia.fitness.codex.direct.R;
 
@@ -302,7 +302,7 @@ public final class MainActivity extends ComposeActivity {
         // skipping.
         if (((i | (composeScope.changedInstance(weightSpec) ? 32 : 16)) & 1171) != 1170 || !composeScope.getSkipping()) {
             // Column: icon/label row on top, weighted content box below
-            Modifier modifier = a.f(c.b, weightSpec);
+            Modifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, weightSpec);
             composeScope.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Icons.COLUMN_ARRANGEMENT, Alignments.START, composeScope);
             composeScope.startReplaceableGroup(-1323940314);
@@ -330,7 +330,7 @@ public final class MainActivity extends ComposeActivity {
             }
             ComposerUtils.materialize(composeScope, materializer, composeScope, zero, 2058660585);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
-            Modifier rowModifier = a.h(ModifierCompanion.INSTANCE, 6.0f, 4.0f);
+            Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 6.0f, 4.0f);
             composeScope.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Icons.ROW_ARRANGEMENT, verticalAlignment, composeScope);
             composeScope.startReplaceableGroup(-1323940314);

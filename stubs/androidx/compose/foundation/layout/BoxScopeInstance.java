@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 
-/** Stands in for Compose's BoxScope.align (obfuscated name b). */
-public final class b {
+/** Stands in for Compose's BoxScope.align. */
+public final class BoxScopeInstance {
     /** Where the child sits in its box. */
     public static final class Align extends ModifierChain {
         public final Object alignment;
@@ -14,10 +14,10 @@ public final class b {
         }
     }
 
-    private b() {
+    private BoxScopeInstance() {
     }
 
-    public static ModifierChain a(Modifier modifier, Object alignment) {
+    public static ModifierChain align(Modifier modifier, Object alignment) {
         return modifier.then(new Align(alignment));
     }
 }

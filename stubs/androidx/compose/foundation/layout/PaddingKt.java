@@ -4,8 +4,8 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.PaddingValues;
 
-/** Stands in for Compose's padding modifiers (obfuscated name a): g all sides, h horizontal and vertical, i the same with defaults, f padding values. */
-public final class a {
+/** Stands in for Compose's padding modifiers: all sides, horizontal and vertical, the same with defaults, padding values. */
+public final class PaddingKt {
     /** Space around the content, in dp. */
     public static final class Padding extends ModifierChain {
         public final float start;
@@ -21,23 +21,23 @@ public final class a {
         }
     }
 
-    private a() {
+    private PaddingKt() {
     }
 
-    public static ModifierChain f(Modifier modifier, PaddingValues padding) {
+    public static ModifierChain padding(Modifier modifier, PaddingValues padding) {
         return modifier.then(new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static ModifierChain g(Modifier modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return modifier.then(new Padding(all, all, all, all));
     }
 
-    public static ModifierChain h(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    /** h with defaults: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static ModifierChain i(Modifier modifier, float horizontal, float vertical, int mask) {
-        return h(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    /** padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 }

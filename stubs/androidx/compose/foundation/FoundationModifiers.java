@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 
-/** Stands in for Compose's background, clickable and scroll modifiers (obfuscated name a): b background, e clickable; VerticalScroll the scroll element. */
-public final class a {
+/** Stands in for Compose's background, clickable and scroll modifiers; VerticalScroll is the scroll element. */
+public final class FoundationModifiers {
     /** A background of a colour (Compose colour as long) in a shape. */
     public static final class Background extends ModifierChain {
         public final long color;
@@ -37,19 +37,19 @@ public final class a {
         }
     }
 
-    private a() {
+    private FoundationModifiers() {
     }
 
-    public static ModifierChain b(Modifier modifier, long color, Object shape) {
+    public static ModifierChain background(Modifier modifier, long color, Object shape) {
         return modifier.then(new Background(color, shape));
     }
 
-    public static ModifierChain e(Modifier modifier, Function0 onClick) {
+    public static ModifierChain clickable(Modifier modifier, Function0 onClick) {
         return modifier.then(new Clickable(onClick, true));
     }
 
     /** clickable with an interaction source, indication and role; mask bit 4 leaves enabled at its default (true). */
-    public static ModifierChain d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+    public static ModifierChain clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.then(new Clickable(onClick, (mask & 4) != 0 || enabled));
     }
 }
