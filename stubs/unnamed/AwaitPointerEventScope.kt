@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 interface AwaitPointerEventScope : DensityScope, Continuation<Any?> {
     fun f(): CoroutineContext
 
-    /** resumeWith, given the value or a failed result (x82). */
+    /** resumeWith, given the value or a failed result (ResultUtils.createFailure). */
     fun g(result: Any?)
 
     override fun getDensity(): Float = c()

@@ -15,9 +15,9 @@ public abstract class AnimationUtils {
     }
 
     /**
-     * A non-null interaction wins: m12, DragInteractionStart, HoverInteractionEnter and FocusInteractionFocus all give defaultSpec, and other types
+     * A non-null interaction wins: LongBox, DragInteractionStart, HoverInteractionEnter and FocusInteractionFocus all give defaultSpec, and other types
      * give null. Only when it is null does fallbackInteraction choose: HoverInteractionEnter gives exitSpec, while
-     * m12, DragInteractionStart and FocusInteractionFocus give enterSpec.
+     * LongBox, DragInteractionStart and FocusInteractionFocus give enterSpec.
      */
     public static final Object animateProgress(Animatable animatable, float target, Interaction fallbackInteraction, Interaction interaction, kotlin.coroutines.Continuation continuation) {
         TweenSpec spec;
@@ -29,7 +29,7 @@ public abstract class AnimationUtils {
             spec = null;
         }
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // With no spec, animatable.e is used instead of Animatable.a. Either result is returned as-is when
+        // With no spec, snapTo is used instead of animateTo. Either result is returned as-is when
         // it is the suspension marker.
         if (spec != null) {
             Object animate = Animatable.animateTo(animatable, new Dp(target), spec, continuation);

@@ -299,7 +299,7 @@ class HealthViewModel(
         viewModelScope.launch(Dispatchers.IO) { database.measurementDao().delete(entry.id) }
     }
 
-    /** The training programme generation (J24) as the Sport page shows it. */
+    /** The training programme generation as the Sport page shows it. */
     val programGeneration = MutableStateFlow(GenerationState(false, null, false))
 
     /**
@@ -329,18 +329,18 @@ class HealthViewModel(
         }
     }
 
-    /** The coach (J21): ChatReplyLambda stores the message, asks the AI relay and stores its answer. */
+    /** The coach: ChatReplyLambda stores the message, asks the AI relay and stores its answer. */
     @Suppress("UNCHECKED_CAST")
     fun sendChatMessage(text: String) {
         viewModelScope.launch(block = ChatReplyLambda(null, this, text) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** The opt-in for the anonymous sample upload (J29), read by SampleUploadJob. */
+    /** The opt-in for the anonymous sample upload, read by SampleUploadJob. */
     fun setSyncEnabled(enabled: Boolean) {
         preferences.prefs.edit().putBoolean("sync_enabled", enabled).apply()
     }
 
-    /** The chosen visual theme (J28): stored in "visual_theme" and applied at once. */
+    /** The chosen visual theme: stored in "visual_theme" and applied at once. */
     fun setVisualTheme(id: String) {
         val palette = ColorPalette.entries.firstOrNull { it.id == id } ?: return
         preferences.prefs.edit().putString("visual_theme", id).apply()
@@ -365,7 +365,7 @@ class HealthViewModel(
         .transformLatest(DayDataLoader(4, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** Logs a sport session of the active profile, dated now (J22). */
+    /** Logs a sport session of the active profile, dated now. */
     fun addSportSession(durationMin: Double, calBurned: Double) {
         val userId = activeProfile.value?.id ?: return
         viewModelScope.launch(Dispatchers.IO) {
@@ -422,11 +422,11 @@ class HealthViewModel(
         .transformLatest(DayDataLoader(2, null, this) as suspend FlowCollector<Any?>.(UserProfile?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.Eagerly, DailyEnergy(0.0, 0.0, emptyList<Meal>()))
 
-    /** The photo meal's save status (J19, MealPhotoSaveJob): AnalysisRunning, AnalysisFinished or AnalysisFailed; null before the first save. */
+    /** The photo meal's save status (MealPhotoSaveJob): AnalysisRunning, AnalysisFinished or AnalysisFailed; null before the first save. */
     val photoSaveStatus = MutableStateFlow<Any?>(null)
 
     /**
-     * Analyses a meal photo (J18, MealPhotoAnalysis case 2): a reduced copy without metadata goes to
+     * Analyses a meal photo (MealPhotoAnalysis case 2): a reduced copy without metadata goes to
      * the AI relay with the install id; state holds AnalysisRunning, then the FoodAnalysis or AnalysisFailed.
      */
     @Suppress("UNCHECKED_CAST")
@@ -442,14 +442,14 @@ class HealthViewModel(
         }
     }
 
-    /** Saves the confirmed photo estimate as a meal with its foods (J19, MealPhotoSaveJob), on IO. */
+    /** Saves the confirmed photo estimate as a meal with its foods (MealPhotoSaveJob), on IO. */
     @Suppress("UNCHECKED_CAST")
     fun savePhotoMeal(context: Context, photo: File, analysis: FoodAnalysis) {
         viewModelScope.launch(Dispatchers.IO, block = MealPhotoSaveJob(this, photo.path, context.applicationContext, analysis, analysis.mealName, null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends one anonymous calibration sample (food, estimated and measured grams) if sync is on (J29). */
+    /** Sends one anonymous calibration sample (food, estimated and measured grams) if sync is on. */
     @Suppress("UNCHECKED_CAST")
     fun uploadSample(food: String, estimatedGrams: Double, actualGrams: Double?) {
         viewModelScope.launch(Dispatchers.IO, block = SampleUploadJob(this, food, estimatedGrams, actualGrams, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

@@ -23,7 +23,7 @@ public final class MealPhotoFlow {
     }
 
     /**
-     * The meal photo flow (J17-J19). First the camera notice ("Autorisation appareil photo"):
+     * The meal photo flow. First the camera notice ("Autorisation appareil photo"):
      * "Continuer" asks for the camera permission (through a launcher) and, once granted, opens the
      * in-app camera (CaptureFormContent kind 0); "Galerie" picks an image instead. A photo goes to
      * cacheDir/meal-captures and shows before the analysis (ScreenParts.photoPreview): "Reprendre"

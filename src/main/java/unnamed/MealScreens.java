@@ -45,7 +45,7 @@ public abstract class MealScreens {
             EmptyMarker companion = DefaultSpacing.SPACING_DP;
             if (rememberedValue == companion) {
                 // Four text states: three start empty and the fourth starts at "autre", a key of
-                // mealTypeLabels. Each is created only when the slot still holds m50.a.
+                // mealTypeLabels. Each is created only when the slot still holds the empty marker.
                 rememberedValue = StateFactory.createState("", options);
                 composer.c0(rememberedValue);
             }
@@ -69,7 +69,7 @@ public abstract class MealScreens {
             }
             MutableState state4 = (MutableState) stateValue3;
             composer.r(false);
-            // Shifting flags right by 3 moves onClose's 32 or 16 down to 4 or 2 for ns1.a's first
+            // Shifting flags right by 3 moves onClose's 32 or 16 down to 4 or 2 for AlertDialogs.show's first
             // argument. For example, 32 >> 3 & 14 = 4, which is ORed with 0x1b0c30.
             AlertDialogs.show(onClose, AsyncUtil.composableLambda(composer, 1247501394, new ChatBlock(viewModel, onClose, state, state2, state4, state3)), null, AsyncUtil.composableLambda(composer, 1718857744, new ClearCallback(5, onClose)), null, MealComposableSingletons.w, AsyncUtil.composableLambda(composer, -1869075027, new FieldChangeAction(state4, state, state2, state3, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
@@ -397,7 +397,7 @@ public abstract class MealScreens {
             composer.r(false);
             kotlinx.coroutines.CoroutineScope layoutNodeFactory = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).coroutineScope;
             composer.r(false);
-            // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for ns1.a.
+            // As in mealTypeSection, onClose's bits are shifted down to 4 or 2 for AlertDialogs.show.
             AlertDialogs.show(onClose, MealComposableSingletons.q, null, AsyncUtil.composableLambda(composer, -574809869, new ClearCallback(6, onClose)), null, MealComposableSingletons.s, AsyncUtil.composableLambda(composer, 132224656, new FoodSearchScreen(layoutNodeFactory, viewModel, state4, state, state3, state2, state5, onClose, state6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 0x1b0c30, 16276);
         }
         ScopeUpdate endRestartGroup = composer.t();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The demo start (J2): seeds a month of sample data for a new "Démo" profile in the view-model's
+ * The demo start: seeds a month of sample data for a new "Démo" profile in the view-model's
  * scope, then makes that profile the active one.
  */
 public final class SeedSampleAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /**
- * Submits a free-text entry (J27), on a background dispatcher: a blank text is refused, any other
+ * Submits a free-text entry, on a background dispatcher: a blank text is refused, any other
  * is kept under the entry's key in the app's "text_entries" preferences. The outcome is shown in
  * the entry's status line.
  */

@@ -48,7 +48,7 @@ public abstract class UiHelpers {
     }
 
     public static final void placeWithOffset(MeasureContext placementScope, PlacedItem placeable, MeasureTarget measurable, Direction constraints, int i, int i2, AlignmentValue alignment) {
-        // The alignment argument is overridden only by dl data with a non-null f0. Any other data,
+        // The alignment argument is overridden only by BoxScopeInstance.Align data with a non-null alignment. Any other data,
         // including null, keeps it.
         Object data = measurable.getParentData();
         androidx.compose.foundation.layout.BoxScopeInstance.Align childData = data instanceof androidx.compose.foundation.layout.BoxScopeInstance.Align ? (androidx.compose.foundation.layout.BoxScopeInstance.Align) data : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A published version newer than the installed one, as the update server describes it (J30). */
+/** A published version newer than the installed one, as the update server describes it. */
 public final class UpdateInfo {
     public final int versionCode;
     public final String versionName;

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs J14 and J15 against the local server's product file: a search and a barcode lookup on Open Food Facts. */
+/** Food search and barcode lookup against the local server's product file on Open Food Facts. */
 public class FoodSearchTest {
     private HttpServer server;
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Meals typed by hand show on Repas, count on Accueil, and their sugar feeds the monster on Sucre (jobs 13, 16, 20). */
+/** Meals typed by hand show on Repas, count on Accueil, and their sugar feeds the monster on Sucre. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualMealSugarTest {
     static List<EditText> fields(View view, List<EditText> found) {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The meal photo (J17-J19): the camera after the notice and permission, the preview, the AI analysis, its correction and the saved meal. */
+/** The meal photo: the camera after the notice and permission, the preview, the AI analysis, its correction and the saved meal. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MealPhotoTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profiles (jobs 1-3) and the visual theme (job 28), as a user runs them. */
+/** Profiles and the visual theme, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     static View start() {

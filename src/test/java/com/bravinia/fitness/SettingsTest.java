@@ -34,7 +34,7 @@ import unnamed.HealthViewModel;
 import unnamed.MealPhotoSaveJob;
 import unnamed.PhotoSource;
 
-/** Réglages (J29-J31) against the local server: the sync switch and a photo meal's sample, the update check, the update's install. */
+/** Réglages against the local server: the sync switch and a photo meal's sample, the update check, the update's install. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final Path SAMPLES = Paths.get("target", "samples.jsonl");

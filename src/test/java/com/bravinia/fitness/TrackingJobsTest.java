@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The goal on Accueil (jobs 4-6), measurements on Suivi (jobs 10, 12) and sport sessions (jobs 22-23). */
+/** The goal on Accueil, measurements on Suivi and sport sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingJobsTest {
     static View startWithDemo() {
