@@ -1,4 +1,4 @@
-// Stands in for Compose's AwaitPointerEventScope (a Density) as the pointer-input coroutine implements it, with Kotlin's Continuation members under their obfuscated names (f context, g resumeWith).
+// Stands in for Compose's AwaitPointerEventScope (a Density) as the pointer-input coroutine implements it, with Kotlin's Continuation members under the short names the callers use (f context, g resumeWith).
 package unnamed
 
 import kotlin.coroutines.Continuation

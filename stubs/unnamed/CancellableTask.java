@@ -15,7 +15,7 @@ public final class CancellableTask implements Continuation<Object> {
         this.delegate = delegate;
     }
 
-    /** initCancellability, getResult and resumeWith under their obfuscated names. */
+    /** initCancellability, getResult and resumeWith under the short names the callers use. */
     public void u() {
         initCancellability();
     }

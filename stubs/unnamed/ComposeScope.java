@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Remembered values and changed() keys are the group's slots, read in order. Nodes are kept on
  * their groups; after a composition nodeTree gives each node its child nodes in composition order.
  * getSkipping is always false, so every composition runs the whole content. The one-letter members
- * are the same operations under their obfuscated names.
+ * are the same operations under the short names the callers use.
  */
 public class ComposeScope {
     /** A group of the composition: its key, slots, child groups and, for node groups, the node. */
@@ -464,7 +464,7 @@ public class ComposeScope {
         return currentCompositionLocalMap();
     }
 
-    // ---- the same operations under their obfuscated names ----
+    // ---- the same operations under the short names the callers use ----
 
     public final ComposeScope S(int key) {
         return startRestartGroup(key);

@@ -33,7 +33,7 @@ public interface DensityScope {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
-    // The same conversions under their obfuscated names, as the pointer-input code calls them
+    // The same conversions under the short names the callers use, as the pointer-input code calls them
     // (TextUnit: the value's float bits low, the Sp type bit 32 above them).
 
     default float c() {

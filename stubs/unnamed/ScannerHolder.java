@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged class of kind-tagged holders: kind 2 holds a platform
+ * Stands in for an merged class of kind-tagged holders: kind 2 holds a platform
  * AccessibilityNodeProvider (AccessibilityNodeProviderCompat); the scanner's holder holds its
  * BarcodeView. Both are kept in the one field the callers read.
  */

@@ -161,7 +161,7 @@ public final class ObjectArrayList implements RandomAccess {
         }
     }
 
-    /** remove under its obfuscated name. */
+    /** remove under the short name the callers use. */
     public final boolean l(Object obj) {
         return remove(obj);
     }
