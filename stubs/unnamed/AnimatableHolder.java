@@ -1,10 +1,10 @@
-// Stands in for a Compose holder whose d is an Animatable of a float (ResizeStepJob kind 1 animates it to a target).
+// Stands in for a Compose holder whose animatable is an Animatable of a float (ResizeStepJob kind 1 animates it to a target).
 package unnamed;
 
 public final class AnimatableHolder {
-    public final Animatable d;
+    public final Animatable animatable;
 
-    public AnimatableHolder(Animatable d) {
-        this.d = d;
+    public AnimatableHolder(Animatable animatable) {
+        this.animatable = animatable;
     }
 }

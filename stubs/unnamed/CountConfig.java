@@ -1,10 +1,10 @@
-// Stands in for a camera-pipe config holder: b is the deferred count its update job awaits.
+// Stands in for a camera-pipe config holder: count is the deferred count its update job awaits.
 package unnamed;
 
 public final class CountConfig {
-    public final AwaitableValue b;
+    public final AwaitableValue count;
 
-    public CountConfig(AwaitableValue b) {
-        this.b = b;
+    public CountConfig(AwaitableValue count) {
+        this.count = count;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for a camera-pipe lookup: b(index, count) gives the value for an index among count.
+// Stands in for a camera-pipe lookup: get(index, count) gives the value for an index among count.
 package unnamed;
 
 public interface IndexedLookup {
-    Object b(int index, int count);
+    Object get(int index, int count);
 }

@@ -1,6 +1,6 @@
-// Stands in for a Coil-like lazily opened source: q gives its value, opening it on first use.
+// Stands in for a Coil-like lazily opened source: value gives its value, opening it on first use.
 package unnamed;
 
 public interface LazySource {
-    Object q();
+    Object value();
 }

@@ -1,10 +1,10 @@
-// Stands in for a camera-pipe state holder: k holds its lookup (IndexedLookup).
+// Stands in for a camera-pipe state holder: lookup holds its lookup (IndexedLookup).
 package unnamed;
 
 public final class LookupHolder {
-    public final StateHolder k;
+    public final StateHolder lookup;
 
-    public LookupHolder(StateHolder k) {
-        this.k = k;
+    public LookupHolder(StateHolder lookup) {
+        this.lookup = lookup;
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Coil's coil.request.Options: the request options; a is the context.
+// Stands in for Coil's coil.request.Options: the request options.
 package unnamed;
 
 import android.content.Context;
 
 public final class Options {
-    public final Context a;
+    public final Context context;
 
     public Options(Context context) {
-        this.a = context;
+        this.context = context;
     }
 }

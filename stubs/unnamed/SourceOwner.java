@@ -1,4 +1,4 @@
-// Stands in for a Coil-like fetch owner: k gives the sources it fetches from (f as is, g and e as r30s to open).
+// Stands in for a Coil-like fetch owner: k gives the sources it fetches from (f as is, g and e as LazySources to open).
 package unnamed;
 
 public interface SourceOwner {

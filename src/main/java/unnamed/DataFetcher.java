@@ -64,7 +64,7 @@ public final class DataFetcher {
                     return ((okhttp3.HttpUrl) data).toString();
                 case 3:
                     int intValue = ((Number) data).intValue();
-                    Context context = options.a;
+                    Context context = options.context;
                     try {
                         if (context.getResources().getResourceEntryName(intValue) == null) {
                             return null;
@@ -84,7 +84,7 @@ public final class DataFetcher {
                     }
                     String authority2 = uri2.getAuthority();
                     String str = authority2 != null ? authority2 : "";
-                    Resources resourcesForApplication = options.a.getPackageManager().getResourcesForApplication(str);
+                    Resources resourcesForApplication = options.context.getPackageManager().getResourcesForApplication(str);
                     List<String> pathSegments = uri2.getPathSegments();
                     int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), str);
                     // getIdentifier returns 0 when nothing matches.

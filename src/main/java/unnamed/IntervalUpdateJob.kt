@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Two suspension points: label 1 waits for the count from config.b, and label 2 waits for the
- * value from IndexedLookup.b.
+ * Two suspension points: label 1 waits for the count from config.count, and label 2 waits for the
+ * value from IndexedLookup.get.
  */
 class IntervalUpdateJob(
     @JvmField val currentEmitter: Completer,
@@ -63,7 +63,7 @@ class IntervalUpdateJob(
             ResultUtils.throwOnFailure(outcome)
         } else {
             ResultUtils.throwOnFailure(outcome)
-            val source = config.b
+            val source = config.count
             emitter = currentEmitter
             // Emitter, state and index are saved before suspending because the label 1 resume
             // reads them back from these fields.
@@ -85,7 +85,7 @@ class IntervalUpdateJob(
         // pendingEmitter.
         currentState = null
         label = 2
-        outcome = (stateHolder!!.k.getValue() as IndexedLookup).b(index, count)
+        outcome = (stateHolder!!.lookup.getValue() as IndexedLookup).get(index, count)
         if (outcome == suspended) {
             return suspended
         }

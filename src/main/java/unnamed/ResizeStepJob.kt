@@ -122,7 +122,7 @@ class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val animatable = (source as AnimatableHolder).d as Animatable?
+                    val animatable = (source as AnimatableHolder).animatable as Animatable?
                     val targetValue: Float? = threshold
                     val spec = target as AnimSpec?
                     stateLabel = 1
