@@ -9,30 +9,30 @@ import kotlin.math.sign
 
 class SnapFlingBehavior(
     /** The snap layout info provider. */
-    @JvmField val a: SnapLayoutInfoProvider,
+    @JvmField val snapLayoutInfoProvider: SnapLayoutInfoProvider,
     /** The snap animation spec. */
-    @JvmField val c: AnimSpec,
+    @JvmField val snapAnimationSpec: AnimSpec,
     /** The velocity threshold between a short and a long snap. */
-    @JvmField val e: Float,
+    @JvmField val shortSnapVelocityThreshold: Float,
 ) {
-    /** animateSnap: scrolls by targetOffset; the result holds the offset left unconsumed. */
-    fun c(scope: ScrollScope?, targetOffset: Float, cancelOffset: Float, state: CopyElement, spec: AnimSpec, continuation: Continuation<Any?>): Any? {
+    /** Scrolls by targetOffset; the result holds the offset left unconsumed. */
+    fun animateSnap(scope: ScrollScope?, targetOffset: Float, cancelOffset: Float, state: CopyElement, spec: AnimSpec, continuation: Continuation<Any?>): Any? {
         val consumed = scope!!.scrollBy(targetOffset)
         state.valueState.value = consumed
         state.velocityVector = FloatVector(0.0f)
         return AnimationResult(targetOffset - consumed, state)
     }
 
-    /** longSnap: scrolls the approach offset in the velocity's direction, then snaps to the closest position. */
-    fun g(scope: ScrollScope?, initialVelocity: Float, continuation: Continuation<Any?>): Any? {
-        scope!!.scrollBy(abs(a.calculateApproachOffset(initialVelocity)) * sign(initialVelocity))
-        val finalOffset = e(0.0f, a)
-        return c(scope, finalOffset, finalOffset, createAnimationState(0.0f, 28), c, continuation)
+    /** Scrolls the approach offset in the velocity's direction, then snaps to the closest position. */
+    fun longSnap(scope: ScrollScope?, initialVelocity: Float, continuation: Continuation<Any?>): Any? {
+        scope!!.scrollBy(abs(snapLayoutInfoProvider.calculateApproachOffset(initialVelocity)) * sign(initialVelocity))
+        val finalOffset = findClosestOffset(0.0f, snapLayoutInfoProvider)
+        return animateSnap(scope, finalOffset, finalOffset, createAnimationState(0.0f, 28), snapAnimationSpec, continuation)
     }
 
     companion object {
-        /** findClosestOffset: the snapping offset for this velocity. */
+        /** The snapping offset for this velocity. */
         @JvmStatic
-        fun e(velocity: Float, provider: SnapLayoutInfoProvider): Float = provider.calculateSnappingOffset(velocity)
+        fun findClosestOffset(velocity: Float, provider: SnapLayoutInfoProvider): Float = provider.calculateSnappingOffset(velocity)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * One class serves two jobs, chosen by kind. Kind 0 uses an SnapFlingBehavior, a threshold and a scope. Kind 1
+ * One class serves two jobs, chosen by kind. Kind 0 uses a SnapFlingBehavior, a threshold and a scope. Kind 1
  * uses a AnimatableHolder, a target value and a AnimSpec.
  */
 class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -77,14 +77,14 @@ class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Magnitudes are compared, so signs do not matter: -3 against 5 takes the
                     // first path. Equal magnitudes also take the first path.
                     val absThreshold = kotlin.math.abs(threshold)
-                    val absLimit = kotlin.math.abs(behavior.e)
+                    val absLimit = kotlin.math.abs(behavior.shortSnapVelocityThreshold)
                     val scope = target as ScrollScope?
                     // Small values take the first path, larger ones the second
                     if (absThreshold <= absLimit) {
-                        // Label 1 on resume returns the result of behavior.c, cast to AnimationResult.
+                        // Label 1 on resume returns the result of behavior.animateSnap, cast to AnimationResult.
                         stateLabel = 1
-                        val offset = SnapFlingBehavior.e(0.0f, behavior.a)
-                        outcome = behavior.c(scope, offset, offset, createAnimationState(threshold, 28), behavior.c, this)
+                        val offset = SnapFlingBehavior.findClosestOffset(0.0f, behavior.snapLayoutInfoProvider)
+                        outcome = behavior.animateSnap(scope, offset, offset, createAnimationState(threshold, 28), behavior.snapAnimationSpec, this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -92,7 +92,7 @@ class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Label 2 on resume falls through to the shared return below.
                     stateLabel = 2
-                    outcome = behavior.g(scope, threshold, this)
+                    outcome = behavior.longSnap(scope, threshold, this)
                     if (outcome == suspended) {
                         return suspended
                     }
