@@ -296,7 +296,7 @@ public abstract class BodyMeasurementComponents {
 
             ActionFunction toggleCallback = (ActionFunction) remembered;
             composer.endGroup(false);
-            ScrollState2 scrollState = DefaultSpec.rememberScrollState(props, toggleCallback, composer, 0);
+            ScrollState2 launcher = DefaultSpec.rememberLauncherForActivityResult(props, toggleCallback, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 96.0F);
             baseModifier = ModifierExtensions.clip(baseModifier, ShapePresets.CIRCLE);
@@ -314,12 +314,12 @@ public abstract class BodyMeasurementComponents {
             composer.endGroup(false);
             Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(baseModifier, backgroundColor, CalcFactory.shape);
             composer.startReplaceableGroup(-1633490746);
-            // The click action is rebuilt whenever scrollState changes, so it never holds a stale
+            // The click action is rebuilt whenever launcher changes, so it never holds a stale
             // one.
-            invalid = composer.changed(scrollState);
+            invalid = composer.changed(launcher);
             remembered = composer.rememberedValue();
             if (invalid || remembered == emptyMarker) {
-                remembered = new DateLambda(isListening, 4, scrollState);
+                remembered = new DateLambda(isListening, 4, launcher);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -66,10 +66,10 @@ public final class DefaultSpec {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered here, made again
+     * A launcher remembered here, made again
      * when onResult changes, that starts activities from the composition's context.
      */
-    public static ScrollState2 rememberScrollState(Object contract, kotlin.jvm.functions.Function1 onResult, ComposeScope composer, int changed) {
+    public static ScrollState2 rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult, ComposeScope composer, int changed) {
         boolean invalid = composer.changed(onResult);
         Object remembered = composer.rememberedValue();
         if (invalid || !(remembered instanceof ScrollState2)) {

@@ -52,11 +52,11 @@ public final class MealPhotoFlow {
             viewModel.getCaptureState().setValue(new CaptureState.Captured(context, (Uri) uri));
             return Unit.INSTANCE;
         };
-        ScrollState2 permission = DefaultSpec.rememberScrollState(new StaticProvider(3), granted -> {
+        ScrollState2 permission = DefaultSpec.rememberLauncherForActivityResult(new StaticProvider(3), granted -> {
             cameraOpen.setValue(Boolean.TRUE.equals(granted));
             return Unit.INSTANCE;
         }, composer, 0);
-        ScrollState2 gallery = DefaultSpec.rememberScrollState(new StaticProvider(2), data -> {
+        ScrollState2 gallery = DefaultSpec.rememberLauncherForActivityResult(new StaticProvider(2), data -> {
             Uri picked = data instanceof Intent ? ((Intent) data).getData() : null;
             File file = picked == null ? null : copyToCaptures(context, picked);
             if (file != null) {

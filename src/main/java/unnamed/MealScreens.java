@@ -167,7 +167,7 @@ public abstract class MealScreens {
             }
             Function1 onResult = (Function1) rememberedValue2;
             composer.r(false);
-            ScrollState2 launcher = DefaultSpec.rememberScrollState(contract, onResult, composer, 0);
+            ScrollState2 launcher = DefaultSpec.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // flags >> 3 & 14 turns modifier's 32 or 16 into 4 or 2. 805306368 is 0x30000000.
             SurfaceComposable.surface(modifier, null, null, null, null, 0, ((ThemeColors) composer.k(LocalProvider.LOCAL_COLORS)).background, 0L, null, AsyncUtil.composableLambda(composer, 2100083767, new EditorBlock(mealTypesState, entriesState, context, launcher, state3, state, state2)), composer, ((flags >> 3) & 14) | 805306368, 446);
             if (((Boolean) state.getValue()).booleanValue()) {

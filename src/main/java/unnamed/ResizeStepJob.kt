@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * One class serves two jobs, chosen by kind. Kind 0 uses a SnapFlingBehavior, a threshold and a scope. Kind 1
- * uses a AnimatableHolder, a target value and a AnimSpec.
+ * uses an AnimatableHolder, a target value and an AnimSpec.
  */
 class ResizeStepJob : ValueSuspendLambda, Function2<Any?, Any?, Any?> {
 
